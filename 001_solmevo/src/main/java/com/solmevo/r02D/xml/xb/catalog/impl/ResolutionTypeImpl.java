@@ -1,0 +1,212 @@
+package com.solmevo.r02D.xml.xb.catalog.impl;
+
+import com.bea.xbean.values.XmlComplexContentImpl;
+import com.bea.xml.SchemaType;
+import com.bea.xml.SimpleValue;
+import com.bea.xml.XmlString;
+import com.solmevo.r02D.xml.xb.catalog.ResolutionType;
+
+import javax.xml.namespace.QName;
+
+/**
+ * This is a complex type.
+ */
+public class ResolutionTypeImpl extends XmlComplexContentImpl implements ResolutionType {
+	/**
+	 * Element names used by this type. The namespace string must match the schema's target
+	 * namespace exactly, including the lowercase "r02d".
+	 */
+	private static final QName ID = new QName("com/solmevo/r02d/xml/xb/catalog", //$NON-NLS-1$
+			"id"); //$NON-NLS-1$
+	private static final QName NAME_ES = new QName("com/solmevo/r02d/xml/xb/catalog", //$NON-NLS-1$
+			"name-es"); //$NON-NLS-1$
+	private static final QName NAME_EU = new QName("com/solmevo/r02d/xml/xb/catalog", //$NON-NLS-1$
+			"name-eu"); //$NON-NLS-1$
+
+	public ResolutionTypeImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	/**
+	 * Gets the "id" element
+	 */
+	public String getId() {
+		// Holds the store monitor so the find-then-add steps in the setters run atomically for
+		// other threads on the same document. check_orphaned fails first if this object was
+		// detached.
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Reads the first "id" element only, and returns null when it is absent.
+			target = (SimpleValue) get_store().find_element_user(ID, 0);
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "id" element
+	 */
+	public XmlString xgetId() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			// Returns null when absent. The returned object is held by the store, so changes made
+			// through it change the document.
+			target = (XmlString) get_store().find_element_user(ID, 0);
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "id" element
+	 */
+	public void setId(String id) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Overwrites the first existing element and adds one only when none exists, so
+			// repeated calls never create duplicates.
+			target = (SimpleValue) get_store().find_element_user(ID, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(ID);
+			}
+			target.setStringValue(id);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "id" element
+	 */
+	public void xsetId(XmlString id) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(ID, 0);
+			if (target == null) {
+				target = (XmlString) get_store().add_element_user(ID);
+			}
+			target.set(id);
+		}
+	}
+
+	/**
+	 * Gets the "name-es" element
+	 */
+	public String getNameEs() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(NAME_ES, 0);
+			// This type has no isSet or unset accessors, so a null return is the only presence
+			// test.
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "name-es" element
+	 */
+	public XmlString xgetNameEs() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(NAME_ES, 0);
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "name-es" element
+	 */
+	public void setNameEs(String nameEs) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(NAME_ES, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(NAME_ES);
+			}
+			target.setStringValue(nameEs);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "name-es" element
+	 */
+	public void xsetNameEs(XmlString nameEs) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(NAME_ES, 0);
+			if (target == null) {
+				target = (XmlString) get_store()
+						.add_element_user(NAME_ES);
+			}
+			target.set(nameEs);
+		}
+	}
+
+	/**
+	 * Gets the "name-eu" element
+	 */
+	public String getNameEu() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(NAME_EU, 0);
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "name-eu" element
+	 */
+	public XmlString xgetNameEu() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(NAME_EU, 0);
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "name-eu" element
+	 */
+	public void setNameEu(String nameEu) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(NAME_EU, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(NAME_EU);
+			}
+			target.setStringValue(nameEu);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "name-eu" element
+	 */
+	public void xsetNameEu(XmlString nameEu) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(NAME_EU, 0);
+			if (target == null) {
+				target = (XmlString) get_store()
+						.add_element_user(NAME_EU);
+			}
+			target.set(nameEu);
+		}
+	}
+}

@@ -1,0 +1,234 @@
+package com.solmevo.r02D.xml.xb.impl;
+
+import com.bea.xbean.values.XmlComplexContentImpl;
+import com.bea.xml.SchemaType;
+import com.bea.xml.SimpleValue;
+import com.bea.xml.XmlString;
+import com.solmevo.r02D.xml.xb.ResourceType;
+
+import javax.xml.namespace.QName;
+
+/**
+ * An XML resource-type(@com/solmevo/r02d/xml/xb).
+ *
+ * This is a complex type.
+ */
+public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceType {
+
+	/**
+	 * Same three element names and namespace as ResolutionTypeImpl, but a separate type. Changes
+	 * to one class's accessors are not picked up by the other.
+	 */
+	public ResourceTypeImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	/**
+	 * The namespace and local names must equal the schema's exactly. A mismatch makes getters
+	 * return null and setters append elements the schema does not know.
+	 */
+	private static final QName ID$0 = new QName("com/solmevo/r02d/xml/xb", "id");
+	private static final QName NAMEES$2 = new QName("com/solmevo/r02d/xml/xb", "name-es");
+	private static final QName NAMEEU$4 = new QName("com/solmevo/r02d/xml/xb", "name-eu");
+
+	/**
+	 * Gets the "id" element
+	 */
+	public String getId() {
+		// Every accessor locks the store monitor and checks the value is still attached before any
+		// store call.
+		synchronized (monitor()) {
+			check_orphaned();
+
+			SimpleValue target = null;
+			// Reads only index 0; later "id" duplicates are ignored.
+			target = (SimpleValue) get_store().find_element_user(ID$0, 0);
+
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "id" element
+	 */
+	public XmlString xgetId() {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			XmlString target = null;
+			// Hands back the store's own element object, not a string. The result is null when
+			// "id" is absent.
+			target = (XmlString) get_store().find_element_user(ID$0, 0);
+
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "id" element
+	 */
+	public void setId(String id) {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(ID$0, 0);
+
+			// Append only when missing, so setters never create a second "id".
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(ID$0);
+			}
+			target.setStringValue(id);
+		}
+	}
+
+	/**
+	 * Sets the (as xml) "id" element
+	 */
+	public void xsetId(XmlString id) {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(ID$0, 0);
+
+			if (target == null) {
+				target = (XmlString) get_store().add_element_user(ID$0);
+			}
+			target.set(id);
+		}
+	}
+
+	/**
+	 * Gets the "name-es" element
+	 */
+	public String getNameEs() {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(NAMEES$2, 0);
+
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "name-es" element
+	 */
+	public XmlString xgetNameEs() {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(NAMEES$2, 0);
+
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "name-es" element
+	 */
+	public void setNameEs(String nameEs) {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(NAMEES$2, 0);
+
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(NAMEES$2);
+			}
+			target.setStringValue(nameEs);
+		}
+	}
+
+	/**
+	 * Sets the (as xml) "name-es" element
+	 */
+	public void xsetNameEs(XmlString nameEs) {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(NAMEES$2, 0);
+
+			if (target == null) {
+				target = (XmlString) get_store().add_element_user(NAMEES$2);
+			}
+			target.set(nameEs);
+		}
+	}
+
+	/**
+	 * Gets the "name-eu" element
+	 */
+	public String getNameEu() {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(NAMEEU$4, 0);
+
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "name-eu" element
+	 */
+	public XmlString xgetNameEu() {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(NAMEEU$4, 0);
+
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "name-eu" element
+	 */
+	public void setNameEu(String nameEu) {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(NAMEEU$4, 0);
+
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(NAMEEU$4);
+			}
+			target.setStringValue(nameEu);
+		}
+	}
+
+	/**
+	 * Sets the (as xml) "name-eu" element
+	 */
+	public void xsetNameEu(XmlString nameEu) {
+		synchronized (monitor()) {
+			check_orphaned();
+
+			XmlString target = null;
+			target = (XmlString) get_store().find_element_user(NAMEEU$4, 0);
+
+			if (target == null) {
+				target = (XmlString) get_store().add_element_user(NAMEEU$4);
+			}
+			target.set(nameEu);
+		}
+	}
+}

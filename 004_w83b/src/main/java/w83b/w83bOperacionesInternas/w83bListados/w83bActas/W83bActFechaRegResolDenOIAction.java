@@ -1,0 +1,24 @@
+package w83b.w83bOperacionesInternas.w83bListados.w83bActas;
+
+import es.ejie.frmk.negocio.operacioninterna.Q70OperacionInterna;
+import es.ejie.frmk.negocio.operacioninterna.Q70OperacionInternaConfigBean;
+import es.ejie.frmk.negocio.operacioninterna.Q70OperacionInternaErrors;
+import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
+
+/**
+ * Adds no behaviour of its own: both hooks only delegate to the superclass, so the result depends
+ * entirely on the operation's configuration.
+ */
+public class W83bActFechaRegResolDenOIAction extends Q70OperacionInterna {
+
+    protected void preProcessMappingEntrada(Q70ContextoEJIE contexto,
+            Q70OperacionInternaConfigBean configBean, Q70OperacionInternaErrors errors)
+            throws Exception {        
+        super.preProcessMappingEntrada(contexto, configBean, errors);
+    }
+
+    protected void postProcessMappingSalida(Q70ContextoEJIE contexto,
+            Q70OperacionInternaErrors errors) throws Exception {
+        super.postProcessMappingSalida(contexto, errors);
+    }
+}

@@ -1,0 +1,43 @@
+package w83b.w83bOperacionesInternas.w83bMantenimientos.w83bCentroTrabajo;
+
+import es.ejie.frmk.negocio.operacioninterna.Q70OperacionInterna;
+import es.ejie.frmk.negocio.operacioninterna.Q70OperacionInternaConfigBean;
+import es.ejie.frmk.negocio.operacioninterna.Q70OperacionInternaErrors;
+import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
+
+/**
+ * Clase: W83bContarCentroTrabajoAction.
+ */
+public class W83bContarCentroTrabajoAction extends Q70OperacionInterna{
+
+	/**
+	 * Pre process mapping entrada.
+	 * @param contextoEJIE Q70ContextoEJIE
+	 * @param operacionInternaConfigBean Q70OperacionInternaConfigBean
+	 * @param operacionInternaErrors Q70OperacionInternaErrors
+	 * @throws Exception  
+	 *
+	 */
+	protected void preProcessMappingEntrada(Q70ContextoEJIE contextoEJIE, Q70OperacionInternaConfigBean operacionInternaConfigBean, Q70OperacionInternaErrors operacionInternaErrors) throws Exception  {
+		// No extra preparation: the context and config bean reach the base entry step unchanged.
+		super.preProcessMappingEntrada(contextoEJIE, operacionInternaConfigBean, operacionInternaErrors);
+	}
+
+	/**
+	 * Post process mapping salida.
+	 * @param contextoEJIE Q70ContextoEJIE
+	 * @param operacionInternaErrors Q70OperacionInternaErrors
+	 * @throws Exception  
+	 *
+	 */
+	protected void postProcessMappingSalida(Q70ContextoEJIE contextoEJIE, Q70OperacionInternaErrors operacionInternaErrors) throws Exception{
+		// Writes the same keys as W83bBuscCentroTrabajoAction. After a count,
+		// busqRealizadaCentroTrabajo reads "true" and the temp bean is set exactly as after a
+		// search.
+		contextoEJIE.set("busqRealizadaCentroTrabajo","true");	
+		// Establecemos en sesion el objeto recogido en la busqueda
+		contextoEJIE.set("w83bCentroTrabajoTempBean",contextoEJIE.get("w83bCentroTrabajoBean"));
+		super.postProcessMappingSalida(contextoEJIE, operacionInternaErrors);
+	}
+	
+}

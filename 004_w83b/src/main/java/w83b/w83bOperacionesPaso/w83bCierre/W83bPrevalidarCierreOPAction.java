@@ -1,0 +1,81 @@
+package w83b.w83bOperacionesPaso.w83bCierre;
+
+import es.ejie.frmk.presentacion.operacion.paso.Q70ActionPasoOP;
+import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
+
+import java.util.ArrayList;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import w83b.w83bBeans.W83bCierreMensualBean;
+import w83b.w83bUtilidades.W83bUtilidadesComunes;
+
+/**
+ * Search step for closure prevalidation. Paging works as in the closure query, with territory,
+ * election dates, month, year and registration date as criteria.
+ */
+public class W83bPrevalidarCierreOPAction extends Q70ActionPasoOP {
+
+	protected void processOP(final Q70ContextoEJIE contexto,
+			final ActionErrors errores, final ActionMapping mapping,
+			final ActionForm form, final HttpServletRequest request,
+			final HttpServletResponse response) throws Exception {
+		// A bean must already be stored under this key, because getTotal is called on it first.
+		W83bCierreMensualBean cm = (W83bCierreMensualBean) contexto.get("w83bCierreMensualBean");
+		String idioma = (String) contexto.get("w83bCgaIdioma");
+
+		// When action is "sord", the stored criteria are kept and only the pager state is re-read.
+		if (!"sord".equals(request.getParameter("action"))) {
+			// New criteria are read when no total is stored or "rows" equals the stored total.
+			// Otherwise the stored criteria are kept for paging.
+			if (StringUtils.isEmpty(cm.getTotal()) || request.getParameter("rows").equals(cm.getTotal())) {
+				cm = new W83bCierreMensualBean();
+				cm.setTerritorio(request.getParameter("w83bCierreMensualBean.territorio"));
+				cm.setFechaelecciondesde(request.getParameter("w83bCierreMensualBean.fechaelecciondesde"));
+				cm.setFechaeleccionhasta(request.getParameter("w83bCierreMensualBean.fechaeleccionhasta"));
+				cm.setMes(request.getParameter("w83bCierreMensualBean.mes"));
+				cm.setAnocierre(request.getParameter("w83bCierreMensualBean.anocierre"));
+				cm.setFecharegistrohasta(request.getParameter("w83bCierreMensualBean.fecharegistrohasta"));
+				cm = (W83bCierreMensualBean) W83bUtilidadesComunes.inicializarPaginador(request, cm);
+				cm.setIdioma(idioma);
+				contexto.set("w83bCierreMensualBean", cm);
+			} else {
+				cm = (W83bCierreMensualBean) W83bUtilidadesComunes.inicializarPaginador(request, cm);
+				contexto.set("w83bCierreMensualBean", cm);
+			}
+		} else {
+			cm = (W83bCierreMensualBean) W83bUtilidadesComunes.inicializarPaginador(request, cm);
+			contexto.set("w83bCierreMensualBean", cm);
+		}
+	}
+
+	protected ActionForward processForward(final Q70ContextoEJIE contexto,
+			final ActionErrors errors, final ActionMapping mapping,
+			final ActionForm form, final HttpServletRequest request,
+			final HttpServletResponse response) throws Exception {
+		W83bCierreMensualBean cm = (W83bCierreMensualBean) contexto.get("w83bCierreMensualBean");
+
+		// A missing list, or one holding a single element, is replaced by an empty list.
+		if (((ArrayList) contexto.get("w83bListaCierreBean") == null)
+			|| ((((ArrayList) contexto.get("w83bListaCierreBean")) != null) && (((ArrayList) contexto.get("w83bListaCierreBean")).size() == 1))) {
+			contexto.set("w83bListaCierreBean", new ArrayList());
+		}
+
+		// Month and year are not checked. If territory, both election dates and the registration
+		// date are null, "outPut" is used even when month or year were given.
+		if ((cm.getTerritorio() == null) && (cm.getFechaelecciondesde() == null) && (cm.getFechaeleccionhasta() == null)
+			&& (cm.getFecharegistrohasta() == null)) {
+			return mapping.findForward("outPut");
+		} else {
+			return mapping.findForward("find");
+		}
+	}
+
+}

@@ -1,0 +1,46 @@
+package w83b.w83bOperacionesPaso.w83bComunicaciones;
+
+import es.ejie.frmk.presentacion.operacion.paso.Q70ActionPasoOP;
+import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Clase action para el tratamiento del proceso de inicio de la comunicación de la finalización de los laudos.
+ */
+public class W83bInicioLaudosResueltosOPAction extends Q70ActionPasoOP{
+
+	/**
+	 * Only stores the breadcrumb key and the message keys for the screen titles of resolved
+	 * awards.
+	 */
+	protected void processOP(Q70ContextoEJIE contexto, ActionErrors errores,
+			ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) throws Exception {
+		
+    	//guarda las migas y los titulos de la pantalla en el contexto
+    	contexto.set("migas","inicio.utilidades.comunicaciones.impuglaudos.laudosresueltos");
+		contexto.set("strTitleKeyPpal","comun.herramientas.comunicaciones");
+		contexto.set("strTitleKey", "comun.comunicaciones.laudosresueltos");
+
+	}
+
+	/**
+	 * Does no processing of its own and always forwards to "ok".
+	 */
+	protected ActionForward processForward(Q70ContextoEJIE contexto,
+			ActionErrors errors, ActionMapping mapping, ActionForm form,
+			HttpServletRequest request, HttpServletResponse response)
+			throws Exception {
+		
+		return mapping.findForward("ok");
+	}
+	
+	
+}

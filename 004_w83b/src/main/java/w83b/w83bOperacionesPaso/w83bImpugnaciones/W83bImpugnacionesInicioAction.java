@@ -1,0 +1,29 @@
+package w83b.w83bOperacionesPaso.w83bImpugnaciones;
+
+import es.ejie.frmk.presentacion.operacion.paso.Q70ActionPasoOP;
+import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+public class W83bImpugnacionesInicioAction extends Q70ActionPasoOP {
+
+	@Override
+	protected void processOP(Q70ContextoEJIE contexto, ActionErrors errores, ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+		// Entry step: sets the "migas" key for the impugnaciones home.
+		contexto.set("migas", "inicio.impugnaciones");
+		// Overwrites strTitleKey so a title key set by an earlier step does not carry over.
+		contexto.set("strTitleKey", "");
+	}
+
+	@Override
+	protected ActionForward processForward(Q70ContextoEJIE contexto, ActionErrors errors, ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+		return mapping.findForward("ok");
+	}
+
+}

@@ -1,0 +1,45 @@
+package w83b.w83bOperacionesPaso.w83bListados.w83bActas;
+
+import es.ejie.frmk.presentacion.operacion.paso.Q70ActionPasoOP;
+import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Sets only the page keys for the denied-resolutions start page; no search data is touched.
+ */
+public class W83bTablaInicioResolucionesDenegatoriasOPAction extends Q70ActionPasoOP {
+
+	@Override
+	protected void processOP(Q70ContextoEJIE contexto, ActionErrors errores,
+			ActionMapping mapping, ActionForm form,
+			HttpServletRequest request, HttpServletResponse response)
+			throws Exception {
+
+
+		// These three context entries are shared with the other start pages and are overwritten on
+		// each visit.
+		contexto.set("strTitleKeyPpal", "comun.herramientas.listadosMay");
+		contexto.set("strTitleKey", "comun.informes.resolDenegatorias");
+		contexto.set("migas", "inicio.informes.listados.actas.resolucionesdenegatorias");
+
+
+	}
+
+	@Override
+	protected ActionForward processForward(Q70ContextoEJIE contexto,
+			ActionErrors errors, ActionMapping mapping, ActionForm form,
+			HttpServletRequest request, HttpServletResponse response)
+			throws Exception {
+
+		// Always forwards to "ok".
+		return mapping.findForward("ok");
+	}
+
+}

@@ -1,0 +1,53 @@
+package w83b.w83bOperacionesPaso.w83bMantenimientos.w83bEmpresas;
+
+import es.ejie.frmk.presentacion.operacion.paso.Q70ActionPasoOP;
+import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Builds the code list checked for associations. It holds "empresas" first, then the selected
+ * codes, then the user bean last.
+ */
+public class W83bEmpresasComprobarAsociacionOPAction extends Q70ActionPasoOP {
+
+	protected void processOP(Q70ContextoEJIE contexto, ActionErrors errores, ActionMapping mapping, 
+			ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+		
+		String seleccionados = (String) request.getParameter("seleccionados");
+		// seleccionados must be present, or split throws. "a__b____c" gives a, b, "", c, and the
+		// empty piece is skipped below.
+		String[] listaSeleccionados = seleccionados.split("__");
+		List arraySeleccionados = new ArrayList();
+		
+		// The marker goes first, before any code, so the list is tagged as coming from the
+		// companies screen.
+		arraySeleccionados.add("empresas");
+		
+		int size = listaSeleccionados.length;
+		for(int i=0; i < size; i++) {
+			if (StringUtils.isNotEmpty(listaSeleccionados[i])) {
+				arraySeleccionados.add(listaSeleccionados[i]);
+			}
+		}
+		
+		arraySeleccionados.add(contexto.get("w83bUsuarioXLNets"));
+		
+		contexto.set("w83bListaCod", arraySeleccionados);
+	}
+
+	protected ActionForward processForward(Q70ContextoEJIE contexto, ActionErrors errors, ActionMapping mapping, 
+			ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+		return mapping.findForward("ok");
+	}
+}
