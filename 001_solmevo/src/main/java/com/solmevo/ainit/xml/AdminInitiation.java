@@ -1,10 +1,10 @@
 package com.solmevo.ainit.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -194,11 +194,11 @@ public interface AdminInitiation extends XmlObject
          * Takes input from the WebLogic streaming API. Failures on that stream raise
          * XMLStreamException, not IOException.
          */
-        public static com.solmevo.ainit.xml.AdminInitiation parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ainit.xml.AdminInitiation parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.ainit.xml.AdminInitiation) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.solmevo.ainit.xml.AdminInitiation parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ainit.xml.AdminInitiation parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.ainit.xml.AdminInitiation) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
@@ -206,11 +206,11 @@ public interface AdminInitiation extends XmlObject
          * Returns a stream wrapping xis that checks events against this type as the caller reads
          * them. No AdminInitiation object is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

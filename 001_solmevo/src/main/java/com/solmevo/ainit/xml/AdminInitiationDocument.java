@@ -1,10 +1,10 @@
 package com.solmevo.ainit.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -117,22 +117,22 @@ public interface AdminInitiationDocument extends XmlObject
           return (com.solmevo.ainit.xml.AdminInitiationDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static com.solmevo.ainit.xml.AdminInitiationDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ainit.xml.AdminInitiationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Failures on the WebLogic stream raise XMLStreamException instead of IOException.
           return (com.solmevo.ainit.xml.AdminInitiationDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.solmevo.ainit.xml.AdminInitiationDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ainit.xml.AdminInitiationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.ainit.xml.AdminInitiationDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Validates events against the document type as the caller reads them; no document
           // object is built.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

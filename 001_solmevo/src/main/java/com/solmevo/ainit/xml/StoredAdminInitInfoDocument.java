@@ -1,11 +1,11 @@
 package com.solmevo.ainit.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -237,23 +237,23 @@ public interface StoredAdminInitInfoDocument extends XmlObject
           return (com.solmevo.ainit.xml.StoredAdminInitInfoDocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ainit.xml.StoredAdminInitInfoDocument.type, options ); }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static com.solmevo.ainit.xml.StoredAdminInitInfoDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ainit.xml.StoredAdminInitInfoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Consumes events from the WebLogic stream instead of raw text. Stream failures surface
           // as XMLStreamException, separate from XmlException.
           return (com.solmevo.ainit.xml.StoredAdminInitInfoDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ainit.xml.StoredAdminInitInfoDocument.type, null ); }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static com.solmevo.ainit.xml.StoredAdminInitInfoDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ainit.xml.StoredAdminInitInfoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.ainit.xml.StoredAdminInitInfoDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ainit.xml.StoredAdminInitInfoDocument.type, options ); }
         
         /**
          * Nothing is built into a document here. The returned stream checks events against the
          * document type as the caller reads them, and the caller still consumes every event.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ainit.xml.StoredAdminInitInfoDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ainit.xml.StoredAdminInitInfoDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

@@ -1,11 +1,11 @@
 package com.solmevo.ainit.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -348,8 +348,8 @@ public interface ThirdPartyParticipationDocument extends XmlObject {
 		}
 
 		/** @param xis the XMLInputSteam from which to load an xml document */
-		public static ThirdPartyParticipationDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static ThirdPartyParticipationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Reads events from the WebLogic stream. Stream errors arrive as XMLStreamException,
 			// apart from XmlException.
 			return (ThirdPartyParticipationDocument) XmlBeans.getContextTypeLoader().parse(xis,
@@ -357,8 +357,8 @@ public interface ThirdPartyParticipationDocument extends XmlObject {
 		}
 
 		/** @param xis the XMLInputSteam from which to load an xml document */
-		public static ThirdPartyParticipationDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static ThirdPartyParticipationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (ThirdPartyParticipationDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					ThirdPartyParticipationDocument.type, options);
 		}
@@ -367,15 +367,15 @@ public interface ThirdPartyParticipationDocument extends XmlObject {
 		 * Wraps the stream so each event is checked against the document type as the caller reads
 		 * it. No document object is produced.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					ThirdPartyParticipationDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					ThirdPartyParticipationDocument.type, options);
 		}

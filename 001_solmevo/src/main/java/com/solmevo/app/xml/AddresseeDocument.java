@@ -1,17 +1,17 @@
 package com.solmevo.app.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface AddresseeDocument extends XmlObject
 {
@@ -20,7 +20,7 @@ public interface AddresseeDocument extends XmlObject
      * it must stay in step with that type system. Every factory method below passes this field, so
      * a mismatch here breaks them all.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("addressee5bcedoctype");
     
     /**
@@ -147,7 +147,7 @@ public interface AddresseeDocument extends XmlObject
      */
     public interface Addressee extends XmlObject
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("addressee7dceelemtype");
         
         /**

@@ -1,17 +1,17 @@
 package com.solmevo.app.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface Applicant extends XmlObject
 {
@@ -19,7 +19,7 @@ public interface Applicant extends XmlObject
      * Applicant is the type of the element returned by ApplicantDocument.getApplicant. The handle
      * must stay in step with the type system held by TypeSystemHolder.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("applicantb810type");
     
     public java.lang.String getParticipantID();
@@ -199,7 +199,7 @@ public interface Applicant extends XmlObject
      */
     public interface Notices extends XmlObject
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("notices2869elemtype");
         
         public com.solmevo.app.xml.NoticeDocument.Notice[] getNoticeArray();

@@ -1,16 +1,16 @@
 package com.solmevo.app.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document whose single root holds an Applicant, which getApplicant reads and addNewApplicant
@@ -22,7 +22,7 @@ public interface ApplicantDocument extends XmlObject
      * The handle text must stay in step with the type system held by TypeSystemHolder. Every
      * factory method here passes this field.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("applicant4220doctype");
     
     public Applicant getApplicant();

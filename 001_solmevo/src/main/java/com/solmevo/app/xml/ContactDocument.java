@@ -1,17 +1,17 @@
 package com.solmevo.app.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface ContactDocument extends XmlObject
 {
@@ -19,7 +19,7 @@ public interface ContactDocument extends XmlObject
      * The handle is looked up exactly as written in TypeSystemHolder's type system and must stay
      * in step with it. Every factory method here passes this field.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("contactd702doctype");
     
     public com.solmevo.app.xml.ContactDocument.Contact getContact();
@@ -134,7 +134,7 @@ public interface ContactDocument extends XmlObject
     
     public interface Contact extends XmlObject
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("contact1ef6elemtype");
         
         /**

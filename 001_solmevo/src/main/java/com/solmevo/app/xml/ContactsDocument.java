@@ -1,10 +1,10 @@
 package com.solmevo.app.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -121,23 +121,23 @@ public interface ContactsDocument extends XmlObject
           return (com.solmevo.app.xml.ContactsDocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.app.xml.ContactsDocument.type, options );
         }
         
-        public static com.solmevo.app.xml.ContactsDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.app.xml.ContactsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Failures reading the WebLogic stream surface as XMLStreamException, alongside the
             // XmlException from parsing.
             return (com.solmevo.app.xml.ContactsDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.app.xml.ContactsDocument.type, null );
         }
         
-        public static com.solmevo.app.xml.ContactsDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.app.xml.ContactsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.app.xml.ContactsDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.app.xml.ContactsDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This does not build a ContactsDocument. It returns a stream that checks the events
           // read through it against this type.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.app.xml.ContactsDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.app.xml.ContactsDocument.type, options );
         }
         

@@ -1,11 +1,11 @@
 package com.solmevo.app.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -115,22 +115,22 @@ public interface DocLevel3Document extends XmlObject
           return (com.solmevo.app.xml.DocLevel3Document) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.app.xml.DocLevel3Document.type, options );
         }
         
-        public static com.solmevo.app.xml.DocLevel3Document parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.app.xml.DocLevel3Document parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // The WebLogic stream adds XMLStreamException for read failures.
             return (com.solmevo.app.xml.DocLevel3Document) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.app.xml.DocLevel3Document.type, null );
         }
         
-        public static com.solmevo.app.xml.DocLevel3Document parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.app.xml.DocLevel3Document parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.app.xml.DocLevel3Document) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.app.xml.DocLevel3Document.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This wraps the stream so that events are validated against this type as they are read.
           // It does not return a DocLevel3Document.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.app.xml.DocLevel3Document.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.app.xml.DocLevel3Document.type, options );
         }
         

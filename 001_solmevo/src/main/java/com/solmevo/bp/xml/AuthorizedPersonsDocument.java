@@ -1,10 +1,10 @@
 package com.solmevo.bp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -178,10 +178,10 @@ public interface AuthorizedPersonsDocument extends XmlObject
         public static AuthorizedPersonsDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (AuthorizedPersonsDocument) XmlBeans.getContextTypeLoader().parse( node, AuthorizedPersonsDocument.type, options ); }
         
-        public static AuthorizedPersonsDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static AuthorizedPersonsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (AuthorizedPersonsDocument) XmlBeans.getContextTypeLoader().parse( xis, AuthorizedPersonsDocument.type, null ); }
         
-        public static AuthorizedPersonsDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static AuthorizedPersonsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (AuthorizedPersonsDocument) XmlBeans.getContextTypeLoader().parse( xis, AuthorizedPersonsDocument.type, options ); }
         
         /**
@@ -189,10 +189,10 @@ public interface AuthorizedPersonsDocument extends XmlObject
          * pulled from it, so a consumer may already have handled earlier events when one is
          * reported.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, AuthorizedPersonsDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, AuthorizedPersonsDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

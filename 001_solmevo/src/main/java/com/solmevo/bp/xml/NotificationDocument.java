@@ -1,15 +1,15 @@
 package com.solmevo.bp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one "Notification" element.
@@ -261,7 +261,7 @@ public interface NotificationDocument extends XmlObject {
         /**
          * Gets (as xml) the "Language" element
          */
-        com.bea.xml.XmlString xgetLanguage();
+        org.apache.xmlbeans.XmlString xgetLanguage();
 
         /**
          * True if has "Language" element
@@ -276,7 +276,7 @@ public interface NotificationDocument extends XmlObject {
         /**
          * Sets (as xml) the "Language" element
          */
-        void xsetLanguage(com.bea.xml.XmlString language);
+        void xsetLanguage(org.apache.xmlbeans.XmlString language);
 
         /**
          * Unsets the "Language" element
@@ -291,7 +291,7 @@ public interface NotificationDocument extends XmlObject {
         /**
          * Gets (as xml) the "Text" element
          */
-        com.bea.xml.XmlString xgetText();
+        org.apache.xmlbeans.XmlString xgetText();
 
         /**
          * True if has "Text" element
@@ -306,7 +306,7 @@ public interface NotificationDocument extends XmlObject {
         /**
          * Sets (as xml) the "Text" element
          */
-        void xsetText(com.bea.xml.XmlString text);
+        void xsetText(org.apache.xmlbeans.XmlString text);
 
         /**
          * Unsets the "Text" element
@@ -371,7 +371,7 @@ public interface NotificationDocument extends XmlObject {
         /**
          * Gets (as xml) the "RegistryNumber" element
          */
-        com.bea.xml.XmlString xgetRegistryNumber();
+        org.apache.xmlbeans.XmlString xgetRegistryNumber();
 
         /**
          * True if has "RegistryNumber" element
@@ -386,7 +386,7 @@ public interface NotificationDocument extends XmlObject {
         /**
          * Sets (as xml) the "RegistryNumber" element
          */
-        void xsetRegistryNumber(com.bea.xml.XmlString registryNumber);
+        void xsetRegistryNumber(org.apache.xmlbeans.XmlString registryNumber);
 
         /**
          * Unsets the "RegistryNumber" element
@@ -401,7 +401,7 @@ public interface NotificationDocument extends XmlObject {
         /**
          * Gets (as xml) the "RegistryTimestamp" element
          */
-        com.bea.xml.XmlString xgetRegistryTimestamp();
+        org.apache.xmlbeans.XmlString xgetRegistryTimestamp();
 
         /**
          * True if has "RegistryTimestamp" element
@@ -416,7 +416,7 @@ public interface NotificationDocument extends XmlObject {
         /**
          * Sets (as xml) the "RegistryTimestamp" element
          */
-        void xsetRegistryTimestamp(com.bea.xml.XmlString registryTimestamp);
+        void xsetRegistryTimestamp(org.apache.xmlbeans.XmlString registryTimestamp);
 
         /**
          * Unsets the "RegistryTimestamp" element
@@ -431,7 +431,7 @@ public interface NotificationDocument extends XmlObject {
         /**
          * Gets (as xml) the "Custody" element
          */
-        com.bea.xml.XmlInt xgetCustody();
+        org.apache.xmlbeans.XmlInt xgetCustody();
 
         /**
          * True if has "Custody" element
@@ -446,7 +446,7 @@ public interface NotificationDocument extends XmlObject {
         /**
          * Sets (as xml) the "Custody" element
          */
-        void xsetCustody(com.bea.xml.XmlInt custody);
+        void xsetCustody(org.apache.xmlbeans.XmlInt custody);
 
         /**
          * Unsets the "Custody" element

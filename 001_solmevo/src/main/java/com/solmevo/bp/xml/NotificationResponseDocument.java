@@ -1,15 +1,15 @@
 package com.solmevo.bp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one "NotificationResponse" element.
@@ -59,7 +59,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "RegistryNumber" element
          */
-        com.bea.xml.XmlString xgetRegistryNumber();
+        org.apache.xmlbeans.XmlString xgetRegistryNumber();
 
         /**
          * True if has "RegistryNumber" element
@@ -74,7 +74,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "RegistryNumber" element
          */
-        void xsetRegistryNumber(com.bea.xml.XmlString registryNumber);
+        void xsetRegistryNumber(org.apache.xmlbeans.XmlString registryNumber);
 
         /**
          * Unsets the "RegistryNumber" element
@@ -89,7 +89,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "RegistryTimestamp" element
          */
-        com.bea.xml.XmlString xgetRegistryTimestamp();
+        org.apache.xmlbeans.XmlString xgetRegistryTimestamp();
 
         /**
          * True if has "RegistryTimestamp" element
@@ -104,7 +104,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "RegistryTimestamp" element
          */
-        void xsetRegistryTimestamp(com.bea.xml.XmlString registryTimestamp);
+        void xsetRegistryTimestamp(org.apache.xmlbeans.XmlString registryTimestamp);
 
         /**
          * Unsets the "RegistryTimestamp" element
@@ -119,7 +119,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "NotificationID" element
          */
-        com.bea.xml.XmlString xgetNotificationID();
+        org.apache.xmlbeans.XmlString xgetNotificationID();
 
         /**
          * True if has "NotificationID" element
@@ -134,7 +134,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "NotificationID" element
          */
-        void xsetNotificationID(com.bea.xml.XmlString notificationID);
+        void xsetNotificationID(org.apache.xmlbeans.XmlString notificationID);
 
         /**
          * Unsets the "NotificationID" element
@@ -149,7 +149,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "EjgvDocument" element
          */
-        com.bea.xml.XmlString xgetEjgvDocument();
+        org.apache.xmlbeans.XmlString xgetEjgvDocument();
 
         /**
          * True if has "EjgvDocument" element
@@ -164,7 +164,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "EjgvDocument" element
          */
-        void xsetEjgvDocument(com.bea.xml.XmlString ejgvDocument);
+        void xsetEjgvDocument(org.apache.xmlbeans.XmlString ejgvDocument);
 
         /**
          * Unsets the "EjgvDocument" element
@@ -179,7 +179,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "JustifyID" element
          */
-        com.bea.xml.XmlString xgetJustifyID();
+        org.apache.xmlbeans.XmlString xgetJustifyID();
 
         /**
          * True if has "JustifyID" element
@@ -194,7 +194,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "JustifyID" element
          */
-        void xsetJustifyID(com.bea.xml.XmlString justifyID);
+        void xsetJustifyID(org.apache.xmlbeans.XmlString justifyID);
 
         /**
          * Unsets the "JustifyID" element
@@ -209,7 +209,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "JustifyDocument" element
          */
-        com.bea.xml.XmlString xgetJustifyDocument();
+        org.apache.xmlbeans.XmlString xgetJustifyDocument();
 
         /**
          * True if has "JustifyDocument" element
@@ -224,7 +224,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "JustifyDocument" element
          */
-        void xsetJustifyDocument(com.bea.xml.XmlString justifyDocument);
+        void xsetJustifyDocument(org.apache.xmlbeans.XmlString justifyDocument);
 
         /**
          * Unsets the "JustifyDocument" element
@@ -239,7 +239,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "AcknowledgmentXML" element
          */
-        com.bea.xml.XmlString xgetAcknowledgmentXML();
+        org.apache.xmlbeans.XmlString xgetAcknowledgmentXML();
 
         /**
          * True if has "AcknowledgmentXML" element
@@ -254,7 +254,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "AcknowledgmentXML" element
          */
-        void xsetAcknowledgmentXML(com.bea.xml.XmlString acknowledgmentXML);
+        void xsetAcknowledgmentXML(org.apache.xmlbeans.XmlString acknowledgmentXML);
 
         /**
          * Unsets the "AcknowledgmentXML" element
@@ -269,7 +269,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "PublishTimestamp" element
          */
-        com.bea.xml.XmlString xgetPublishTimestamp();
+        org.apache.xmlbeans.XmlString xgetPublishTimestamp();
 
         /**
          * True if has "PublishTimestamp" element
@@ -284,7 +284,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "PublishTimestamp" element
          */
-        void xsetPublishTimestamp(com.bea.xml.XmlString publishTimestamp);
+        void xsetPublishTimestamp(org.apache.xmlbeans.XmlString publishTimestamp);
 
         /**
          * Unsets the "PublishTimestamp" element
@@ -299,7 +299,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "ErrorCode" element
          */
-        com.bea.xml.XmlString xgetErrorCode();
+        org.apache.xmlbeans.XmlString xgetErrorCode();
 
         /**
          * True if has "ErrorCode" element
@@ -314,7 +314,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "ErrorCode" element
          */
-        void xsetErrorCode(com.bea.xml.XmlString errorCode);
+        void xsetErrorCode(org.apache.xmlbeans.XmlString errorCode);
 
         /**
          * Unsets the "ErrorCode" element
@@ -329,7 +329,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "ErrorDescription" element
          */
-        com.bea.xml.XmlString xgetErrorDescription();
+        org.apache.xmlbeans.XmlString xgetErrorDescription();
 
         /**
          * True if has "ErrorDescription" element
@@ -344,7 +344,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "ErrorDescription" element
          */
-        void xsetErrorDescription(com.bea.xml.XmlString errorDescription);
+        void xsetErrorDescription(org.apache.xmlbeans.XmlString errorDescription);
 
         /**
          * Unsets the "ErrorDescription" element
@@ -359,7 +359,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Gets (as xml) the "ErrorTimestamp" element
          */
-        com.bea.xml.XmlString xgetErrorTimestamp();
+        org.apache.xmlbeans.XmlString xgetErrorTimestamp();
 
         /**
          * True if has "ErrorTimestamp" element
@@ -374,7 +374,7 @@ public interface NotificationResponseDocument extends XmlObject {
         /**
          * Sets (as xml) the "ErrorTimestamp" element
          */
-        void xsetErrorTimestamp(com.bea.xml.XmlString errorTimestamp);
+        void xsetErrorTimestamp(org.apache.xmlbeans.XmlString errorTimestamp);
 
         /**
          * Unsets the "ErrorTimestamp" element

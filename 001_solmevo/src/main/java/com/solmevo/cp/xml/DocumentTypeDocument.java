@@ -1,17 +1,17 @@
 package com.solmevo.cp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one documentType element.
@@ -218,11 +218,11 @@ public interface DocumentTypeDocument extends XmlObject {
          * XMLStreamException comes from the WebLogic stream itself, separate from XML parsing
          * errors.
          */
-        public static DocumentTypeDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static DocumentTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DocumentTypeDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeDocument.type, null );
         }
         
-        public static DocumentTypeDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static DocumentTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DocumentTypeDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeDocument.type, options );
         }
         
@@ -230,11 +230,11 @@ public interface DocumentTypeDocument extends XmlObject {
          * Wraps the given stream so its events are checked against this document type as they are
          * read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeDocument.type, options );
         }
         

@@ -1,16 +1,16 @@
 package com.solmevo.cp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one documentTypeList element.
@@ -205,22 +205,22 @@ public interface DocumentTypeListDocument extends XmlObject {
          * Errors from the WebLogic stream arrive as XMLStreamException, parse errors as
          * XmlException.
          */
-        public static DocumentTypeListDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static DocumentTypeListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DocumentTypeListDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeListDocument.type, null );
         }
         
-        public static DocumentTypeListDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static DocumentTypeListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DocumentTypeListDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeListDocument.type, options );
         }
         
         /**
          * Returns a stream that checks each event against the list document type while it is read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeListDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeListDocument.type, options );
         }
         

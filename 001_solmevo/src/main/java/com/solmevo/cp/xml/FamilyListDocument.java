@@ -1,16 +1,16 @@
 package com.solmevo.cp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one familyList element.
@@ -201,15 +201,15 @@ public interface FamilyListDocument extends XmlObject {
         /**
          * Stream failures come back as XMLStreamException and parse failures as XmlException.
          */
-        public static FamilyListDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static FamilyListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (FamilyListDocument) XmlBeans.getContextTypeLoader().parse( xis, FamilyListDocument.type, null );
         }
         
-        public static FamilyListDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static FamilyListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (FamilyListDocument) XmlBeans.getContextTypeLoader().parse( xis, FamilyListDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FamilyListDocument.type, null );
         }
         
@@ -217,7 +217,7 @@ public interface FamilyListDocument extends XmlObject {
          * Validates events against the family list type as the wrapped stream is read, using the
          * given options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FamilyListDocument.type, options );
         }
         

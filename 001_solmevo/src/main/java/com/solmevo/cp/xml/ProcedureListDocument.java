@@ -1,10 +1,10 @@
 package com.solmevo.cp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import org.w3c.dom.Node;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one procedureList element.
@@ -214,18 +214,18 @@ public interface ProcedureListDocument extends XmlObject {
 			return (ProcedureListDocument) XmlBeans.getContextTypeLoader().parse(node, ProcedureListDocument.type, options);
 		}
 
-		/** Parses the XML text in the given @weblogic.xml.stream.XMLInputStream into an instance of ProcedureListDocument */
+		/** Parses the XML text in the given @org.apache.xmlbeans.xml.stream.XMLInputStream into an instance of ProcedureListDocument */
 		public static ProcedureListDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (ProcedureListDocument) XmlBeans.getContextTypeLoader().parse(xis, ProcedureListDocument.type, null);
 		}
 
-		/** Parses the XML text in the given @weblogic.xml.stream.XMLInputStream into an instance of ProcedureListDocument using the given options.  */
+		/** Parses the XML text in the given @org.apache.xmlbeans.xml.stream.XMLInputStream into an instance of ProcedureListDocument using the given options.  */
 		public static ProcedureListDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
 			return (ProcedureListDocument) XmlBeans.getContextTypeLoader().parse(xis, ProcedureListDocument.type, options);
 		}
 
 		/**
-		 * Returns an XMLInputStream over the given @weblogic.xml.stream.XMLInputStream that is validated against the
+		 * Returns an XMLInputStream over the given @org.apache.xmlbeans.xml.stream.XMLInputStream that is validated against the
 		 * ProcedureListDocument type.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
@@ -235,7 +235,7 @@ public interface ProcedureListDocument extends XmlObject {
 		}
 
 		/**
-		 * Returns an XMLInputStream over the given @weblogic.xml.stream.XMLInputStream that is validated against the
+		 * Returns an XMLInputStream over the given @org.apache.xmlbeans.xml.stream.XMLInputStream that is validated against the
 		 * ProcedureListDocument type using the given options.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -1,11 +1,11 @@
 package com.solmevo.cp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,8 +17,8 @@ import org.w3c.dom.Node;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one procedureTelActionDocument element.
@@ -325,18 +325,18 @@ public interface ProcedureTelActionDocumentDocument1 extends XmlObject {
 			return (ProcedureTelActionDocumentDocument1) XmlBeans.getContextTypeLoader().parse(node, ProcedureTelActionDocumentDocument1.type, options);
 		}
 
-		/** Parses the XML text in the given @weblogic.xml.stream.XMLInputStream into an instance of ProcedureTelActionDocumentDocument1 */
+		/** Parses the XML text in the given @org.apache.xmlbeans.xml.stream.XMLInputStream into an instance of ProcedureTelActionDocumentDocument1 */
 		public static ProcedureTelActionDocumentDocument1 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (ProcedureTelActionDocumentDocument1) XmlBeans.getContextTypeLoader().parse(xis, ProcedureTelActionDocumentDocument1.type, null);
 		}
 
-		/** Parses the XML text in the given @weblogic.xml.stream.XMLInputStream into an instance of ProcedureTelActionDocumentDocument1 using the given options.  */
+		/** Parses the XML text in the given @org.apache.xmlbeans.xml.stream.XMLInputStream into an instance of ProcedureTelActionDocumentDocument1 using the given options.  */
 		public static ProcedureTelActionDocumentDocument1 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
 			return (ProcedureTelActionDocumentDocument1) XmlBeans.getContextTypeLoader().parse(xis, ProcedureTelActionDocumentDocument1.type, options);
 		}
 
 		/**
-		 * Returns an XMLInputStream over the given @weblogic.xml.stream.XMLInputStream that is validated against the
+		 * Returns an XMLInputStream over the given @org.apache.xmlbeans.xml.stream.XMLInputStream that is validated against the
 		 * ProcedureTelActionDocumentDocument1 type.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
@@ -346,7 +346,7 @@ public interface ProcedureTelActionDocumentDocument1 extends XmlObject {
 		}
 
 		/**
-		 * Returns an XMLInputStream over the given @weblogic.xml.stream.XMLInputStream that is validated against the
+		 * Returns an XMLInputStream over the given @org.apache.xmlbeans.xml.stream.XMLInputStream that is validated against the
 		 * ProcedureTelActionDocumentDocument1 type using the given options.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

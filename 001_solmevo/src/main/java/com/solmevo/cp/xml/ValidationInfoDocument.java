@@ -1,15 +1,15 @@
 package com.solmevo.cp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -301,11 +301,11 @@ public interface ValidationInfoDocument extends XmlObject
          * Reads the document from a WebLogic XML event stream. Errors in the stream come out as
          * XMLStreamException.
          */
-        public static com.solmevo.cp.xml.ValidationInfoDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.cp.xml.ValidationInfoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.cp.xml.ValidationInfoDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.cp.xml.ValidationInfoDocument.type, null );
         }
         
-        public static com.solmevo.cp.xml.ValidationInfoDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.cp.xml.ValidationInfoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.cp.xml.ValidationInfoDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.cp.xml.ValidationInfoDocument.type, options );
         }
         

@@ -7,13 +7,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * the nested Document type, so a caller parses this wrapper and then calls getDocument to reach
  * roleID, roleName, OID and sourceName.
  */
-public interface DocumentDocument extends com.bea.xml.XmlObject {
+public interface DocumentDocument extends org.apache.xmlbeans.XmlObject {
 	/**
 	 * Looked up by handle in the shared type system once, when this interface is initialized.
 	 * Every method of the outer Factory passes this type, so parse and newInstance build or check
 	 * against the document wrapper and not against the element content.
 	 */
-	public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 			.resolveHandle("documentd78ddoctype");
 
 	/**
@@ -36,13 +36,13 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 	 * 
 	 * This is a complex type.
 	 */
-	public interface Document extends com.bea.xml.XmlObject {
+	public interface Document extends org.apache.xmlbeans.XmlObject {
 		/**
 		 * This handle is separate from the document type above and describes only the element
 		 * content. Passing one where the other is expected makes the loader work on the wrong
 		 * type.
 		 */
-		public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 				.resolveHandle("documentbb76elemtype");
 
 		/**
@@ -53,7 +53,7 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 		/**
 		 * Gets (as xml) the "roleID" element
 		 */
-		com.bea.xml.XmlString xgetRoleID();
+		org.apache.xmlbeans.XmlString xgetRoleID();
 
 		/**
 		 * Sets the "roleID" element
@@ -63,7 +63,7 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 		/**
 		 * Sets (as xml) the "roleID" element
 		 */
-		void xsetRoleID(com.bea.xml.XmlString roleID);
+		void xsetRoleID(org.apache.xmlbeans.XmlString roleID);
 
 		/**
 		 * Gets the "roleName" element
@@ -73,7 +73,7 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 		/**
 		 * Gets (as xml) the "roleName" element
 		 */
-		com.bea.xml.XmlString xgetRoleName();
+		org.apache.xmlbeans.XmlString xgetRoleName();
 
 		/**
 		 * Sets the "roleName" element
@@ -83,7 +83,7 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 		/**
 		 * Sets (as xml) the "roleName" element
 		 */
-		void xsetRoleName(com.bea.xml.XmlString roleName);
+		void xsetRoleName(org.apache.xmlbeans.XmlString roleName);
 
 		/**
 		 * Gets the "OID" element
@@ -93,7 +93,7 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 		/**
 		 * Gets (as xml) the "OID" element
 		 */
-		com.bea.xml.XmlString xgetOID();
+		org.apache.xmlbeans.XmlString xgetOID();
 
 		/**
 		 * Sets the "OID" element
@@ -103,7 +103,7 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 		/**
 		 * Sets (as xml) the "OID" element
 		 */
-		void xsetOID(com.bea.xml.XmlString oid);
+		void xsetOID(org.apache.xmlbeans.XmlString oid);
 
 		/**
 		 * Gets the "sourceName" element
@@ -113,7 +113,7 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 		/**
 		 * Gets (as xml) the "sourceName" element
 		 */
-		com.bea.xml.XmlString xgetSourceName();
+		org.apache.xmlbeans.XmlString xgetSourceName();
 
 		/**
 		 * Sets the "sourceName" element
@@ -123,7 +123,7 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 		/**
 		 * Sets (as xml) the "sourceName" element
 		 */
-		void xsetSourceName(com.bea.xml.XmlString sourceName);
+		void xsetSourceName(org.apache.xmlbeans.XmlString sourceName);
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -136,15 +136,15 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 			 * DocumentDocument.
 			 */
 			public static com.solmevo.ct.xml.DocumentDocument.Document newInstance() {
-				return (com.solmevo.ct.xml.DocumentDocument.Document) com.bea.xml.XmlBeans
+				return (com.solmevo.ct.xml.DocumentDocument.Document) org.apache.xmlbeans.XmlBeans
 						.getContextTypeLoader().newInstance(
 								com.solmevo.ct.xml.DocumentDocument.Document.type,
 								null);
 			}
 
 			public static com.solmevo.ct.xml.DocumentDocument.Document newInstance(
-					com.bea.xml.XmlOptions options) {
-				return (com.solmevo.ct.xml.DocumentDocument.Document) com.bea.xml.XmlBeans
+					org.apache.xmlbeans.XmlOptions options) {
+				return (com.solmevo.ct.xml.DocumentDocument.Document) org.apache.xmlbeans.XmlBeans
 						.getContextTypeLoader().newInstance(
 								com.solmevo.ct.xml.DocumentDocument.Document.type,
 								options);
@@ -164,14 +164,14 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 		 * run before any field can be read.
 		 */
 		public static com.solmevo.ct.xml.DocumentDocument newInstance() {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.ct.xml.DocumentDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument newInstance(
-				com.bea.xml.XmlOptions options) {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.XmlOptions options) {
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.ct.xml.DocumentDocument.type, options);
 		}
@@ -179,147 +179,147 @@ public interface DocumentDocument extends com.bea.xml.XmlObject {
 		/** @param xmlAsString the string value to parse */
 		public static com.solmevo.ct.xml.DocumentDocument parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			// The cast relies on the loader returning the type it was asked for. Content that
 			// cannot be read as this document type surfaces as XmlException.
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.ct.xml.DocumentDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
 				java.lang.String xmlAsString,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.ct.xml.DocumentDocument.type, options);
 		}
 
 		/** @param file the file from which to load an xml document */
 		public static com.solmevo.ct.xml.DocumentDocument parse(java.io.File file)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// Unlike the String and Node overloads, reading a file can also fail with IOException.
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.ct.xml.DocumentDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(java.io.File file,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.ct.xml.DocumentDocument.type, options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
-				java.net.URL u) throws com.bea.xml.XmlException,
+				java.net.URL u) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.ct.xml.DocumentDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
-				java.net.URL u, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.ct.xml.DocumentDocument.type, options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
-				java.io.InputStream is) throws com.bea.xml.XmlException,
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.ct.xml.DocumentDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
-				java.io.InputStream is, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.ct.xml.DocumentDocument.type, options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
-				java.io.Reader r) throws com.bea.xml.XmlException,
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.ct.xml.DocumentDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
-				java.io.Reader r, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.ct.xml.DocumentDocument.type, options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
-				org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
 			// A DOM node needs no further reading, so only XmlException can arise here.
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.ct.xml.DocumentDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
-				org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+				org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.ct.xml.DocumentDocument.type, options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// XMLStreamException reports failures of the pull stream itself, apart from
 			// XmlException for the content.
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.ct.xml.DocumentDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentDocument parse(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
-			return (com.solmevo.ct.xml.DocumentDocument) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (com.solmevo.ct.xml.DocumentDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.ct.xml.DocumentDocument.type, options);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Returns a wrapped stream, not an object. Events from xis are checked against this
 			// type as the caller pulls them.
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.ct.xml.DocumentDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.ct.xml.DocumentDocument.type, options);
 		}

@@ -6,12 +6,12 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * Wrapper for a document whose root is "documentInfo". The content, which holds the electronic and
  * paper parts, is the nested DocumentInfo type.
  */
-public interface DocumentInfoDocument extends com.bea.xml.XmlObject {
+public interface DocumentInfoDocument extends org.apache.xmlbeans.XmlObject {
 	/**
 	 * Resolved once at interface initialization. All outer Factory methods rely on it, so it must
 	 * name the document type and not the element type resolved further down.
 	 */
-	public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 			.resolveHandle("documentinfoea5bdoctype");
 
 	/**
@@ -35,13 +35,13 @@ public interface DocumentInfoDocument extends com.bea.xml.XmlObject {
 	 * 
 	 * This is a complex type.
 	 */
-	public interface DocumentInfo extends com.bea.xml.XmlObject {
+	public interface DocumentInfo extends org.apache.xmlbeans.XmlObject {
 		/**
 		 * Element content type. Electronic and paper each have isSet and unset, so either may be
 		 * missing, and callers must check isSetElectronic or isSetPaper before relying on a
 		 * getter. Their types come from ElectronicDocument and PaperDocument.
 		 */
-		public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 				.resolveHandle("documentinfo80b6elemtype");
 
 		/**
@@ -106,7 +106,7 @@ public interface DocumentInfoDocument extends com.bea.xml.XmlObject {
 			 * both places share one shape.
 			 */
 			public static com.solmevo.ct.xml.DocumentInfoDocument.DocumentInfo newInstance() {
-				return (com.solmevo.ct.xml.DocumentInfoDocument.DocumentInfo) com.bea.xml.XmlBeans
+				return (com.solmevo.ct.xml.DocumentInfoDocument.DocumentInfo) org.apache.xmlbeans.XmlBeans
 						.getContextTypeLoader()
 						.newInstance(
 								com.solmevo.ct.xml.DocumentInfoDocument.DocumentInfo.type,
@@ -114,8 +114,8 @@ public interface DocumentInfoDocument extends com.bea.xml.XmlObject {
 			}
 
 			public static com.solmevo.ct.xml.DocumentInfoDocument.DocumentInfo newInstance(
-					com.bea.xml.XmlOptions options) {
-				return (com.solmevo.ct.xml.DocumentInfoDocument.DocumentInfo) com.bea.xml.XmlBeans
+					org.apache.xmlbeans.XmlOptions options) {
+				return (com.solmevo.ct.xml.DocumentInfoDocument.DocumentInfo) org.apache.xmlbeans.XmlBeans
 						.getContextTypeLoader()
 						.newInstance(
 								com.solmevo.ct.xml.DocumentInfoDocument.DocumentInfo.type,
@@ -134,14 +134,14 @@ public interface DocumentInfoDocument extends com.bea.xml.XmlObject {
 		public static com.solmevo.ct.xml.DocumentInfoDocument newInstance() {
 			// The new document has no documentInfo element until addNewDocumentInfo or
 			// setDocumentInfo is called.
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.ct.xml.DocumentInfoDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument newInstance(
-				com.bea.xml.XmlOptions options) {
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.XmlOptions options) {
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.ct.xml.DocumentInfoDocument.type, options);
 		}
@@ -149,148 +149,148 @@ public interface DocumentInfoDocument extends com.bea.xml.XmlObject {
 		/** @param xmlAsString the string value to parse */
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			// XmlException covers content the loader cannot read as this document type. The cast
 			// relies on the loader honouring the type passed in.
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
 				java.lang.String xmlAsString,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, options);
 		}
 
 		/** @param file the file from which to load an xml document */
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				java.io.File file) throws com.bea.xml.XmlException,
+				java.io.File file) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// The File, URL, InputStream and Reader overloads add IOException for failures while
 			// reading the source.
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				java.io.File file, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.io.File file, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				java.net.URL u) throws com.bea.xml.XmlException,
+				java.net.URL u) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				java.net.URL u, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				java.io.InputStream is) throws com.bea.xml.XmlException,
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				java.io.InputStream is, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// This method does not close the stream it is given.
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				java.io.Reader r) throws com.bea.xml.XmlException,
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				java.io.Reader r, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
 			// No IOException is declared here, because a DOM node needs no further reading.
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+				org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// XMLStreamException comes from the pull stream and not from the document content.
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentInfoDocument parse(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
-			return (com.solmevo.ct.xml.DocumentInfoDocument) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (com.solmevo.ct.xml.DocumentInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, options);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Wraps xis so its events are validated against this type while they are read. No
 			// object is built.
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.ct.xml.DocumentInfoDocument.type, options);
 		}

@@ -7,12 +7,12 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * DocumentStorageInfo type, which also embeds a DocumentInfo element and an Extensions element.
  */
 public interface DocumentStorageInfoDocument extends
-		com.bea.xml.XmlObject {
+		org.apache.xmlbeans.XmlObject {
 	/**
 	 * Resolved once at interface initialization. Every method of the outer Factory passes this
 	 * type, so parse and newInstance work on the document wrapper and not on the element content.
 	 */
-	public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 			.resolveHandle("documentstorageinfobd8edoctype");
 
 	/**
@@ -36,7 +36,7 @@ public interface DocumentStorageInfoDocument extends
 	 * 
 	 * This is a complex type.
 	 */
-	public interface DocumentStorageInfo extends com.bea.xml.XmlObject {
+	public interface DocumentStorageInfo extends org.apache.xmlbeans.XmlObject {
 		/**
 		 * Element content type. Only classification, mailbox, motAnulacion, support and
 		 * documentName carry isSet and unset. docOID, roleID, roleName, format, naturaleza,
@@ -47,7 +47,7 @@ public interface DocumentStorageInfoDocument extends
 		 * DocumentInfoDocument.DocumentInfo type, so its electronic and paper parts follow the
 		 * same optional rules there.
 		 */
-		public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 				.resolveHandle("documentstorageinfoa828elemtype");
 
 		/**
@@ -58,7 +58,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "docOID" element
 		 */
-		com.bea.xml.XmlString xgetDocOID();
+		org.apache.xmlbeans.XmlString xgetDocOID();
 
 		/**
 		 * Sets the "docOID" element
@@ -68,7 +68,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "docOID" element
 		 */
-		void xsetDocOID(com.bea.xml.XmlString docOID);
+		void xsetDocOID(org.apache.xmlbeans.XmlString docOID);
 
 		/**
 		 * Gets the "roleID" element
@@ -78,7 +78,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "roleID" element
 		 */
-		com.bea.xml.XmlString xgetRoleID();
+		org.apache.xmlbeans.XmlString xgetRoleID();
 
 		/**
 		 * Sets the "roleID" element
@@ -88,22 +88,22 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "roleID" element
 		 */
-		void xsetRoleID(com.bea.xml.XmlString roleID);
+		void xsetRoleID(org.apache.xmlbeans.XmlString roleID);
 
 		/**
 		 * Gets the "roleName" element
 		 */
-		com.bea.xml.XmlObject getRoleName();
+		org.apache.xmlbeans.XmlObject getRoleName();
 
 		/**
 		 * Sets the "roleName" element
 		 */
-		void setRoleName(com.bea.xml.XmlObject roleName);
+		void setRoleName(org.apache.xmlbeans.XmlObject roleName);
 
 		/**
 		 * Appends and returns a new empty "roleName" element
 		 */
-		com.bea.xml.XmlObject addNewRoleName();
+		org.apache.xmlbeans.XmlObject addNewRoleName();
 
 		/**
 		 * Gets the "format" element
@@ -113,7 +113,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "format" element
 		 */
-		com.bea.xml.XmlString xgetFormat();
+		org.apache.xmlbeans.XmlString xgetFormat();
 
 		/**
 		 * Sets the "format" element
@@ -123,7 +123,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "format" element
 		 */
-		void xsetFormat(com.bea.xml.XmlString format);
+		void xsetFormat(org.apache.xmlbeans.XmlString format);
 
 		/**
 		 * Gets the "naturaleza" element
@@ -133,7 +133,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "naturaleza" element
 		 */
-		com.bea.xml.XmlString xgetNaturaleza();
+		org.apache.xmlbeans.XmlString xgetNaturaleza();
 
 		/**
 		 * Sets the "naturaleza" element
@@ -143,7 +143,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "naturaleza" element
 		 */
-		void xsetNaturaleza(com.bea.xml.XmlString naturaleza);
+		void xsetNaturaleza(org.apache.xmlbeans.XmlString naturaleza);
 
 		/**
 		 * Gets the "sourceName" element
@@ -153,7 +153,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "sourceName" element
 		 */
-		com.bea.xml.XmlString xgetSourceName();
+		org.apache.xmlbeans.XmlString xgetSourceName();
 
 		/**
 		 * Sets the "sourceName" element
@@ -163,7 +163,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "sourceName" element
 		 */
-		void xsetSourceName(com.bea.xml.XmlString sourceName);
+		void xsetSourceName(org.apache.xmlbeans.XmlString sourceName);
 
 		/**
 		 * Gets the "classification" element
@@ -173,7 +173,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "classification" element
 		 */
-		com.bea.xml.XmlString xgetClassification();
+		org.apache.xmlbeans.XmlString xgetClassification();
 
 		/**
 		 * True if has "classification" element
@@ -188,7 +188,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "classification" element
 		 */
-		void xsetClassification(com.bea.xml.XmlString classification);
+		void xsetClassification(org.apache.xmlbeans.XmlString classification);
 
 		/**
 		 * Unsets the "classification" element
@@ -203,7 +203,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "mailbox" element
 		 */
-		com.bea.xml.XmlString xgetMailbox();
+		org.apache.xmlbeans.XmlString xgetMailbox();
 
 		/**
 		 * True if has "mailbox" element
@@ -218,7 +218,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "mailbox" element
 		 */
-		void xsetMailbox(com.bea.xml.XmlString mailbox);
+		void xsetMailbox(org.apache.xmlbeans.XmlString mailbox);
 
 		/**
 		 * Unsets the "mailbox" element
@@ -249,7 +249,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "motAnulacion" element
 		 */
-		com.bea.xml.XmlString xgetMotAnulacion();
+		org.apache.xmlbeans.XmlString xgetMotAnulacion();
 
 		/**
 		 * True if has "motAnulacion" element
@@ -264,7 +264,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "motAnulacion" element
 		 */
-		void xsetMotAnulacion(com.bea.xml.XmlString motAnulacion);
+		void xsetMotAnulacion(org.apache.xmlbeans.XmlString motAnulacion);
 
 		/**
 		 * Unsets the "motAnulacion" element
@@ -279,7 +279,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "support" element
 		 */
-		com.bea.xml.XmlString xgetSupport();
+		org.apache.xmlbeans.XmlString xgetSupport();
 
 		/**
 		 * True if has "support" element
@@ -294,7 +294,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "support" element
 		 */
-		void xsetSupport(com.bea.xml.XmlString support);
+		void xsetSupport(org.apache.xmlbeans.XmlString support);
 
 		/**
 		 * Unsets the "support" element
@@ -309,7 +309,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "statusAD" element
 		 */
-		com.bea.xml.XmlString xgetStatusAD();
+		org.apache.xmlbeans.XmlString xgetStatusAD();
 
 		/**
 		 * Sets the "statusAD" element
@@ -319,7 +319,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "statusAD" element
 		 */
-		void xsetStatusAD(com.bea.xml.XmlString statusAD);
+		void xsetStatusAD(org.apache.xmlbeans.XmlString statusAD);
 
 		/**
 		 * Gets the "documentName" element
@@ -329,7 +329,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Gets (as xml) the "documentName" element
 		 */
-		com.bea.xml.XmlString xgetDocumentName();
+		org.apache.xmlbeans.XmlString xgetDocumentName();
 
 		/**
 		 * True if has "documentName" element
@@ -344,7 +344,7 @@ public interface DocumentStorageInfoDocument extends
 		/**
 		 * Sets (as xml) the "documentName" element
 		 */
-		void xsetDocumentName(com.bea.xml.XmlString documentName);
+		void xsetDocumentName(org.apache.xmlbeans.XmlString documentName);
 
 		/**
 		 * Unsets the "documentName" element
@@ -377,7 +377,7 @@ public interface DocumentStorageInfoDocument extends
 			 * DocumentStorageInfoDocument.
 			 */
 			public static com.solmevo.ct.xml.DocumentStorageInfoDocument.DocumentStorageInfo newInstance() {
-				return (com.solmevo.ct.xml.DocumentStorageInfoDocument.DocumentStorageInfo) com.bea.xml.XmlBeans
+				return (com.solmevo.ct.xml.DocumentStorageInfoDocument.DocumentStorageInfo) org.apache.xmlbeans.XmlBeans
 						.getContextTypeLoader()
 						.newInstance(
 								com.solmevo.ct.xml.DocumentStorageInfoDocument.DocumentStorageInfo.type,
@@ -385,8 +385,8 @@ public interface DocumentStorageInfoDocument extends
 			}
 
 			public static com.solmevo.ct.xml.DocumentStorageInfoDocument.DocumentStorageInfo newInstance(
-					com.bea.xml.XmlOptions options) {
-				return (com.solmevo.ct.xml.DocumentStorageInfoDocument.DocumentStorageInfo) com.bea.xml.XmlBeans
+					org.apache.xmlbeans.XmlOptions options) {
+				return (com.solmevo.ct.xml.DocumentStorageInfoDocument.DocumentStorageInfo) org.apache.xmlbeans.XmlBeans
 						.getContextTypeLoader()
 						.newInstance(
 								com.solmevo.ct.xml.DocumentStorageInfoDocument.DocumentStorageInfo.type,
@@ -406,7 +406,7 @@ public interface DocumentStorageInfoDocument extends
 			// The new document starts without a documentStorageInfo element.
 			// addNewDocumentStorageInfo or setDocumentStorageInfo must run before any field can be
 			// read.
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.newInstance(
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
@@ -414,8 +414,8 @@ public interface DocumentStorageInfoDocument extends
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument newInstance(
-				com.bea.xml.XmlOptions options) {
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.XmlOptions options) {
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.newInstance(
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
@@ -425,10 +425,10 @@ public interface DocumentStorageInfoDocument extends
 		/** @param xmlAsString the string value to parse */
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			// Content the loader cannot read as this document type raises XmlException. The cast
 			// relies on the loader returning the type it was asked for.
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							null);
@@ -436,9 +436,9 @@ public interface DocumentStorageInfoDocument extends
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
 				java.lang.String xmlAsString,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							options);
@@ -446,147 +446,147 @@ public interface DocumentStorageInfoDocument extends
 
 		/** @param file the file from which to load an xml document */
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				java.io.File file) throws com.bea.xml.XmlException,
+				java.io.File file) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// From this overload through the Reader overloads, reading the source can also raise
 			// IOException.
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				java.io.File file, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.io.File file, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				java.net.URL u) throws com.bea.xml.XmlException,
+				java.net.URL u) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// The loader reads the location itself, so failures while fetching it arrive as
 			// IOException.
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				java.net.URL u, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				java.io.InputStream is) throws com.bea.xml.XmlException,
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// This method does not close the stream, so closing it stays with the caller.
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				java.io.InputStream is, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				java.io.Reader r) throws com.bea.xml.XmlException,
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// This method does not close the reader either.
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				java.io.Reader r, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
 			// A DOM node needs no reading, so only XmlException is declared.
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+				org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							options);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// XMLStreamException reports failures of the pull stream, separate from XmlException
 			// for the content.
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							null);
 		}
 
 		public static com.solmevo.ct.xml.DocumentStorageInfoDocument parse(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
-			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (com.solmevo.ct.xml.DocumentStorageInfoDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							options);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Returns a wrapped stream rather than an object. Events from xis are checked against
 			// this type as the caller pulls them.
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,
 							null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,
 							com.solmevo.ct.xml.DocumentStorageInfoDocument.type,

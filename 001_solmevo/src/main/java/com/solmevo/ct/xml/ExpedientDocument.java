@@ -1,9 +1,9 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,8 +13,8 @@ import java.net.URL;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -53,12 +53,12 @@ public interface ExpedientDocument extends XmlObject
     {
         public static ExpedientDocument newInstance() {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( ExpedientDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( ExpedientDocument.type, null );
         }
 
         public static ExpedientDocument newInstance(XmlOptions options) {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( ExpedientDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( ExpedientDocument.type, options );
         }
 
         /**
@@ -68,72 +68,72 @@ public interface ExpedientDocument extends XmlObject
          */
         public static ExpedientDocument parse(String xmlAsString) throws XmlException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, ExpedientDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, ExpedientDocument.type, null );
         }
 
         public static ExpedientDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, ExpedientDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, ExpedientDocument.type, options );
         }
 
         public static ExpedientDocument parse(File file) throws XmlException, IOException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, ExpedientDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, ExpedientDocument.type, null );
         }
 
         public static ExpedientDocument parse(File file, XmlOptions options) throws XmlException, IOException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, ExpedientDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, ExpedientDocument.type, options );
         }
 
         public static ExpedientDocument parse(URL u) throws XmlException, IOException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, ExpedientDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, ExpedientDocument.type, null );
         }
 
         public static ExpedientDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, ExpedientDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, ExpedientDocument.type, options );
         }
 
         public static ExpedientDocument parse(InputStream is) throws XmlException, IOException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, ExpedientDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, ExpedientDocument.type, null );
         }
 
         public static ExpedientDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, ExpedientDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, ExpedientDocument.type, options );
         }
         
         public static ExpedientDocument parse(Reader r) throws XmlException, IOException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, ExpedientDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, ExpedientDocument.type, null );
         }
 
         public static ExpedientDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, ExpedientDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, ExpedientDocument.type, options );
         }
 
         public static ExpedientDocument parse(org.w3c.dom.Node node) throws XmlException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, ExpedientDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, ExpedientDocument.type, null );
         }
 
         public static ExpedientDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, ExpedientDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, ExpedientDocument.type, options );
         }
 
         public static ExpedientDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, ExpedientDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, ExpedientDocument.type, null );
         }
 
         public static ExpedientDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ExpedientDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, ExpedientDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, ExpedientDocument.type, options );
         }
 
         /**
@@ -141,11 +141,11 @@ public interface ExpedientDocument extends XmlObject
          * they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ExpedientDocument.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ExpedientDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ExpedientDocument.type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ExpedientDocument.type, options );
         }
 
         private Factory() { } // No instance of this class allowed
@@ -200,12 +200,12 @@ public interface ExpedientDocument extends XmlObject
         {
             public static Expedient newInstance() {
               return (Expedient)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( Expedient.type, null );
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( Expedient.type, null );
             }
 
             public static Expedient newInstance(XmlOptions options) {
               return (Expedient)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( Expedient.type, options );
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( Expedient.type, options );
             }
 
             private Factory() { } // No instance of this class allowed

@@ -1,10 +1,10 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,8 +14,8 @@ import java.net.URL;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML Extensions type.
@@ -74,12 +74,12 @@ public interface Extensions extends XmlObject
     {
         public static Extensions newInstance() {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( Extensions.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( Extensions.type, null );
         }
 
         public static Extensions newInstance(XmlOptions options) {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( Extensions.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( Extensions.type, options );
         }
 
         /**
@@ -89,83 +89,83 @@ public interface Extensions extends XmlObject
          */
         public static Extensions parse(String xmlAsString) throws XmlException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, Extensions.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, Extensions.type, null );
         }
 
         public static Extensions parse(String xmlAsString, XmlOptions options) throws XmlException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, Extensions.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, Extensions.type, options );
         }
 
         public static Extensions parse(File file) throws XmlException, IOException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, Extensions.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, Extensions.type, null );
         }
 
         public static Extensions parse(File file, XmlOptions options) throws XmlException, IOException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, Extensions.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, Extensions.type, options );
         }
 
         public static Extensions parse(URL u) throws XmlException, IOException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, Extensions.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, Extensions.type, null );
         }
 
         public static Extensions parse(URL u, XmlOptions options) throws XmlException, IOException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, Extensions.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, Extensions.type, options );
         }
         
         public static Extensions parse(InputStream is) throws XmlException, IOException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, Extensions.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, Extensions.type, null );
         }
 
         public static Extensions parse(InputStream is, XmlOptions options) throws XmlException, IOException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, Extensions.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, Extensions.type, options );
         }
 
         public static Extensions parse(Reader r) throws XmlException, IOException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, Extensions.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, Extensions.type, null );
         }
 
         public static Extensions parse(Reader r, XmlOptions options) throws XmlException, IOException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, Extensions.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, Extensions.type, options );
         }
 
         public static Extensions parse(org.w3c.dom.Node node) throws XmlException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, Extensions.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, Extensions.type, null );
         }
 
         public static Extensions parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, Extensions.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, Extensions.type, options );
         }
 
         public static Extensions parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, Extensions.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, Extensions.type, null );
         }
 
         public static Extensions parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (Extensions)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, Extensions.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, Extensions.type, options );
         }
         
         /**
          * Returns a stream that checks its events against the Extensions type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Extensions.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Extensions.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Extensions.type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Extensions.type, options );
         }
 
         private Factory() { } // No instance of this class allowed

@@ -1,10 +1,10 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,8 +14,8 @@ import java.net.URL;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -150,12 +150,12 @@ public interface FolderAuthorizationsDocument extends XmlObject
         {
             public static FolderAuthorizations newInstance() {
               return (FolderAuthorizations)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FolderAuthorizations.type, null );
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FolderAuthorizations.type, null );
             }
 
             public static FolderAuthorizations newInstance(XmlOptions options) {
               return (FolderAuthorizations)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FolderAuthorizations.type, options );
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FolderAuthorizations.type, options );
             }
 
             private Factory() { } // No instance of this class allowed
@@ -170,12 +170,12 @@ public interface FolderAuthorizationsDocument extends XmlObject
     {
         public static FolderAuthorizationsDocument newInstance() {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FolderAuthorizationsDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FolderAuthorizationsDocument.type, null );
         }
 
         public static FolderAuthorizationsDocument newInstance(XmlOptions options) {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( FolderAuthorizationsDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FolderAuthorizationsDocument.type, options );
         }
 
         /**
@@ -184,72 +184,72 @@ public interface FolderAuthorizationsDocument extends XmlObject
          */
         public static FolderAuthorizationsDocument parse(String xmlAsString) throws XmlException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, FolderAuthorizationsDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, FolderAuthorizationsDocument.type, null );
         }
 
         public static FolderAuthorizationsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, FolderAuthorizationsDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, FolderAuthorizationsDocument.type, options );
         }
 
         public static FolderAuthorizationsDocument parse(File file) throws XmlException, IOException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, FolderAuthorizationsDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, FolderAuthorizationsDocument.type, null );
         }
 
         public static FolderAuthorizationsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, FolderAuthorizationsDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, FolderAuthorizationsDocument.type, options );
         }
 
         public static FolderAuthorizationsDocument parse(URL u) throws XmlException, IOException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, FolderAuthorizationsDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, FolderAuthorizationsDocument.type, null );
         }
 
         public static FolderAuthorizationsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, FolderAuthorizationsDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, FolderAuthorizationsDocument.type, options );
         }
 
         public static FolderAuthorizationsDocument parse(InputStream is) throws XmlException, IOException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, FolderAuthorizationsDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, FolderAuthorizationsDocument.type, null );
         }
 
         public static FolderAuthorizationsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, FolderAuthorizationsDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, FolderAuthorizationsDocument.type, options );
         }
 
         public static FolderAuthorizationsDocument parse(Reader r) throws XmlException, IOException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, FolderAuthorizationsDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, FolderAuthorizationsDocument.type, null );
         }
 
         public static FolderAuthorizationsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, FolderAuthorizationsDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, FolderAuthorizationsDocument.type, options );
         }
 
         public static FolderAuthorizationsDocument parse(org.w3c.dom.Node node) throws XmlException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, FolderAuthorizationsDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, FolderAuthorizationsDocument.type, null );
         }
 
         public static FolderAuthorizationsDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, FolderAuthorizationsDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, FolderAuthorizationsDocument.type, options );
         }
 
         public static FolderAuthorizationsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, FolderAuthorizationsDocument.type, null );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, FolderAuthorizationsDocument.type, null );
         }
 
         public static FolderAuthorizationsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (FolderAuthorizationsDocument)
-            com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, FolderAuthorizationsDocument.type, options );
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, FolderAuthorizationsDocument.type, options );
         }
 
         /**
@@ -257,11 +257,11 @@ public interface FolderAuthorizationsDocument extends XmlObject
          * document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FolderAuthorizationsDocument.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FolderAuthorizationsDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FolderAuthorizationsDocument.type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, FolderAuthorizationsDocument.type, options );
         }
 
         private Factory() { } // No instance of this class allowed

@@ -1,15 +1,15 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one folderInfo element.
@@ -70,7 +70,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "daDocumentalSeries" element
          */
-        com.bea.xml.XmlString xgetDaDocumentalSeries();
+        org.apache.xmlbeans.XmlString xgetDaDocumentalSeries();
         
         /**
          * True if has "daDocumentalSeries" element
@@ -85,7 +85,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "daDocumentalSeries" element
          */
-        void xsetDaDocumentalSeries( com.bea.xml.XmlString daDocumentalSeries );
+        void xsetDaDocumentalSeries( org.apache.xmlbeans.XmlString daDocumentalSeries );
         
         /**
          * Unsets the "daDocumentalSeries" element
@@ -100,7 +100,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "managingUnitID" element
          */
-        com.bea.xml.XmlString xgetManagingUnitID();
+        org.apache.xmlbeans.XmlString xgetManagingUnitID();
         
         /**
          * Sets the "managingUnitID" element
@@ -110,7 +110,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "managingUnitID" element
          */
-        void xsetManagingUnitID( com.bea.xml.XmlString managingUnitID );
+        void xsetManagingUnitID( org.apache.xmlbeans.XmlString managingUnitID );
         
         /**
          * Gets the "managingUnitName" element
@@ -120,7 +120,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "managingUnitName" element
          */
-        com.bea.xml.XmlString xgetManagingUnitName();
+        org.apache.xmlbeans.XmlString xgetManagingUnitName();
         
         /**
          * Sets the "managingUnitName" element
@@ -130,7 +130,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "managingUnitName" element
          */
-        void xsetManagingUnitName( com.bea.xml.XmlString managingUnitName );
+        void xsetManagingUnitName( org.apache.xmlbeans.XmlString managingUnitName );
         
         /**
          * Gets the "procedureID" element
@@ -140,7 +140,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "procedureID" element
          */
-        com.bea.xml.XmlString xgetProcedureID();
+        org.apache.xmlbeans.XmlString xgetProcedureID();
         
         /**
          * Sets the "procedureID" element
@@ -150,7 +150,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "procedureID" element
          */
-        void xsetProcedureID( com.bea.xml.XmlString procedureID );
+        void xsetProcedureID( org.apache.xmlbeans.XmlString procedureID );
         
         /**
          * Gets the "procedureName" element
@@ -160,7 +160,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "procedureName" element
          */
-        com.bea.xml.XmlString xgetProcedureName();
+        org.apache.xmlbeans.XmlString xgetProcedureName();
         
         /**
          * Sets the "procedureName" element
@@ -170,7 +170,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "procedureName" element
          */
-        void xsetProcedureName( com.bea.xml.XmlString procedureName );
+        void xsetProcedureName( org.apache.xmlbeans.XmlString procedureName );
         
         /**
          * Gets the "folderNumber" element
@@ -180,7 +180,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "folderNumber" element
          */
-        com.bea.xml.XmlString xgetFolderNumber();
+        org.apache.xmlbeans.XmlString xgetFolderNumber();
         
         /**
          * Sets the "folderNumber" element
@@ -190,7 +190,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "folderNumber" element
          */
-        void xsetFolderNumber( com.bea.xml.XmlString folderNumber );
+        void xsetFolderNumber( org.apache.xmlbeans.XmlString folderNumber );
         
         /**
          * Gets the "folderID" element
@@ -200,7 +200,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "folderID" element
          */
-        com.bea.xml.XmlString xgetFolderID();
+        org.apache.xmlbeans.XmlString xgetFolderID();
         
         /**
          * Sets the "folderID" element
@@ -210,7 +210,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "folderID" element
          */
-        void xsetFolderID( com.bea.xml.XmlString folderID );
+        void xsetFolderID( org.apache.xmlbeans.XmlString folderID );
         
         /**
          * Gets the "creationTimestamp" element
@@ -220,7 +220,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "creationTimestamp" element
          */
-        com.bea.xml.XmlString xgetCreationTimestamp();
+        org.apache.xmlbeans.XmlString xgetCreationTimestamp();
         
         /**
          * Sets the "creationTimestamp" element
@@ -230,7 +230,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "creationTimestamp" element
          */
-        void xsetCreationTimestamp( com.bea.xml.XmlString creationTimestamp );
+        void xsetCreationTimestamp( org.apache.xmlbeans.XmlString creationTimestamp );
         
         /**
          * Gets the "closingTimestamp" element
@@ -240,7 +240,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "closingTimestamp" element
          */
-        com.bea.xml.XmlString xgetClosingTimestamp();
+        org.apache.xmlbeans.XmlString xgetClosingTimestamp();
         
         /**
          * Sets the "closingTimestamp" element
@@ -250,7 +250,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "closingTimestamp" element
          */
-        void xsetClosingTimestamp( com.bea.xml.XmlString closingTimestamp );
+        void xsetClosingTimestamp( org.apache.xmlbeans.XmlString closingTimestamp );
         
         /**
          * Gets the "startTimestamp" element
@@ -260,7 +260,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "startTimestamp" element
          */
-        com.bea.xml.XmlString xgetStartTimestamp();
+        org.apache.xmlbeans.XmlString xgetStartTimestamp();
         
         /**
          * Sets the "startTimestamp" element
@@ -270,7 +270,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "startTimestamp" element
          */
-        void xsetStartTimestamp( com.bea.xml.XmlString startTimestamp );
+        void xsetStartTimestamp( org.apache.xmlbeans.XmlString startTimestamp );
         
         /**
          * Gets the "openingTimestamp" element
@@ -280,7 +280,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "openingTimestamp" element
          */
-        com.bea.xml.XmlString xgetOpeningTimestamp();
+        org.apache.xmlbeans.XmlString xgetOpeningTimestamp();
         
         /**
          * Sets the "openingTimestamp" element
@@ -290,7 +290,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "openingTimestamp" element
          */
-        void xsetOpeningTimestamp( com.bea.xml.XmlString openingTimestamp );
+        void xsetOpeningTimestamp( org.apache.xmlbeans.XmlString openingTimestamp );
         
         /**
          * Gets the "endTimestamp" element
@@ -300,7 +300,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "endTimestamp" element
          */
-        com.bea.xml.XmlString xgetEndTimestamp();
+        org.apache.xmlbeans.XmlString xgetEndTimestamp();
         
         /**
          * Sets the "endTimestamp" element
@@ -310,7 +310,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "endTimestamp" element
          */
-        void xsetEndTimestamp( com.bea.xml.XmlString endTimestamp );
+        void xsetEndTimestamp( org.apache.xmlbeans.XmlString endTimestamp );
         
         /**
          * Gets the "departmentID" element
@@ -320,7 +320,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "departmentID" element
          */
-        com.bea.xml.XmlString xgetDepartmentID();
+        org.apache.xmlbeans.XmlString xgetDepartmentID();
         
         /**
          * Sets the "departmentID" element
@@ -330,7 +330,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "departmentID" element
          */
-        void xsetDepartmentID( com.bea.xml.XmlString departmentID );
+        void xsetDepartmentID( org.apache.xmlbeans.XmlString departmentID );
         
         /**
          * Gets the "departmentName" element
@@ -340,7 +340,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "departmentName" element
          */
-        com.bea.xml.XmlString xgetDepartmentName();
+        org.apache.xmlbeans.XmlString xgetDepartmentName();
         
         /**
          * Sets the "departmentName" element
@@ -350,7 +350,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "departmentName" element
          */
-        void xsetDepartmentName( com.bea.xml.XmlString departmentName );
+        void xsetDepartmentName( org.apache.xmlbeans.XmlString departmentName );
         
         /**
          * Gets the "familyName" element
@@ -360,7 +360,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "familyName" element
          */
-        com.bea.xml.XmlString xgetFamilyName();
+        org.apache.xmlbeans.XmlString xgetFamilyName();
         
         /**
          * Sets the "familyName" element
@@ -370,7 +370,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "familyName" element
          */
-        void xsetFamilyName( com.bea.xml.XmlString familyName );
+        void xsetFamilyName( org.apache.xmlbeans.XmlString familyName );
         
         /**
          * Gets the "processingRoleID" element
@@ -380,7 +380,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "processingRoleID" element
          */
-        com.bea.xml.XmlString xgetProcessingRoleID();
+        org.apache.xmlbeans.XmlString xgetProcessingRoleID();
         
         /**
          * Sets the "processingRoleID" element
@@ -390,7 +390,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "processingRoleID" element
          */
-        void xsetProcessingRoleID( com.bea.xml.XmlString processingRoleID );
+        void xsetProcessingRoleID( org.apache.xmlbeans.XmlString processingRoleID );
         
         /**
          * Gets the "deliveryKey" element
@@ -400,7 +400,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "deliveryKey" element
          */
-        com.bea.xml.XmlString xgetDeliveryKey();
+        org.apache.xmlbeans.XmlString xgetDeliveryKey();
         
         /**
          * Sets the "deliveryKey" element
@@ -410,7 +410,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "deliveryKey" element
          */
-        void xsetDeliveryKey( com.bea.xml.XmlString deliveryKey );
+        void xsetDeliveryKey( org.apache.xmlbeans.XmlString deliveryKey );
         
         /**
          * Gets the "processingStatus" element
@@ -420,7 +420,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "processingStatus" element
          */
-        com.bea.xml.XmlString xgetProcessingStatus();
+        org.apache.xmlbeans.XmlString xgetProcessingStatus();
         
         /**
          * Sets the "processingStatus" element
@@ -430,7 +430,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "processingStatus" element
          */
-        void xsetProcessingStatus( com.bea.xml.XmlString processingStatus );
+        void xsetProcessingStatus( org.apache.xmlbeans.XmlString processingStatus );
         
         /**
          * Gets the "openingStatus" element
@@ -440,7 +440,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "openingStatus" element
          */
-        com.bea.xml.XmlString xgetOpeningStatus();
+        org.apache.xmlbeans.XmlString xgetOpeningStatus();
         
         /**
          * Sets the "openingStatus" element
@@ -450,7 +450,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "openingStatus" element
          */
-        void xsetOpeningStatus( com.bea.xml.XmlString openingStatus );
+        void xsetOpeningStatus( org.apache.xmlbeans.XmlString openingStatus );
         
         /**
          * Gets the "procedureInboxID" element
@@ -460,7 +460,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "procedureInboxID" element
          */
-        com.bea.xml.XmlString xgetProcedureInboxID();
+        org.apache.xmlbeans.XmlString xgetProcedureInboxID();
         
         /**
          * Sets the "procedureInboxID" element
@@ -470,7 +470,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "procedureInboxID" element
          */
-        void xsetProcedureInboxID( com.bea.xml.XmlString procedureInboxID );
+        void xsetProcedureInboxID( org.apache.xmlbeans.XmlString procedureInboxID );
         
         /**
          * Gets the "procedureInboxName" element
@@ -480,7 +480,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "procedureInboxName" element
          */
-        com.bea.xml.XmlString xgetProcedureInboxName();
+        org.apache.xmlbeans.XmlString xgetProcedureInboxName();
         
         /**
          * Sets the "procedureInboxName" element
@@ -490,7 +490,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "procedureInboxName" element
          */
-        void xsetProcedureInboxName( com.bea.xml.XmlString procedureInboxName );
+        void xsetProcedureInboxName( org.apache.xmlbeans.XmlString procedureInboxName );
         
         /**
          * Gets the "titCif" element
@@ -500,7 +500,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "titCif" element
          */
-        com.bea.xml.XmlString xgetTitCif();
+        org.apache.xmlbeans.XmlString xgetTitCif();
         
         /**
          * Sets the "titCif" element
@@ -510,7 +510,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "titCif" element
          */
-        void xsetTitCif( com.bea.xml.XmlString titCif );
+        void xsetTitCif( org.apache.xmlbeans.XmlString titCif );
         
         /**
          * Gets the "titName" element
@@ -520,7 +520,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "titName" element
          */
-        com.bea.xml.XmlString xgetTitName();
+        org.apache.xmlbeans.XmlString xgetTitName();
         
         /**
          * Sets the "titName" element
@@ -530,7 +530,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "titName" element
          */
-        void xsetTitName( com.bea.xml.XmlString titName );
+        void xsetTitName( org.apache.xmlbeans.XmlString titName );
         
         /**
          * Gets the "initiationTypeID" element
@@ -540,7 +540,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "initiationTypeID" element
          */
-        com.bea.xml.XmlString xgetInitiationTypeID();
+        org.apache.xmlbeans.XmlString xgetInitiationTypeID();
         
         /**
          * Sets the "initiationTypeID" element
@@ -550,7 +550,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "initiationTypeID" element
          */
-        void xsetInitiationTypeID( com.bea.xml.XmlString initiationTypeID );
+        void xsetInitiationTypeID( org.apache.xmlbeans.XmlString initiationTypeID );
         
         /**
          * Gets the "adminSilenceDate" element
@@ -560,7 +560,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "adminSilenceDate" element
          */
-        com.bea.xml.XmlString xgetAdminSilenceDate();
+        org.apache.xmlbeans.XmlString xgetAdminSilenceDate();
         
         /**
          * Sets the "adminSilenceDate" element
@@ -570,7 +570,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "adminSilenceDate" element
          */
-        void xsetAdminSilenceDate( com.bea.xml.XmlString adminSilenceDate );
+        void xsetAdminSilenceDate( org.apache.xmlbeans.XmlString adminSilenceDate );
         
         /**
          * Gets the "termSilenceDate" element
@@ -580,7 +580,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "termSilenceDate" element
          */
-        com.bea.xml.XmlString xgetTermSilenceDate();
+        org.apache.xmlbeans.XmlString xgetTermSilenceDate();
         
         /**
          * Sets the "termSilenceDate" element
@@ -590,7 +590,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "termSilenceDate" element
          */
-        void xsetTermSilenceDate( com.bea.xml.XmlString termSilenceDate );
+        void xsetTermSilenceDate( org.apache.xmlbeans.XmlString termSilenceDate );
         
         /**
          * Gets the "managerCalendarType" element
@@ -600,7 +600,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "managerCalendarType" element
          */
-        com.bea.xml.XmlString xgetManagerCalendarType();
+        org.apache.xmlbeans.XmlString xgetManagerCalendarType();
         
         /**
          * Sets the "managerCalendarType" element
@@ -610,7 +610,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "managerCalendarType" element
          */
-        void xsetManagerCalendarType( com.bea.xml.XmlString managerCalendarType );
+        void xsetManagerCalendarType( org.apache.xmlbeans.XmlString managerCalendarType );
         
         /**
          * Gets the "resolutionCalendarType" element
@@ -620,7 +620,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "resolutionCalendarType" element
          */
-        com.bea.xml.XmlString xgetResolutionCalendarType();
+        org.apache.xmlbeans.XmlString xgetResolutionCalendarType();
         
         /**
          * Sets the "resolutionCalendarType" element
@@ -630,7 +630,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "resolutionCalendarType" element
          */
-        void xsetResolutionCalendarType( com.bea.xml.XmlString resolutionCalendarType );
+        void xsetResolutionCalendarType( org.apache.xmlbeans.XmlString resolutionCalendarType );
         
         /**
          * Gets the "description" element
@@ -640,7 +640,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "description" element
          */
-        com.bea.xml.XmlString xgetDescription();
+        org.apache.xmlbeans.XmlString xgetDescription();
         
         /**
          * Sets the "description" element
@@ -650,7 +650,7 @@ public interface FolderInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "description" element
          */
-        void xsetDescription( com.bea.xml.XmlString description );
+        void xsetDescription( org.apache.xmlbeans.XmlString description );
         
         /**
          * A factory class with static methods for creating instances

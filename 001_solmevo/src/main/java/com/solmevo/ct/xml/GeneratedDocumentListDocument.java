@@ -1,10 +1,10 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -200,13 +200,13 @@ public interface GeneratedDocumentListDocument extends XmlObject
           return (GeneratedDocumentListDocument) XmlBeans.getContextTypeLoader().parse( node, GeneratedDocumentListDocument.type, options );
         }
         
-        public static GeneratedDocumentListDocument parse(weblogic.xml.stream.XMLInputStream xis)
-            throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static GeneratedDocumentListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (GeneratedDocumentListDocument) XmlBeans.getContextTypeLoader().parse( xis, GeneratedDocumentListDocument.type, null );
         }
         
-        public static GeneratedDocumentListDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static GeneratedDocumentListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (GeneratedDocumentListDocument) XmlBeans.getContextTypeLoader().parse( xis, GeneratedDocumentListDocument.type, options );
         }
         
@@ -214,13 +214,13 @@ public interface GeneratedDocumentListDocument extends XmlObject
          * Wraps the stream so that each event is checked against the document type as it is read.
          * Nothing is validated until the returned stream is consumed.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GeneratedDocumentListDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GeneratedDocumentListDocument.type, options );
         }
         

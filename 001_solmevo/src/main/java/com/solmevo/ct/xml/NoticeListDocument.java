@@ -1,10 +1,10 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -129,15 +129,15 @@ public interface NoticeListDocument extends XmlObject {
 		}
 
 		public static NoticeListDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (NoticeListDocument) XmlBeans.getContextTypeLoader()
 					.parse(xis, NoticeListDocument.type, null);
 		}
 
 		public static NoticeListDocument parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (NoticeListDocument) XmlBeans.getContextTypeLoader()
 					.parse(xis, NoticeListDocument.type, options);
 		}
@@ -145,17 +145,17 @@ public interface NoticeListDocument extends XmlObject {
 		/**
 		 * Wraps the stream so that events are checked against this document type as they are read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							NoticeListDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							NoticeListDocument.type, options);

@@ -1,10 +1,10 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -139,16 +139,16 @@ public interface NotificationAddressDocument extends XmlObject {
 		}
 
 		public static NotificationAddressDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (NotificationAddressDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							NotificationAddressDocument.type, null);
 		}
 
 		public static NotificationAddressDocument parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (NotificationAddressDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							NotificationAddressDocument.type, options);
@@ -158,17 +158,17 @@ public interface NotificationAddressDocument extends XmlObject {
 		 * Returns a stream that checks events against the notificationAddress document type as
 		 * they are read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							NotificationAddressDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							NotificationAddressDocument.type, options);
@@ -191,27 +191,27 @@ public interface NotificationAddressDocument extends XmlObject {
 		 * The xget and xset forms exchange the typed XmlString value instead of plain text, so
 		 * schema-type checks can be applied to it.
 		 */
-		public com.bea.xml.XmlString xgetAddressID();
+		public org.apache.xmlbeans.XmlString xgetAddressID();
 
 		public void setAddressID(java.lang.String addressID);
 
-		public void xsetAddressID(com.bea.xml.XmlString addressID);
+		public void xsetAddressID(org.apache.xmlbeans.XmlString addressID);
 
 		public java.lang.String getAddressName();
 
-		public com.bea.xml.XmlString xgetAddressName();
+		public org.apache.xmlbeans.XmlString xgetAddressName();
 
 		public void setAddressName(java.lang.String addressName);
 
-		public void xsetAddressName(com.bea.xml.XmlString addressName);
+		public void xsetAddressName(org.apache.xmlbeans.XmlString addressName);
 
 		public java.lang.String getChanelType();
 
-		public com.bea.xml.XmlString xgetChanelType();
+		public org.apache.xmlbeans.XmlString xgetChanelType();
 
 		public void setChanelType(java.lang.String chanelType);
 
-		public void xsetChanelType(com.bea.xml.XmlString chanelType);
+		public void xsetChanelType(org.apache.xmlbeans.XmlString chanelType);
 
 		/**
 		 * Channel information is exposed as an untyped XmlObject, so this interface does not
@@ -229,13 +229,13 @@ public interface NotificationAddressDocument extends XmlObject {
 		 */
 		public java.lang.String getPersonID();
 
-		public com.bea.xml.XmlString xgetPersonID();
+		public org.apache.xmlbeans.XmlString xgetPersonID();
 
 		public boolean isSetPersonID();
 
 		public void setPersonID(java.lang.String personID);
 
-		public void xsetPersonID(com.bea.xml.XmlString personID);
+		public void xsetPersonID(org.apache.xmlbeans.XmlString personID);
 
 		/**
 		 * Removes the personID element entirely; isSetPersonID then returns false.

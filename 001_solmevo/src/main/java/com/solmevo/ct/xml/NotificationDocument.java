@@ -1,10 +1,10 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -137,16 +137,16 @@ public interface NotificationDocument extends XmlObject {
 		}
 
 		public static NotificationDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (NotificationDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							NotificationDocument.type, null);
 		}
 
 		public static NotificationDocument parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (NotificationDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							NotificationDocument.type, options);
@@ -156,17 +156,17 @@ public interface NotificationDocument extends XmlObject {
 		 * Returns a stream that checks events against the notification document type while they
 		 * are read. Without this, parse accepts content the schema would reject.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							NotificationDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							NotificationDocument.type, options);
@@ -194,33 +194,33 @@ public interface NotificationDocument extends XmlObject {
 	     * checks their format, so any date handling is up to the caller.
 	     */
 	    public java.lang.String getSendDate();
-	    public com.bea.xml.XmlString xgetSendDate();
+	    public org.apache.xmlbeans.XmlString xgetSendDate();
 	    public void setSendDate(java.lang.String sendDate);
-	    public void xsetSendDate(com.bea.xml.XmlString sendDate);
+	    public void xsetSendDate(org.apache.xmlbeans.XmlString sendDate);
 	    
 	    public java.lang.String getNotificationObject();
-	    public com.bea.xml.XmlString xgetNotificationObject();
+	    public org.apache.xmlbeans.XmlString xgetNotificationObject();
 	    public void setNotificationObject(java.lang.String notificationObject);
-	    public void xsetNotificationObject(com.bea.xml.XmlString notificationObject);
+	    public void xsetNotificationObject(org.apache.xmlbeans.XmlString notificationObject);
 	    
 	    /**
 	     * getType and setType read and write the text of the type child element. Notification.type
 	     * is the SchemaType constant, and the two must not be confused.
 	     */
 	    public java.lang.String getType();
-	    public com.bea.xml.XmlString xgetType();
+	    public org.apache.xmlbeans.XmlString xgetType();
 	    public void setType(java.lang.String type);
-	    public void xsetType(com.bea.xml.XmlString type);
+	    public void xsetType(org.apache.xmlbeans.XmlString type);
 	    
 	    public java.lang.String getNotificationDate();
-	    public com.bea.xml.XmlString xgetNotificationDate();
+	    public org.apache.xmlbeans.XmlString xgetNotificationDate();
 	    public void setNotificationDate(java.lang.String notificationDate);
-	    public void xsetNotificationDate(com.bea.xml.XmlString notificationDate);
+	    public void xsetNotificationDate(org.apache.xmlbeans.XmlString notificationDate);
 	    
 	    public java.lang.String getResult();
-	    public com.bea.xml.XmlString xgetResult();
+	    public org.apache.xmlbeans.XmlString xgetResult();
 	    public void setResult(java.lang.String result);
-	    public void xsetResult(com.bea.xml.XmlString result);
+	    public void xsetResult(org.apache.xmlbeans.XmlString result);
 	    
 	    /**
 	     * Nested documents element. Use addNewDocuments to create the child in place before

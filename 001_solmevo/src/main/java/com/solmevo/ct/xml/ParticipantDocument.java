@@ -1,15 +1,15 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Root document type whose single child is the participant element. Factory results are cast to
@@ -126,13 +126,13 @@ public interface ParticipantDocument extends XmlObject {
         /**
          * Failures of the underlying WebLogic stream surface as XMLStreamException.
          */
-        public static ParticipantDocument parse(final weblogic.xml.stream.XMLInputStream xis)
+        public static ParticipantDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, XMLStreamException {
             return (com.solmevo.ct.xml.ParticipantDocument) XmlBeans.getContextTypeLoader()
                                                                   .parse(xis, com.solmevo.ct.xml.ParticipantDocument.type, null);
         }
 
-        public static ParticipantDocument parse(final weblogic.xml.stream.XMLInputStream xis,
+        public static ParticipantDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             final XmlOptions options) throws XmlException, XMLStreamException {
             return (com.solmevo.ct.xml.ParticipantDocument) XmlBeans.getContextTypeLoader()
                                                                   .parse(xis, com.solmevo.ct.xml.ParticipantDocument.type, options);
@@ -142,15 +142,15 @@ public interface ParticipantDocument extends XmlObject {
          * Returns a stream that checks events against the participant document type as they are
          * read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            final weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                            .newValidatingXMLInputStream(xis, com.solmevo.ct.xml.ParticipantDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            final weblogic.xml.stream.XMLInputStream xis, final XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options)
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                            .newValidatingXMLInputStream(xis, com.solmevo.ct.xml.ParticipantDocument.type, options);

@@ -1,15 +1,15 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document type.
@@ -187,10 +187,10 @@ public interface PaymentRequestListDocument extends XmlObject
         /**
          * Takes a WebLogic XML event stream. Errors from the stream raise XMLStreamException.
          */
-        public static com.solmevo.ct.xml.PaymentRequestListDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ct.xml.PaymentRequestListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.ct.xml.PaymentRequestListDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.PaymentRequestListDocument.type, null ); }
         
-        public static com.solmevo.ct.xml.PaymentRequestListDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ct.xml.PaymentRequestListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.ct.xml.PaymentRequestListDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.PaymentRequestListDocument.type, options ); }
         
         /**

@@ -1,11 +1,11 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -138,11 +138,11 @@ public interface SignerDocument extends XmlObject {
 		 * For a WebLogic XML stream, read errors surface as XMLStreamException, separately from
 		 * schema or parse errors.
 		 */
-		public static SignerDocument parse(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static SignerDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (SignerDocument) XmlBeans.getContextTypeLoader().parse(xis, SignerDocument.type, null);
 		}
 
-		public static SignerDocument parse(final weblogic.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static SignerDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (SignerDocument) XmlBeans.getContextTypeLoader().parse(xis, SignerDocument.type, options);
 		}
 
@@ -150,11 +150,11 @@ public interface SignerDocument extends XmlObject {
 		 * Returns a stream that checks events against SignerDocument.type as they are read. The
 		 * input itself is not parsed into a document.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SignerDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(final weblogic.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SignerDocument.type, options);
 		}
 

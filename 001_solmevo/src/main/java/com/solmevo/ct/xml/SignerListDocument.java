@@ -1,10 +1,10 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -132,11 +132,11 @@ public interface SignerListDocument extends XmlObject {
 		/**
 		 * Failures in the WebLogic stream surface as XMLStreamException.
 		 */
-		public static SignerListDocument parse(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static SignerListDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (SignerListDocument) XmlBeans.getContextTypeLoader().parse(xis, SignerListDocument.type, null);
 		}
 
-		public static SignerListDocument parse(final weblogic.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static SignerListDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (SignerListDocument) XmlBeans.getContextTypeLoader().parse(xis, SignerListDocument.type, options);
 		}
 
@@ -144,11 +144,11 @@ public interface SignerListDocument extends XmlObject {
 		 * Wraps the stream so that it is checked against SignerListDocument.type while being
 		 * consumed.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SignerListDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(final weblogic.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SignerListDocument.type, options);
 		}
 

@@ -1,11 +1,11 @@
 package com.solmevo.ct.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -145,11 +145,11 @@ public interface TaskAttachmentDocument extends XmlObject {
 		/**
 		 * Errors from the WebLogic stream itself surface as XMLStreamException.
 		 */
-		public static TaskAttachmentDocument parse(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static TaskAttachmentDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (TaskAttachmentDocument) XmlBeans.getContextTypeLoader().parse(xis, TaskAttachmentDocument.type, null);
 		}
 
-		public static TaskAttachmentDocument parse(final weblogic.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static TaskAttachmentDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (TaskAttachmentDocument) XmlBeans.getContextTypeLoader().parse(xis, TaskAttachmentDocument.type, options);
 		}
 
@@ -157,11 +157,11 @@ public interface TaskAttachmentDocument extends XmlObject {
 		 * Returns a stream that checks content against TaskAttachmentDocument.type as it is
 		 * consumed.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TaskAttachmentDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(final weblogic.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TaskAttachmentDocument.type, options);
 		}
 

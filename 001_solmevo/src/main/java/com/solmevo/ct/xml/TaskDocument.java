@@ -7,7 +7,7 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface TaskDocument extends com.bea.xml.XmlObject
+public interface TaskDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Schema type that every TaskDocument.Factory method below passes to the type loader. It is
@@ -16,7 +16,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
      * system holds for this document type. If it does not, resolution fails and every factory call
      * fails with it.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("taskcc77doctype");
     
     /**
@@ -39,7 +39,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface Task extends com.bea.xml.XmlObject
+    public interface Task extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Schema type of the task element itself. TaskListDocument.TaskList also uses it for its
@@ -48,7 +48,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
          * element. Use isSetMotNoComunicacion to tell an absent value from an empty one. All the
          * other fields, taskEndingTS included, are plain strings with no format check when set.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("taskc536elemtype");
         
         /**
@@ -59,7 +59,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "taskEndingTS" element
          */
-        com.bea.xml.XmlString xgetTaskEndingTS();
+        org.apache.xmlbeans.XmlString xgetTaskEndingTS();
         
         /**
          * Sets the "taskEndingTS" element
@@ -69,7 +69,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "taskEndingTS" element
          */
-        void xsetTaskEndingTS(com.bea.xml.XmlString taskEndingTS);
+        void xsetTaskEndingTS(org.apache.xmlbeans.XmlString taskEndingTS);
         
         /**
          * Gets the "taskDescription" element
@@ -79,7 +79,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "taskDescription" element
          */
-        com.bea.xml.XmlString xgetTaskDescription();
+        org.apache.xmlbeans.XmlString xgetTaskDescription();
         
         /**
          * Sets the "taskDescription" element
@@ -89,7 +89,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "taskDescription" element
          */
-        void xsetTaskDescription(com.bea.xml.XmlString taskDescription);
+        void xsetTaskDescription(org.apache.xmlbeans.XmlString taskDescription);
         
         /**
          * Gets the "taskID" element
@@ -99,7 +99,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "taskID" element
          */
-        com.bea.xml.XmlString xgetTaskID();
+        org.apache.xmlbeans.XmlString xgetTaskID();
         
         /**
          * Sets the "taskID" element
@@ -109,7 +109,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "taskID" element
          */
-        void xsetTaskID(com.bea.xml.XmlString taskID);
+        void xsetTaskID(org.apache.xmlbeans.XmlString taskID);
         
         /**
          * Gets the "taskFolderInfo" element
@@ -119,7 +119,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "taskFolderInfo" element
          */
-        com.bea.xml.XmlString xgetTaskFolderInfo();
+        org.apache.xmlbeans.XmlString xgetTaskFolderInfo();
         
         /**
          * Sets the "taskFolderInfo" element
@@ -129,7 +129,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "taskFolderInfo" element
          */
-        void xsetTaskFolderInfo(com.bea.xml.XmlString taskFolderInfo);
+        void xsetTaskFolderInfo(org.apache.xmlbeans.XmlString taskFolderInfo);
         
         /**
          * Gets the "taskGUID" element
@@ -139,7 +139,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "taskGUID" element
          */
-        com.bea.xml.XmlString xgetTaskGUID();
+        org.apache.xmlbeans.XmlString xgetTaskGUID();
         
         /**
          * Sets the "taskGUID" element
@@ -149,7 +149,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "taskGUID" element
          */
-        void xsetTaskGUID(com.bea.xml.XmlString taskGUID);
+        void xsetTaskGUID(org.apache.xmlbeans.XmlString taskGUID);
         
         /**
          * Gets the "taskSenderID" element
@@ -159,7 +159,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "taskSenderID" element
          */
-        com.bea.xml.XmlString xgetTaskSenderID();
+        org.apache.xmlbeans.XmlString xgetTaskSenderID();
         
         /**
          * Sets the "taskSenderID" element
@@ -169,7 +169,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "taskSenderID" element
          */
-        void xsetTaskSenderID(com.bea.xml.XmlString taskSenderID);
+        void xsetTaskSenderID(org.apache.xmlbeans.XmlString taskSenderID);
         
         /**
          * Gets the "taskSenderName" element
@@ -179,7 +179,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "taskSenderName" element
          */
-        com.bea.xml.XmlString xgetTaskSenderName();
+        org.apache.xmlbeans.XmlString xgetTaskSenderName();
         
         /**
          * Sets the "taskSenderName" element
@@ -189,7 +189,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "taskSenderName" element
          */
-        void xsetTaskSenderName(com.bea.xml.XmlString taskSenderName);
+        void xsetTaskSenderName(org.apache.xmlbeans.XmlString taskSenderName);
         
         /**
          * Gets the "proceedingsID" element
@@ -199,7 +199,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "proceedingsID" element
          */
-        com.bea.xml.XmlString xgetProceedingsID();
+        org.apache.xmlbeans.XmlString xgetProceedingsID();
         
         /**
          * Sets the "proceedingsID" element
@@ -209,7 +209,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "proceedingsID" element
          */
-        void xsetProceedingsID(com.bea.xml.XmlString proceedingsID);
+        void xsetProceedingsID(org.apache.xmlbeans.XmlString proceedingsID);
         
         /**
          * Gets the "taskAttachmentList" element
@@ -234,7 +234,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "observations" element
          */
-        com.bea.xml.XmlString xgetObservations();
+        org.apache.xmlbeans.XmlString xgetObservations();
         
         /**
          * Sets the "observations" element
@@ -244,7 +244,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "observations" element
          */
-        void xsetObservations(com.bea.xml.XmlString observations);
+        void xsetObservations(org.apache.xmlbeans.XmlString observations);
         
         /**
          * Gets the "status" element
@@ -254,7 +254,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "status" element
          */
-        com.bea.xml.XmlString xgetStatus();
+        org.apache.xmlbeans.XmlString xgetStatus();
         
         /**
          * Sets the "status" element
@@ -264,7 +264,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "status" element
          */
-        void xsetStatus(com.bea.xml.XmlString status);
+        void xsetStatus(org.apache.xmlbeans.XmlString status);
         
         /**
          * Gets the "motNoComunicacion" element
@@ -274,7 +274,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "motNoComunicacion" element
          */
-        com.bea.xml.XmlString xgetMotNoComunicacion();
+        org.apache.xmlbeans.XmlString xgetMotNoComunicacion();
         
         /**
          * True if has "motNoComunicacion" element
@@ -289,7 +289,7 @@ public interface TaskDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "motNoComunicacion" element
          */
-        void xsetMotNoComunicacion(com.bea.xml.XmlString motNoComunicacion);
+        void xsetMotNoComunicacion(org.apache.xmlbeans.XmlString motNoComunicacion);
         
         /**
          * Unsets the "motNoComunicacion" element
@@ -309,14 +309,14 @@ public interface TaskDocument extends com.bea.xml.XmlObject
              * XML has to come from TaskDocument.Factory.parse followed by getTask.
              */
             public static com.solmevo.ct.xml.TaskDocument.Task newInstance() {
-              return (com.solmevo.ct.xml.TaskDocument.Task) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskDocument.Task.type, null );
+              return (com.solmevo.ct.xml.TaskDocument.Task) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskDocument.Task.type, null );
             }
             
             /**
              * Same as newInstance(), with caller-supplied options.
              */
-            public static com.solmevo.ct.xml.TaskDocument.Task newInstance( com.bea.xml.XmlOptions options ) {
-              return (com.solmevo.ct.xml.TaskDocument.Task) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskDocument.Task.type, options );
+            public static com.solmevo.ct.xml.TaskDocument.Task newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.solmevo.ct.xml.TaskDocument.Task) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskDocument.Task.type, options );
             }
             
             private Factory() { } // No instance of this class allowed
@@ -336,96 +336,96 @@ public interface TaskDocument extends com.bea.xml.XmlObject
          * class loader, so that loader must be able to see these classes.
          */
         public static com.solmevo.ct.xml.TaskDocument newInstance() {
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskDocument.type, null );
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskDocument.type, null );
         }
         
         /**
          * Same as newInstance(), with caller-supplied options.
          */
-        public static com.solmevo.ct.xml.TaskDocument newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskDocument.type, options );
+        public static com.solmevo.ct.xml.TaskDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.ct.xml.TaskDocument parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException {
+        public static com.solmevo.ct.xml.TaskDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // The root element must match TaskDocument.type, otherwise XmlException is thrown.
           // Parsing checks well-formedness and the root type only; the content is not validated
           // against the schema unless validate() is called on the result.
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TaskDocument.type, null );
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TaskDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
+        public static com.solmevo.ct.xml.TaskDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           // Same as parse(String), with options that control parsing.
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TaskDocument.type, options );
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TaskDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.ct.xml.TaskDocument parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.ct.xml.TaskDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Failing to read the file is reported as IOException. Malformed or mismatched XML is
           // reported as XmlException.
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TaskDocument.type, null );
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TaskDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TaskDocument.type, options );
+        public static com.solmevo.ct.xml.TaskDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TaskDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.ct.xml.TaskDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads the document from the URL. A connection or read failure is reported as
           // IOException.
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TaskDocument.type, null );
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TaskDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TaskDocument.type, options );
+        public static com.solmevo.ct.xml.TaskDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TaskDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.ct.xml.TaskDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads the whole document from the stream. An I/O failure is reported as IOException.
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TaskDocument.type, null );
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TaskDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TaskDocument.type, options );
+        public static com.solmevo.ct.xml.TaskDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TaskDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.ct.xml.TaskDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Character-based variant, used when the caller has already decoded the text.
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TaskDocument.type, null );
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TaskDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TaskDocument.type, options );
+        public static com.solmevo.ct.xml.TaskDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TaskDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException {
+        public static com.solmevo.ct.xml.TaskDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
           // Parses from an existing DOM node. The node's root element must match
           // TaskDocument.type.
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TaskDocument.type, null );
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TaskDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TaskDocument.type, options );
+        public static com.solmevo.ct.xml.TaskDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TaskDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ct.xml.TaskDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from a WebLogic XML event stream. Stream errors are reported as
           // XMLStreamException.
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TaskDocument.type, null );
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TaskDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskDocument parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.ct.xml.TaskDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TaskDocument.type, options );
+        public static com.solmevo.ct.xml.TaskDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.ct.xml.TaskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TaskDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a wrapper around xis that checks events against TaskDocument.type as they are
           // read. Nothing is checked until the returned stream is consumed.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TaskDocument.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TaskDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TaskDocument.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TaskDocument.type, options );
         }
         
         /**

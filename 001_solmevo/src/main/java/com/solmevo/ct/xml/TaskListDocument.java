@@ -5,13 +5,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 /**
  * A document containing one taskList element.
  */
-public interface TaskListDocument extends com.bea.xml.XmlObject
+public interface TaskListDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Schema type that every TaskListDocument.Factory method passes to the loader. The handle
      * string must match the type system's entry for this document type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("tasklistc635doctype");
     
     /**
@@ -34,7 +34,7 @@ public interface TaskListDocument extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface TaskList extends com.bea.xml.XmlObject
+    public interface TaskList extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Holds zero or more TaskDocument.Task elements, in document order. Valid indices run from
@@ -42,7 +42,7 @@ public interface TaskListDocument extends com.bea.xml.XmlObject
          * tasks at 1 and 2 to 2 and 3. removeTask(0) moves every later task down by one index.
          * Array setters and getters work on the whole sequence at once.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("tasklist8276elemtype");
         
         /**
@@ -98,11 +98,11 @@ public interface TaskListDocument extends com.bea.xml.XmlObject
              * XML comes from TaskListDocument.Factory.parse and getTaskList.
              */
             public static com.solmevo.ct.xml.TaskListDocument.TaskList newInstance() {
-              return (com.solmevo.ct.xml.TaskListDocument.TaskList) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskListDocument.TaskList.type, null );
+              return (com.solmevo.ct.xml.TaskListDocument.TaskList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskListDocument.TaskList.type, null );
             }
             
-            public static com.solmevo.ct.xml.TaskListDocument.TaskList newInstance( com.bea.xml.XmlOptions options ) {
-              return (com.solmevo.ct.xml.TaskListDocument.TaskList) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskListDocument.TaskList.type, options );
+            public static com.solmevo.ct.xml.TaskListDocument.TaskList newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.solmevo.ct.xml.TaskListDocument.TaskList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskListDocument.TaskList.type, options );
             }
             
             private Factory() { } // No instance of this class allowed
@@ -120,85 +120,85 @@ public interface TaskListDocument extends com.bea.xml.XmlObject
          * The new document has no taskList element until setTaskList or addNewTaskList is called.
          */
         public static com.solmevo.ct.xml.TaskListDocument newInstance() {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskListDocument.type, null );
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskListDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskListDocument.type, options );
+        public static com.solmevo.ct.xml.TaskListDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TaskListDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.ct.xml.TaskListDocument parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException {
+        public static com.solmevo.ct.xml.TaskListDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // The root element must match TaskListDocument.type, otherwise XmlException is thrown.
           // The task contents are not schema-validated by parsing alone.
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TaskListDocument.type, null );
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TaskListDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TaskListDocument.type, options );
+        public static com.solmevo.ct.xml.TaskListDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TaskListDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A read failure is reported as IOException; bad or mismatched XML as XmlException.
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TaskListDocument.type, null );
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TaskListDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TaskListDocument.type, options );
+        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TaskListDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.ct.xml.TaskListDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A connection or read failure on the URL is reported as IOException.
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TaskListDocument.type, null );
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TaskListDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TaskListDocument.type, options );
+        public static com.solmevo.ct.xml.TaskListDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TaskListDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TaskListDocument.type, null );
+        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TaskListDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TaskListDocument.type, options );
+        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TaskListDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TaskListDocument.type, null );
+        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TaskListDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TaskListDocument.type, options );
+        public static com.solmevo.ct.xml.TaskListDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TaskListDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException {
+        public static com.solmevo.ct.xml.TaskListDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
           // The DOM node's root element must match TaskListDocument.type.
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TaskListDocument.type, null );
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TaskListDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TaskListDocument.type, options );
+        public static com.solmevo.ct.xml.TaskListDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TaskListDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ct.xml.TaskListDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Stream errors are reported as XMLStreamException.
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TaskListDocument.type, null );
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TaskListDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TaskListDocument parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.ct.xml.TaskListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TaskListDocument.type, options );
+        public static com.solmevo.ct.xml.TaskListDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.ct.xml.TaskListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TaskListDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps xis so that events are checked against TaskListDocument.type while the stream is
           // read.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TaskListDocument.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TaskListDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TaskListDocument.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TaskListDocument.type, options );
         }
         
         /**

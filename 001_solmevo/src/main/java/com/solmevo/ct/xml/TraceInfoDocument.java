@@ -5,13 +5,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 /**
  * A document containing one traceInfo element.
  */
-public interface TraceInfoDocument extends com.bea.xml.XmlObject
+public interface TraceInfoDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Schema type that every TraceInfoDocument.Factory method passes to the loader. The handle
      * string must match the type system's entry for this document type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("traceinfo8a33doctype");
     
     /**
@@ -34,7 +34,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface TraceInfo extends com.bea.xml.XmlObject
+    public interface TraceInfo extends org.apache.xmlbeans.XmlObject
     {
         /**
          * All six traceInfo fields are plain strings. changeDate is stored as text, so
@@ -42,7 +42,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
          * comparing or sorting by changeDate compare strings, not dates. None of these fields has
          * isSet or unset methods.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("traceinfo67b2elemtype");
         
         /**
@@ -53,7 +53,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "documentoId" element
          */
-        com.bea.xml.XmlString xgetDocumentoId();
+        org.apache.xmlbeans.XmlString xgetDocumentoId();
         
         /**
          * Sets the "documentoId" element
@@ -63,7 +63,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "documentoId" element
          */
-        void xsetDocumentoId(com.bea.xml.XmlString documentoId);
+        void xsetDocumentoId(org.apache.xmlbeans.XmlString documentoId);
         
         /**
          * Gets the "changeType" element
@@ -73,7 +73,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "changeType" element
          */
-        com.bea.xml.XmlString xgetChangeType();
+        org.apache.xmlbeans.XmlString xgetChangeType();
         
         /**
          * Sets the "changeType" element
@@ -83,7 +83,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "changeType" element
          */
-        void xsetChangeType(com.bea.xml.XmlString changeType);
+        void xsetChangeType(org.apache.xmlbeans.XmlString changeType);
         
         /**
          * Gets the "changeDate" element
@@ -93,7 +93,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "changeDate" element
          */
-        com.bea.xml.XmlString xgetChangeDate();
+        org.apache.xmlbeans.XmlString xgetChangeDate();
         
         /**
          * Sets the "changeDate" element
@@ -103,7 +103,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "changeDate" element
          */
-        void xsetChangeDate(com.bea.xml.XmlString changeDate);
+        void xsetChangeDate(org.apache.xmlbeans.XmlString changeDate);
         
         /**
          * Gets the "changeInfo" element
@@ -113,7 +113,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "changeInfo" element
          */
-        com.bea.xml.XmlString xgetChangeInfo();
+        org.apache.xmlbeans.XmlString xgetChangeInfo();
         
         /**
          * Sets the "changeInfo" element
@@ -123,7 +123,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "changeInfo" element
          */
-        void xsetChangeInfo(com.bea.xml.XmlString changeInfo);
+        void xsetChangeInfo(org.apache.xmlbeans.XmlString changeInfo);
         
         /**
          * Gets the "senderId" element
@@ -133,7 +133,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "senderId" element
          */
-        com.bea.xml.XmlString xgetSenderId();
+        org.apache.xmlbeans.XmlString xgetSenderId();
         
         /**
          * Sets the "senderId" element
@@ -143,7 +143,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "senderId" element
          */
-        void xsetSenderId(com.bea.xml.XmlString senderId);
+        void xsetSenderId(org.apache.xmlbeans.XmlString senderId);
         
         /**
          * Gets the "senderName" element
@@ -153,7 +153,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "senderName" element
          */
-        com.bea.xml.XmlString xgetSenderName();
+        org.apache.xmlbeans.XmlString xgetSenderName();
         
         /**
          * Sets the "senderName" element
@@ -163,7 +163,7 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "senderName" element
          */
-        void xsetSenderName(com.bea.xml.XmlString senderName);
+        void xsetSenderName(org.apache.xmlbeans.XmlString senderName);
         
         /**
          * A factory class with static methods for creating instances
@@ -178,14 +178,14 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
              * XML comes from TraceInfoDocument.Factory.parse and getTraceInfo.
              */
             public static com.solmevo.ct.xml.TraceInfoDocument.TraceInfo newInstance() {
-              return (com.solmevo.ct.xml.TraceInfoDocument.TraceInfo) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TraceInfoDocument.TraceInfo.type, null );
+              return (com.solmevo.ct.xml.TraceInfoDocument.TraceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TraceInfoDocument.TraceInfo.type, null );
             }
             
             /**
              * Same as newInstance(), with caller-supplied options.
              */
-            public static com.solmevo.ct.xml.TraceInfoDocument.TraceInfo newInstance( com.bea.xml.XmlOptions options ) {
-              return (com.solmevo.ct.xml.TraceInfoDocument.TraceInfo) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TraceInfoDocument.TraceInfo.type, options );
+            public static com.solmevo.ct.xml.TraceInfoDocument.TraceInfo newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.solmevo.ct.xml.TraceInfoDocument.TraceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TraceInfoDocument.TraceInfo.type, options );
             }
             
             private Factory() { } // No instance of this class allowed
@@ -204,89 +204,89 @@ public interface TraceInfoDocument extends com.bea.xml.XmlObject
          * called. Types are found through the current thread's context class loader.
          */
         public static com.solmevo.ct.xml.TraceInfoDocument newInstance() {
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TraceInfoDocument.type, null );
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TraceInfoDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TraceInfoDocument.type, options );
+        public static com.solmevo.ct.xml.TraceInfoDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.ct.xml.TraceInfoDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException {
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // The root element must match TraceInfoDocument.type, otherwise XmlException is thrown.
           // Field contents are not schema-validated by parsing alone; call validate() on the
           // result for that.
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TraceInfoDocument.type, null );
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TraceInfoDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           // Same as parse(String), with options that control parsing.
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TraceInfoDocument.type, options );
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.ct.xml.TraceInfoDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A read failure is reported as IOException; bad or mismatched XML as XmlException.
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TraceInfoDocument.type, null );
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TraceInfoDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TraceInfoDocument.type, options );
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.ct.xml.TraceInfoDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A connection or read failure on the URL is reported as IOException.
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TraceInfoDocument.type, null );
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TraceInfoDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TraceInfoDocument.type, options );
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.ct.xml.TraceInfoDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads the whole document from the stream. An I/O failure is reported as IOException.
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TraceInfoDocument.type, null );
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TraceInfoDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TraceInfoDocument.type, options );
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.ct.xml.TraceInfoDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Character-based variant, used when the caller has already decoded the text.
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TraceInfoDocument.type, null );
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TraceInfoDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TraceInfoDocument.type, options );
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.ct.xml.TraceInfoDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException {
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
           // The DOM node's root element must match TraceInfoDocument.type.
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TraceInfoDocument.type, null );
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TraceInfoDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TraceInfoDocument.type, options );
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ct.xml.TraceInfoDocument.type, options );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Stream errors are reported as XMLStreamException.
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TraceInfoDocument.type, null );
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TraceInfoDocument.type, null );
         }
         
-        public static com.solmevo.ct.xml.TraceInfoDocument parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.ct.xml.TraceInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TraceInfoDocument.type, options );
+        public static com.solmevo.ct.xml.TraceInfoDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.ct.xml.TraceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ct.xml.TraceInfoDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps xis so that events are checked against TraceInfoDocument.type while the stream
           // is read. Nothing is checked until the returned stream is consumed.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TraceInfoDocument.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TraceInfoDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TraceInfoDocument.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ct.xml.TraceInfoDocument.type, options );
         }
         
         /**

@@ -1,14 +1,14 @@
 package com.solmevo.ctfm.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * An XML document.
@@ -45,7 +45,7 @@ public interface DescriptorDocument extends XmlObject
         /**
          * Gets (as xml) the "name" element
          */
-        com.bea.xml.XmlString xgetName();
+        org.apache.xmlbeans.XmlString xgetName();
         
         /**
          * Sets the "name" element
@@ -55,7 +55,7 @@ public interface DescriptorDocument extends XmlObject
         /**
          * Sets (as xml) the "name" element
          */
-        void xsetName(com.bea.xml.XmlString name);
+        void xsetName(org.apache.xmlbeans.XmlString name);
         
         /**
          * Gets the "value" element
@@ -65,7 +65,7 @@ public interface DescriptorDocument extends XmlObject
         /**
          * Gets (as xml) the "value" element
          */
-        com.bea.xml.XmlString xgetValue();
+        org.apache.xmlbeans.XmlString xgetValue();
         
         /**
          * Sets the "value" element
@@ -75,7 +75,7 @@ public interface DescriptorDocument extends XmlObject
         /**
          * Sets (as xml) the "value" element
          */
-        void xsetValue(com.bea.xml.XmlString value);
+        void xsetValue(org.apache.xmlbeans.XmlString value);
         
         /**
          * Gets the "departmentID" element
@@ -85,7 +85,7 @@ public interface DescriptorDocument extends XmlObject
         /**
          * Gets (as xml) the "departmentID" element
          */
-        com.bea.xml.XmlString xgetDepartmentID();
+        org.apache.xmlbeans.XmlString xgetDepartmentID();
         
         /**
          * Sets the "departmentID" element
@@ -95,7 +95,7 @@ public interface DescriptorDocument extends XmlObject
         /**
          * Sets (as xml) the "departmentID" element
          */
-        void xsetDepartmentID(com.bea.xml.XmlString departmentID);
+        void xsetDepartmentID(org.apache.xmlbeans.XmlString departmentID);
         
         /**
          * Gets the "entityID" element
@@ -105,7 +105,7 @@ public interface DescriptorDocument extends XmlObject
         /**
          * Gets (as xml) the "entityID" element
          */
-        com.bea.xml.XmlString xgetEntityID();
+        org.apache.xmlbeans.XmlString xgetEntityID();
         
         /**
          * Sets the "entityID" element
@@ -115,7 +115,7 @@ public interface DescriptorDocument extends XmlObject
         /**
          * Sets (as xml) the "entityID" element
          */
-        void xsetEntityID(com.bea.xml.XmlString entityID);
+        void xsetEntityID(org.apache.xmlbeans.XmlString entityID);
         
         /**
          * A factory class with static methods for creating instances
@@ -216,20 +216,20 @@ public interface DescriptorDocument extends XmlObject
         public static com.solmevo.ctfm.xml.DescriptorDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (com.solmevo.ctfm.xml.DescriptorDocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ctfm.xml.DescriptorDocument.type, options ); }
         
-        public static com.solmevo.ctfm.xml.DescriptorDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ctfm.xml.DescriptorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from a WebLogic XML event stream. XMLStreamException reports a failure of the
           // stream itself, not a mismatch with this type.
           return (com.solmevo.ctfm.xml.DescriptorDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ctfm.xml.DescriptorDocument.type, null ); }
         
-        public static com.solmevo.ctfm.xml.DescriptorDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ctfm.xml.DescriptorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.ctfm.xml.DescriptorDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ctfm.xml.DescriptorDocument.type, options ); }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so its events are checked against the document type as they are read.
           // It returns a new stream and does not build a DescriptorDocument.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ctfm.xml.DescriptorDocument.type, null ); }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ctfm.xml.DescriptorDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

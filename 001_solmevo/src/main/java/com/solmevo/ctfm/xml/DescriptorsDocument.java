@@ -1,14 +1,14 @@
 package com.solmevo.ctfm.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * An XML document.
@@ -171,20 +171,20 @@ public interface DescriptorsDocument extends XmlObject
         public static com.solmevo.ctfm.xml.DescriptorsDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (com.solmevo.ctfm.xml.DescriptorsDocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ctfm.xml.DescriptorsDocument.type, options ); }
         
-        public static com.solmevo.ctfm.xml.DescriptorsDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ctfm.xml.DescriptorsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // The stream form reports stream failures as XMLStreamException and content mismatches
           // as XmlException.
           return (com.solmevo.ctfm.xml.DescriptorsDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ctfm.xml.DescriptorsDocument.type, null ); }
         
-        public static com.solmevo.ctfm.xml.DescriptorsDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ctfm.xml.DescriptorsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.ctfm.xml.DescriptorsDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ctfm.xml.DescriptorsDocument.type, options ); }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that checks events against this type as they pass. It does not build
           // a DescriptorsDocument.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ctfm.xml.DescriptorsDocument.type, null ); }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ctfm.xml.DescriptorsDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

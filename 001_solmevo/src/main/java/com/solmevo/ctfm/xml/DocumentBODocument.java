@@ -1,14 +1,14 @@
 package com.solmevo.ctfm.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * An XML document.
@@ -48,7 +48,7 @@ public interface DocumentBODocument extends XmlObject
         /**
          * Gets (as xml) the "oid" element
          */
-        com.bea.xml.XmlString xgetOid();
+        org.apache.xmlbeans.XmlString xgetOid();
         
         /**
          * True if has "oid" element
@@ -63,7 +63,7 @@ public interface DocumentBODocument extends XmlObject
         /**
          * Sets (as xml) the "oid" element
          */
-        void xsetOid(com.bea.xml.XmlString oid);
+        void xsetOid(org.apache.xmlbeans.XmlString oid);
         
         /**
          * Unsets the "oid" element
@@ -78,7 +78,7 @@ public interface DocumentBODocument extends XmlObject
         /**
          * Gets (as xml) the "roleId" element
          */
-        com.bea.xml.XmlString xgetRoleId();
+        org.apache.xmlbeans.XmlString xgetRoleId();
         
         /**
          * True if has "roleId" element
@@ -93,7 +93,7 @@ public interface DocumentBODocument extends XmlObject
         /**
          * Sets (as xml) the "roleId" element
          */
-        void xsetRoleId(com.bea.xml.XmlString roleId);
+        void xsetRoleId(org.apache.xmlbeans.XmlString roleId);
         
         /**
          * Unsets the "roleId" element
@@ -103,7 +103,7 @@ public interface DocumentBODocument extends XmlObject
         /**
          * Gets the "roleName" element
          */
-        com.bea.xml.XmlObject getRoleName();
+        org.apache.xmlbeans.XmlObject getRoleName();
         
         /**
          * True if has "roleName" element
@@ -113,12 +113,12 @@ public interface DocumentBODocument extends XmlObject
         /**
          * Sets the "roleName" element
          */
-        void setRoleName(com.bea.xml.XmlObject roleName);
+        void setRoleName(org.apache.xmlbeans.XmlObject roleName);
         
         /**
          * Appends and returns a new empty "roleName" element
          */
-        com.bea.xml.XmlObject addNewRoleName();
+        org.apache.xmlbeans.XmlObject addNewRoleName();
         
         /**
          * Unsets the "roleName" element
@@ -133,7 +133,7 @@ public interface DocumentBODocument extends XmlObject
         /**
          * Gets (as xml) the "sourceName" element
          */
-        com.bea.xml.XmlString xgetSourceName();
+        org.apache.xmlbeans.XmlString xgetSourceName();
         
         /**
          * True if has "sourceName" element
@@ -148,7 +148,7 @@ public interface DocumentBODocument extends XmlObject
         /**
          * Sets (as xml) the "sourceName" element
          */
-        void xsetSourceName(com.bea.xml.XmlString sourceName);
+        void xsetSourceName(org.apache.xmlbeans.XmlString sourceName);
         
         /**
          * Unsets the "sourceName" element
@@ -163,7 +163,7 @@ public interface DocumentBODocument extends XmlObject
         /**
          * Gets (as xml) the "documentType" element
          */
-        com.bea.xml.XmlString xgetDocumentType();
+        org.apache.xmlbeans.XmlString xgetDocumentType();
         
         /**
          * True if has "documentType" element
@@ -178,7 +178,7 @@ public interface DocumentBODocument extends XmlObject
         /**
          * Sets (as xml) the "documentType" element
          */
-        void xsetDocumentType(com.bea.xml.XmlString documentType);
+        void xsetDocumentType(org.apache.xmlbeans.XmlString documentType);
         
         /**
          * Unsets the "documentType" element
@@ -328,20 +328,20 @@ public interface DocumentBODocument extends XmlObject
         public static com.solmevo.ctfm.xml.DocumentBODocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (com.solmevo.ctfm.xml.DocumentBODocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.ctfm.xml.DocumentBODocument.type, options ); }
         
-        public static com.solmevo.ctfm.xml.DocumentBODocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ctfm.xml.DocumentBODocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // The stream form reports stream failures as XMLStreamException and content mismatches
           // as XmlException.
           return (com.solmevo.ctfm.xml.DocumentBODocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ctfm.xml.DocumentBODocument.type, null ); }
         
-        public static com.solmevo.ctfm.xml.DocumentBODocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.ctfm.xml.DocumentBODocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.ctfm.xml.DocumentBODocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.ctfm.xml.DocumentBODocument.type, options ); }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that checks events against the DocumentBO document type as they are
           // read. No DocumentBODocument is built.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ctfm.xml.DocumentBODocument.type, null ); }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.ctfm.xml.DocumentBODocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

@@ -1,10 +1,10 @@
 package com.solmevo.ctfm.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import org.w3c.dom.Node;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Wrapper for the "person" root element. Instances come only from the Factory below, which ties
@@ -72,7 +72,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Gets (as xml) the "id" attribute
          */
-        com.bea.xml.XmlString xgetId();
+        org.apache.xmlbeans.XmlString xgetId();
         
         /**
          * Sets the "id" attribute
@@ -82,7 +82,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Sets (as xml) the "id" attribute
          */
-        void xsetId(com.bea.xml.XmlString id);
+        void xsetId(org.apache.xmlbeans.XmlString id);
         
         /**
          * Gets the "name" attribute
@@ -92,7 +92,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Gets (as xml) the "name" attribute
          */
-        com.bea.xml.XmlString xgetName();
+        org.apache.xmlbeans.XmlString xgetName();
         
         /**
          * Sets the "name" attribute
@@ -102,7 +102,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Sets (as xml) the "name" attribute
          */
-        void xsetName(com.bea.xml.XmlString name);
+        void xsetName(org.apache.xmlbeans.XmlString name);
         
         /**
          * Gets the "apellido1" attribute
@@ -112,7 +112,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Gets (as xml) the "apellido1" attribute
          */
-        com.bea.xml.XmlString xgetApellido1();
+        org.apache.xmlbeans.XmlString xgetApellido1();
         
         /**
          * True if has "apellido1" attribute
@@ -127,7 +127,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Sets (as xml) the "apellido1" attribute
          */
-        void xsetApellido1(com.bea.xml.XmlString apellido1);
+        void xsetApellido1(org.apache.xmlbeans.XmlString apellido1);
         
         /**
          * Unsets the "apellido1" attribute
@@ -142,7 +142,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Gets (as xml) the "apellido2" attribute
          */
-        com.bea.xml.XmlString xgetApellido2();
+        org.apache.xmlbeans.XmlString xgetApellido2();
         
         /**
          * True if has "apellido2" attribute
@@ -157,7 +157,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Sets (as xml) the "apellido2" attribute
          */
-        void xsetApellido2(com.bea.xml.XmlString apellido2);
+        void xsetApellido2(org.apache.xmlbeans.XmlString apellido2);
         
         /**
          * Unsets the "apellido2" attribute
@@ -172,7 +172,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Gets (as xml) the "personType" attribute
          */
-        com.bea.xml.XmlString xgetPersonType();
+        org.apache.xmlbeans.XmlString xgetPersonType();
         
         /**
          * Sets the "personType" attribute
@@ -182,7 +182,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Sets (as xml) the "personType" attribute
          */
-        void xsetPersonType(com.bea.xml.XmlString personType);
+        void xsetPersonType(org.apache.xmlbeans.XmlString personType);
         
         /**
          * Gets the "holderShip" attribute
@@ -192,7 +192,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Gets (as xml) the "holderShip" attribute
          */
-        com.bea.xml.XmlString xgetHolderShip();
+        org.apache.xmlbeans.XmlString xgetHolderShip();
         
         /**
          * Sets the "holderShip" attribute
@@ -202,7 +202,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Sets (as xml) the "holderShip" attribute
          */
-        void xsetHolderShip(com.bea.xml.XmlString holderShip);
+        void xsetHolderShip(org.apache.xmlbeans.XmlString holderShip);
         
         /**
          * Gets the "contacts" element

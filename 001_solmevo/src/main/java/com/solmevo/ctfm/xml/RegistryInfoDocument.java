@@ -1,10 +1,10 @@
 package com.solmevo.ctfm.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import org.w3c.dom.Node;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Wrapper for the "registryInfo" root element. Instances come only from the Factory below, bound
@@ -75,7 +75,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "aplic" attribute
          */
-        com.bea.xml.XmlString xgetAplic();
+        org.apache.xmlbeans.XmlString xgetAplic();
         
         /**
          * True if has "aplic" attribute
@@ -90,7 +90,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "aplic" attribute
          */
-        void xsetAplic(com.bea.xml.XmlString aplic);
+        void xsetAplic(org.apache.xmlbeans.XmlString aplic);
         
         /**
          * Unsets the "aplic" attribute
@@ -105,7 +105,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "entornoLibro" attribute
          */
-        com.bea.xml.XmlString xgetEntornoLibro();
+        org.apache.xmlbeans.XmlString xgetEntornoLibro();
         
         /**
          * True if has "entornoLibro" attribute
@@ -120,7 +120,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "entornoLibro" attribute
          */
-        void xsetEntornoLibro(com.bea.xml.XmlString entornoLibro);
+        void xsetEntornoLibro(org.apache.xmlbeans.XmlString entornoLibro);
         
         /**
          * Unsets the "entornoLibro" attribute
@@ -135,7 +135,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "managingUnitID" attribute
          */
-        com.bea.xml.XmlString xgetManagingUnitID();
+        org.apache.xmlbeans.XmlString xgetManagingUnitID();
         
         /**
          * True if has "managingUnitID" attribute
@@ -150,7 +150,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "managingUnitID" attribute
          */
-        void xsetManagingUnitID(com.bea.xml.XmlString managingUnitID);
+        void xsetManagingUnitID(org.apache.xmlbeans.XmlString managingUnitID);
         
         /**
          * Unsets the "managingUnitID" attribute
@@ -165,7 +165,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "nombreEmpresa" attribute
          */
-        com.bea.xml.XmlString xgetNombreEmpresa();
+        org.apache.xmlbeans.XmlString xgetNombreEmpresa();
         
         /**
          * True if has "nombreEmpresa" attribute
@@ -180,7 +180,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "nombreEmpresa" attribute
          */
-        void xsetNombreEmpresa(com.bea.xml.XmlString nombreEmpresa);
+        void xsetNombreEmpresa(org.apache.xmlbeans.XmlString nombreEmpresa);
         
         /**
          * Unsets the "nombreEmpresa" attribute
@@ -195,7 +195,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "observaciones" attribute
          */
-        com.bea.xml.XmlString xgetObservaciones();
+        org.apache.xmlbeans.XmlString xgetObservaciones();
         
         /**
          * True if has "observaciones" attribute
@@ -210,7 +210,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "observaciones" attribute
          */
-        void xsetObservaciones(com.bea.xml.XmlString observaciones);
+        void xsetObservaciones(org.apache.xmlbeans.XmlString observaciones);
         
         /**
          * Unsets the "observaciones" attribute
@@ -225,7 +225,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "poblacionInterlocutor" attribute
          */
-        com.bea.xml.XmlString xgetPoblacionInterlocutor();
+        org.apache.xmlbeans.XmlString xgetPoblacionInterlocutor();
         
         /**
          * True if has "poblacionInterlocutor" attribute
@@ -240,7 +240,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "poblacionInterlocutor" attribute
          */
-        void xsetPoblacionInterlocutor(com.bea.xml.XmlString poblacionInterlocutor);
+        void xsetPoblacionInterlocutor(org.apache.xmlbeans.XmlString poblacionInterlocutor);
         
         /**
          * Unsets the "poblacionInterlocutor" attribute
@@ -255,7 +255,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "sentidoLibro" attribute
          */
-        com.bea.xml.XmlString xgetSentidoLibro();
+        org.apache.xmlbeans.XmlString xgetSentidoLibro();
         
         /**
          * True if has "sentidoLibro" attribute
@@ -270,7 +270,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "sentidoLibro" attribute
          */
-        void xsetSentidoLibro(com.bea.xml.XmlString sentidoLibro);
+        void xsetSentidoLibro(org.apache.xmlbeans.XmlString sentidoLibro);
         
         /**
          * Unsets the "sentidoLibro" attribute
@@ -285,7 +285,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Gets (as xml) the "uo" attribute
          */
-        com.bea.xml.XmlString xgetUo();
+        org.apache.xmlbeans.XmlString xgetUo();
         
         /**
          * True if has "uo" attribute
@@ -300,7 +300,7 @@ public interface RegistryInfoDocument extends XmlObject
         /**
          * Sets (as xml) the "uo" attribute
          */
-        void xsetUo(com.bea.xml.XmlString uo);
+        void xsetUo(org.apache.xmlbeans.XmlString uo);
         
         /**
          * Unsets the "uo" attribute

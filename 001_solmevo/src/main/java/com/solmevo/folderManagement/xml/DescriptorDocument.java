@@ -1,17 +1,17 @@
 package com.solmevo.folderManagement.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * An XML document.
@@ -265,14 +265,14 @@ public interface DescriptorDocument extends XmlObject {
 		 * handle its XMLStreamException.
 		 */
 		public static DescriptorDocument parse(XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (DescriptorDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					DescriptorDocument.type, null);
 		}
 
 		public static DescriptorDocument parse(XMLInputStream xis,
 				XmlOptions options) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (DescriptorDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					DescriptorDocument.type, options);
 		}
@@ -282,14 +282,14 @@ public interface DescriptorDocument extends XmlObject {
 		 * built, and the caller still reads the returned stream.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DescriptorDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions options) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DescriptorDocument.type, options);
 		}

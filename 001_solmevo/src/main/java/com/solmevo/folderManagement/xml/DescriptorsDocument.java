@@ -1,16 +1,16 @@
 package com.solmevo.folderManagement.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * An XML document.
@@ -224,14 +224,14 @@ public interface DescriptorsDocument extends XmlObject {
 		 * XMLStreamException.
 		 */
 		public static DescriptorsDocument parse(XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (DescriptorsDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					DescriptorsDocument.type, null);
 		}
 
 		public static DescriptorsDocument parse(XMLInputStream xis,
 				XmlOptions options) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (DescriptorsDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					DescriptorsDocument.type, options);
 		}
@@ -241,14 +241,14 @@ public interface DescriptorsDocument extends XmlObject {
 		 * built.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DescriptorsDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions options) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DescriptorsDocument.type, options);
 		}

@@ -1,18 +1,18 @@
 package com.solmevo.folderManagement.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlHexBinary;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlHexBinary;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * An XML document.
@@ -763,7 +763,7 @@ public interface DocumentDocument extends XmlObject {
 		}
 
 		public static DocumentDocument parse(XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Takes WebLogic's XMLInputStream, which ties callers to that API and adds its
 			// XMLStreamException.
 			return (DocumentDocument) XmlBeans.getContextTypeLoader().parse(xis,
@@ -772,13 +772,13 @@ public interface DocumentDocument extends XmlObject {
 
 		public static DocumentDocument parse(XMLInputStream xis,
 				XmlOptions options) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (DocumentDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					DocumentDocument.type, options);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Only wraps xis so it is checked against DocumentDocument.type. No document object is
 			// built, and the caller still reads the returned stream.
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
@@ -787,7 +787,7 @@ public interface DocumentDocument extends XmlObject {
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
 				XmlOptions options) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DocumentDocument.type, options);
 		}

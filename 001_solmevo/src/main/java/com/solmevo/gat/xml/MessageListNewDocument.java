@@ -1,10 +1,10 @@
 package com.solmevo.gat.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -125,24 +125,24 @@ public interface MessageListNewDocument extends XmlObject
          * Reads from the WebLogic streaming API, so stream failures arrive as XMLStreamException
          * alongside XmlException.
          */
-        public static MessageListNewDocument parse( weblogic.xml.stream.XMLInputStream xis )
-          throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static MessageListNewDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+          throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           { return (MessageListNewDocument) XmlBeans.getContextTypeLoader().parse( xis, MessageListNewDocument.type, null ); }
         
-        public static MessageListNewDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-          throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static MessageListNewDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+          throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           { return (MessageListNewDocument) XmlBeans.getContextTypeLoader().parse( xis, MessageListNewDocument.type, options ); }
         
         /**
          * Returns a stream, not a document. It wraps xis so that events are checked against this
          * type as they are read, and nothing is bound to MessageListNewDocument.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-          throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+          throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, MessageListNewDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-          throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+          throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, MessageListNewDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

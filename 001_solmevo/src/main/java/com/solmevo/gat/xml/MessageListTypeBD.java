@@ -1,10 +1,10 @@
 package com.solmevo.gat.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -125,20 +125,20 @@ public interface MessageListTypeBD extends XmlObject
         public static com.solmevo.gat.xml.MessageListTypeBD parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
           return (com.solmevo.gat.xml.MessageListTypeBD) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.gat.xml.MessageListTypeBD.type, options ); }
         
-        public static com.solmevo.gat.xml.MessageListTypeBD parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.gat.xml.MessageListTypeBD parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Uses the WebLogic streaming API, so failures of the source stream arrive as
           // XMLStreamException.
           return (com.solmevo.gat.xml.MessageListTypeBD) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.gat.xml.MessageListTypeBD.type, null ); }
         
-        public static com.solmevo.gat.xml.MessageListTypeBD parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.gat.xml.MessageListTypeBD parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.gat.xml.MessageListTypeBD) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.gat.xml.MessageListTypeBD.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Gives back a wrapper around xis that checks each event against this type as it is
           // read. Nothing is bound to MessageListTypeBD.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.gat.xml.MessageListTypeBD.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.gat.xml.MessageListTypeBD.type, options ); }
         
         private Factory() { } // No instance of this class allowed

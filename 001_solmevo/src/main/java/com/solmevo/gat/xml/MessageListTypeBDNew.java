@@ -1,10 +1,10 @@
 package com.solmevo.gat.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -127,20 +127,20 @@ public interface MessageListTypeBDNew extends XmlObject
         public static com.solmevo.gat.xml.MessageListTypeBDNew parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
           return (com.solmevo.gat.xml.MessageListTypeBDNew) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.gat.xml.MessageListTypeBDNew.type, options ); }
         
-        public static com.solmevo.gat.xml.MessageListTypeBDNew parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.gat.xml.MessageListTypeBDNew parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads via the WebLogic streaming API, so errors from the source stream come back as
           // XMLStreamException.
           return (com.solmevo.gat.xml.MessageListTypeBDNew) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.gat.xml.MessageListTypeBDNew.type, null ); }
         
-        public static com.solmevo.gat.xml.MessageListTypeBDNew parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.gat.xml.MessageListTypeBDNew parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.gat.xml.MessageListTypeBDNew) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.gat.xml.MessageListTypeBDNew.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream rather than a MessageListTypeBDNew. The stream wraps xis and
           // validates its events against this type while the caller consumes them.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.gat.xml.MessageListTypeBDNew.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.gat.xml.MessageListTypeBDNew.type, options ); }
         
         /**

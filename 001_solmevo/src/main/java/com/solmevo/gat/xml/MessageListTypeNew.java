@@ -1,16 +1,16 @@
 package com.solmevo.gat.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML messageListTypeNew.
@@ -168,11 +168,11 @@ public interface MessageListTypeNew extends XmlObject
          * Read failures in the WebLogic stream surface as XMLStreamException, and bad content as
          * XmlException.
          */
-        public static com.solmevo.gat.xml.MessageListTypeNew parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.solmevo.gat.xml.MessageListTypeNew parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (com.solmevo.gat.xml.MessageListTypeNew) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.gat.xml.MessageListTypeNew.type, null );
         }
 
-        public static com.solmevo.gat.xml.MessageListTypeNew parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.solmevo.gat.xml.MessageListTypeNew parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (com.solmevo.gat.xml.MessageListTypeNew) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.gat.xml.MessageListTypeNew.type, options );
         }
 
@@ -180,11 +180,11 @@ public interface MessageListTypeNew extends XmlObject
          * Returns a stream that checks each event against this type as it is read. Read from the
          * returned stream, not from xis, or the checks are skipped.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.gat.xml.MessageListTypeNew.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.gat.xml.MessageListTypeNew.type, options );
         }
 

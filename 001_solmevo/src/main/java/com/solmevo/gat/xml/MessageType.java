@@ -1,17 +1,17 @@
 package com.solmevo.gat.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML messageType.
@@ -499,11 +499,11 @@ public interface MessageType extends XmlObject
          * Problems reading the WebLogic stream surface as XMLStreamException, and bad content as
          * XmlException.
          */
-        public static com.solmevo.gat.xml.MessageType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.solmevo.gat.xml.MessageType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (com.solmevo.gat.xml.MessageType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.gat.xml.MessageType.type, null );
         }
 
-        public static com.solmevo.gat.xml.MessageType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.solmevo.gat.xml.MessageType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (com.solmevo.gat.xml.MessageType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.gat.xml.MessageType.type, options );
         }
 
@@ -511,11 +511,11 @@ public interface MessageType extends XmlObject
          * Wraps xis so that events read through the returned stream are checked against this type.
          * Events read directly from xis bypass the check.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.gat.xml.MessageType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.gat.xml.MessageType.type, options );
         }
 

@@ -1,17 +1,17 @@
 package com.solmevo.gat.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML message type (BD variant).
@@ -38,7 +38,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "esProc" element
      */
-    com.bea.xml.XmlString xgetEsProc();
+    org.apache.xmlbeans.XmlString xgetEsProc();
 
     /**
      * Sets the "esProc" element
@@ -48,7 +48,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "esProc" element
      */
-    void xsetEsProc(com.bea.xml.XmlString esProc);
+    void xsetEsProc(org.apache.xmlbeans.XmlString esProc);
 
     /**
      * Gets the "categoryTipology" element
@@ -58,7 +58,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "categoryTipology" element
      */
-    com.bea.xml.XmlString xgetCategoryTipology();
+    org.apache.xmlbeans.XmlString xgetCategoryTipology();
 
     /**
      * Sets the "categoryTipology" element
@@ -68,7 +68,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "categoryTipology" element
      */
-    void xsetCategoryTipology(com.bea.xml.XmlString categoryTipology);
+    void xsetCategoryTipology(org.apache.xmlbeans.XmlString categoryTipology);
 
     /**
      * Gets the "euProc" element
@@ -78,7 +78,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "euProc" element
      */
-    com.bea.xml.XmlString xgetEuProc();
+    org.apache.xmlbeans.XmlString xgetEuProc();
 
     /**
      * Sets the "euProc" element
@@ -88,7 +88,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "euProc" element
      */
-    void xsetEuProc(com.bea.xml.XmlString euProc);
+    void xsetEuProc(org.apache.xmlbeans.XmlString euProc);
 
     /**
      * Gets the "folderID" element
@@ -98,7 +98,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "folderID" element
      */
-    com.bea.xml.XmlString xgetFolderID();
+    org.apache.xmlbeans.XmlString xgetFolderID();
 
     /**
      * Sets the "folderID" element
@@ -108,7 +108,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "folderID" element
      */
-    void xsetFolderID(com.bea.xml.XmlString folderID);
+    void xsetFolderID(org.apache.xmlbeans.XmlString folderID);
 
     /**
      * Gets the "folderNumber" element
@@ -118,7 +118,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "folderNumber" element
      */
-    com.bea.xml.XmlString xgetFolderNumber();
+    org.apache.xmlbeans.XmlString xgetFolderNumber();
 
     /**
      * Sets the "folderNumber" element
@@ -128,7 +128,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "folderNumber" element
      */
-    void xsetFolderNumber(com.bea.xml.XmlString folderNumber);
+    void xsetFolderNumber(org.apache.xmlbeans.XmlString folderNumber);
 
     /**
      * Gets the "folderDescription" element
@@ -138,7 +138,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "folderDescription" element
      */
-    com.bea.xml.XmlString xgetFolderDescription();
+    org.apache.xmlbeans.XmlString xgetFolderDescription();
 
     /**
      * Sets the "folderDescription" element
@@ -148,7 +148,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "folderDescription" element
      */
-    void xsetFolderDescription(com.bea.xml.XmlString folderDescription);
+    void xsetFolderDescription(org.apache.xmlbeans.XmlString folderDescription);
 
     /**
      * Gets the "mailbox" element
@@ -158,7 +158,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "mailbox" element
      */
-    com.bea.xml.XmlString xgetMailbox();
+    org.apache.xmlbeans.XmlString xgetMailbox();
 
     /**
      * Sets the "mailbox" element
@@ -168,7 +168,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "mailbox" element
      */
-    void xsetMailbox(com.bea.xml.XmlString mailbox);
+    void xsetMailbox(org.apache.xmlbeans.XmlString mailbox);
 
     /**
      * Gets the "msgGUID" element
@@ -178,7 +178,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "msgGUID" element
      */
-    com.bea.xml.XmlString xgetMsgGUID();
+    org.apache.xmlbeans.XmlString xgetMsgGUID();
 
     /**
      * Sets the "msgGUID" element
@@ -188,7 +188,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "msgGUID" element
      */
-    void xsetMsgGUID(com.bea.xml.XmlString msgGUID);
+    void xsetMsgGUID(org.apache.xmlbeans.XmlString msgGUID);
 
     /**
      * Gets the "procedureID" element
@@ -198,7 +198,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "procedureID" element
      */
-    com.bea.xml.XmlString xgetProcedureID();
+    org.apache.xmlbeans.XmlString xgetProcedureID();
 
     /**
      * Sets the "procedureID" element
@@ -208,7 +208,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "procedureID" element
      */
-    void xsetProcedureID(com.bea.xml.XmlString procedureID);
+    void xsetProcedureID(org.apache.xmlbeans.XmlString procedureID);
 
     /**
      * Gets the "receptionDate" element
@@ -218,7 +218,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "receptionDate" element
      */
-    com.bea.xml.XmlString xgetReceptionDate();
+    org.apache.xmlbeans.XmlString xgetReceptionDate();
 
     /**
      * Sets the "receptionDate" element
@@ -228,7 +228,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "receptionDate" element
      */
-    void xsetReceptionDate(com.bea.xml.XmlString receptionDate);
+    void xsetReceptionDate(org.apache.xmlbeans.XmlString receptionDate);
 
     /**
      * Gets the "senderID" element
@@ -238,7 +238,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "senderID" element
      */
-    com.bea.xml.XmlString xgetSenderID();
+    org.apache.xmlbeans.XmlString xgetSenderID();
 
     /**
      * Sets the "senderID" element
@@ -248,7 +248,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "senderID" element
      */
-    void xsetSenderID(com.bea.xml.XmlString senderID);
+    void xsetSenderID(org.apache.xmlbeans.XmlString senderID);
 
     /**
      * Gets the "senderName" element
@@ -258,7 +258,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "senderName" element
      */
-    com.bea.xml.XmlString xgetSenderName();
+    org.apache.xmlbeans.XmlString xgetSenderName();
 
     /**
      * Sets the "senderName" element
@@ -268,7 +268,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "senderName" element
      */
-    void xsetSenderName(com.bea.xml.XmlString senderName);
+    void xsetSenderName(org.apache.xmlbeans.XmlString senderName);
 
     /**
      * Gets the "taskID" element
@@ -278,7 +278,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "taskID" element
      */
-    com.bea.xml.XmlString xgetTaskID();
+    org.apache.xmlbeans.XmlString xgetTaskID();
 
     /**
      * Sets the "taskID" element
@@ -288,7 +288,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "taskID" element
      */
-    void xsetTaskID(com.bea.xml.XmlString taskID);
+    void xsetTaskID(org.apache.xmlbeans.XmlString taskID);
 
     /**
      * Gets the "euTask" element
@@ -298,7 +298,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "euTask" element
      */
-    com.bea.xml.XmlString xgetEuTask();
+    org.apache.xmlbeans.XmlString xgetEuTask();
 
     /**
      * Sets the "euTask" element
@@ -308,7 +308,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "euTask" element
      */
-    void xsetEuTask(com.bea.xml.XmlString euTask);
+    void xsetEuTask(org.apache.xmlbeans.XmlString euTask);
 
     /**
      * Gets the "esTask" element
@@ -318,7 +318,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "esTask" element
      */
-    com.bea.xml.XmlString xgetEsTask();
+    org.apache.xmlbeans.XmlString xgetEsTask();
 
     /**
      * Sets the "esTask" element
@@ -328,7 +328,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "esTask" element
      */
-    void xsetEsTask(com.bea.xml.XmlString esTask);
+    void xsetEsTask(org.apache.xmlbeans.XmlString esTask);
 
     /**
      * Gets the "taskType" element
@@ -338,7 +338,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "taskType" element
      */
-    com.bea.xml.XmlString xgetTaskType();
+    org.apache.xmlbeans.XmlString xgetTaskType();
 
     /**
      * Sets the "taskType" element
@@ -348,7 +348,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "taskType" element
      */
-    void xsetTaskType(com.bea.xml.XmlString taskType);
+    void xsetTaskType(org.apache.xmlbeans.XmlString taskType);
 
     /**
      * Gets the "certRequestID" element
@@ -358,7 +358,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "certRequestID" element
      */
-    com.bea.xml.XmlString xgetCertRequestID();
+    org.apache.xmlbeans.XmlString xgetCertRequestID();
 
     /**
      * Sets the "certRequestID" element
@@ -368,7 +368,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "certRequestID" element
      */
-    void xsetCertRequestID(com.bea.xml.XmlString certRequestID);
+    void xsetCertRequestID(org.apache.xmlbeans.XmlString certRequestID);
 
     /**
      * Gets the "automaticCert" element
@@ -378,7 +378,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Gets (as xml) the "automaticCert" element
      */
-    com.bea.xml.XmlString xgetAutomaticCert();
+    org.apache.xmlbeans.XmlString xgetAutomaticCert();
 
     /**
      * Sets the "automaticCert" element
@@ -388,7 +388,7 @@ public interface MessageTypeBDNew extends XmlObject
     /**
      * Sets (as xml) the "automaticCert" element
      */
-    void xsetAutomaticCert(com.bea.xml.XmlString automaticCert);
+    void xsetAutomaticCert(org.apache.xmlbeans.XmlString automaticCert);
 
     /**
      * A factory class with static methods for creating instances

@@ -1,17 +1,17 @@
 package com.solmevo.gat.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML message type.
@@ -38,7 +38,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "GUID" element
      */
-    com.bea.xml.XmlString xgetGUID();
+    org.apache.xmlbeans.XmlString xgetGUID();
 
     /**
      * Sets the "GUID" element
@@ -48,7 +48,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "GUID" element
      */
-    void xsetGUID(com.bea.xml.XmlString guid);
+    void xsetGUID(org.apache.xmlbeans.XmlString guid);
 
     /**
      * Gets the "id" element
@@ -58,7 +58,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "id" element
      */
-    com.bea.xml.XmlString xgetId();
+    org.apache.xmlbeans.XmlString xgetId();
 
     /**
      * Sets the "id" element
@@ -68,7 +68,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "id" element
      */
-    void xsetId(com.bea.xml.XmlString id);
+    void xsetId(org.apache.xmlbeans.XmlString id);
 
     /**
      * Gets the "type" element
@@ -78,7 +78,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "type" element
      */
-    com.bea.xml.XmlString xgetType();
+    org.apache.xmlbeans.XmlString xgetType();
 
     /**
      * Sets the "type" element
@@ -88,7 +88,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "type" element
      */
-    void xsetType(com.bea.xml.XmlString type);
+    void xsetType(org.apache.xmlbeans.XmlString type);
 
     /**
      * Gets the "typeEs" element
@@ -98,7 +98,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "typeEs" element
      */
-    com.bea.xml.XmlString xgetTypeEs();
+    org.apache.xmlbeans.XmlString xgetTypeEs();
 
     /**
      * Sets the "typeEs" element
@@ -108,7 +108,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "typeEs" element
      */
-    void xsetTypeEs(com.bea.xml.XmlString typeEs);
+    void xsetTypeEs(org.apache.xmlbeans.XmlString typeEs);
 
     /**
      * Gets the "typeEu" element
@@ -118,7 +118,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "typeEu" element
      */
-    com.bea.xml.XmlString xgetTypeEu();
+    org.apache.xmlbeans.XmlString xgetTypeEu();
 
     /**
      * Sets the "typeEu" element
@@ -128,7 +128,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "typeEu" element
      */
-    void xsetTypeEu(com.bea.xml.XmlString typeEu);
+    void xsetTypeEu(org.apache.xmlbeans.XmlString typeEu);
 
     /**
      * Gets the "system" element
@@ -138,7 +138,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "system" element
      */
-    com.bea.xml.XmlString xgetSystem();
+    org.apache.xmlbeans.XmlString xgetSystem();
 
     /**
      * Sets the "system" element
@@ -148,7 +148,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "system" element
      */
-    void xsetSystem(com.bea.xml.XmlString system);
+    void xsetSystem(org.apache.xmlbeans.XmlString system);
 
     /**
      * Gets the "tipology" element
@@ -158,7 +158,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "tipology" element
      */
-    com.bea.xml.XmlString xgetTipology();
+    org.apache.xmlbeans.XmlString xgetTipology();
 
     /**
      * Sets the "tipology" element
@@ -168,7 +168,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "tipology" element
      */
-    void xsetTipology(com.bea.xml.XmlString tipology);
+    void xsetTipology(org.apache.xmlbeans.XmlString tipology);
 
     /**
      * Gets the "category" element
@@ -178,7 +178,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "category" element
      */
-    com.bea.xml.XmlString xgetCategory();
+    org.apache.xmlbeans.XmlString xgetCategory();
 
     /**
      * Sets the "category" element
@@ -188,7 +188,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "category" element
      */
-    void xsetCategory(com.bea.xml.XmlString category);
+    void xsetCategory(org.apache.xmlbeans.XmlString category);
 
     /**
      * Gets the "status" element
@@ -198,7 +198,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "status" element
      */
-    com.bea.xml.XmlString xgetStatus();
+    org.apache.xmlbeans.XmlString xgetStatus();
 
     /**
      * Sets the "status" element
@@ -208,7 +208,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "status" element
      */
-    void xsetStatus(com.bea.xml.XmlString status);
+    void xsetStatus(org.apache.xmlbeans.XmlString status);
 
     /**
      * Gets the "statusEs" element
@@ -218,7 +218,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "statusEs" element
      */
-    com.bea.xml.XmlString xgetStatusEs();
+    org.apache.xmlbeans.XmlString xgetStatusEs();
 
     /**
      * Sets the "statusEs" element
@@ -228,7 +228,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "statusEs" element
      */
-    void xsetStatusEs(com.bea.xml.XmlString statusEs);
+    void xsetStatusEs(org.apache.xmlbeans.XmlString statusEs);
 
     /**
      * Gets the "statusEu" element
@@ -238,7 +238,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "statusEu" element
      */
-    com.bea.xml.XmlString xgetStatusEu();
+    org.apache.xmlbeans.XmlString xgetStatusEu();
 
     /**
      * Sets the "statusEu" element
@@ -248,7 +248,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "statusEu" element
      */
-    void xsetStatusEu(com.bea.xml.XmlString statusEu);
+    void xsetStatusEu(org.apache.xmlbeans.XmlString statusEu);
 
     /**
      * Gets the "subject" element
@@ -258,7 +258,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "subject" element
      */
-    com.bea.xml.XmlString xgetSubject();
+    org.apache.xmlbeans.XmlString xgetSubject();
 
     /**
      * Sets the "subject" element
@@ -268,7 +268,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "subject" element
      */
-    void xsetSubject(com.bea.xml.XmlString subject);
+    void xsetSubject(org.apache.xmlbeans.XmlString subject);
 
     /**
      * Gets the "comments" element
@@ -278,7 +278,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "comments" element
      */
-    com.bea.xml.XmlString xgetComments();
+    org.apache.xmlbeans.XmlString xgetComments();
 
     /**
      * Sets the "comments" element
@@ -288,7 +288,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "comments" element
      */
-    void xsetComments(com.bea.xml.XmlString comments);
+    void xsetComments(org.apache.xmlbeans.XmlString comments);
 
     /**
      * Gets the "groupId" element
@@ -298,7 +298,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "groupId" element
      */
-    com.bea.xml.XmlString xgetGroupId();
+    org.apache.xmlbeans.XmlString xgetGroupId();
 
     /**
      * Sets the "groupId" element
@@ -308,7 +308,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "groupId" element
      */
-    void xsetGroupId(com.bea.xml.XmlString groupId);
+    void xsetGroupId(org.apache.xmlbeans.XmlString groupId);
 
     /**
      * Gets the "lastGroupId" element
@@ -318,7 +318,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "lastGroupId" element
      */
-    com.bea.xml.XmlString xgetLastGroupId();
+    org.apache.xmlbeans.XmlString xgetLastGroupId();
 
     /**
      * Sets the "lastGroupId" element
@@ -328,7 +328,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "lastGroupId" element
      */
-    void xsetLastGroupId(com.bea.xml.XmlString lastGroupId);
+    void xsetLastGroupId(org.apache.xmlbeans.XmlString lastGroupId);
 
     /**
      * Gets the "msg" element
@@ -338,7 +338,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "msg" element
      */
-    com.bea.xml.XmlString xgetMsg();
+    org.apache.xmlbeans.XmlString xgetMsg();
 
     /**
      * Sets the "msg" element
@@ -348,7 +348,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "msg" element
      */
-    void xsetMsg(com.bea.xml.XmlString msg);
+    void xsetMsg(org.apache.xmlbeans.XmlString msg);
 
     /**
      * Gets the "receptionDate" element
@@ -358,7 +358,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "receptionDate" element
      */
-    com.bea.xml.XmlString xgetReceptionDate();
+    org.apache.xmlbeans.XmlString xgetReceptionDate();
 
     /**
      * Sets the "receptionDate" element
@@ -368,7 +368,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "receptionDate" element
      */
-    void xsetReceptionDate(com.bea.xml.XmlString receptionDate);
+    void xsetReceptionDate(org.apache.xmlbeans.XmlString receptionDate);
 
     /**
      * Gets the "assignmentDate" element
@@ -378,7 +378,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Gets (as xml) the "assignmentDate" element
      */
-    com.bea.xml.XmlString xgetAssignmentDate();
+    org.apache.xmlbeans.XmlString xgetAssignmentDate();
 
     /**
      * Sets the "assignmentDate" element
@@ -388,7 +388,7 @@ public interface MessageTypeNew extends XmlObject
     /**
      * Sets (as xml) the "assignmentDate" element
      */
-    void xsetAssignmentDate(com.bea.xml.XmlString assignmentDate);
+    void xsetAssignmentDate(org.apache.xmlbeans.XmlString assignmentDate);
 
     /**
      * A factory class with static methods for creating instances

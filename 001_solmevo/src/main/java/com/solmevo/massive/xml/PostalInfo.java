@@ -1,10 +1,10 @@
 package com.solmevo.massive.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -32,7 +32,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Gets (as xml) the "pais" element
      */
-    com.bea.xml.XmlString xgetPais();
+    org.apache.xmlbeans.XmlString xgetPais();
     
     /**
      * Sets the "pais" element
@@ -42,7 +42,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Sets (as xml) the "pais" element
      */
-    void xsetPais(com.bea.xml.XmlString pais);
+    void xsetPais(org.apache.xmlbeans.XmlString pais);
     
     /**
      * Gets the "direccion" element
@@ -52,7 +52,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Gets (as xml) the "direccion" element
      */
-    com.bea.xml.XmlString xgetDireccion();
+    org.apache.xmlbeans.XmlString xgetDireccion();
     
     /**
      * Sets the "direccion" element
@@ -62,7 +62,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Sets (as xml) the "direccion" element
      */
-    void xsetDireccion(com.bea.xml.XmlString direccion);
+    void xsetDireccion(org.apache.xmlbeans.XmlString direccion);
     
     /**
      * Gets the "localidad" element
@@ -72,7 +72,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Gets (as xml) the "localidad" element
      */
-    com.bea.xml.XmlString xgetLocalidad();
+    org.apache.xmlbeans.XmlString xgetLocalidad();
     
     /**
      * Sets the "localidad" element
@@ -82,7 +82,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Sets (as xml) the "localidad" element
      */
-    void xsetLocalidad(com.bea.xml.XmlString localidad);
+    void xsetLocalidad(org.apache.xmlbeans.XmlString localidad);
     
     /**
      * Gets the "municipio" element
@@ -92,7 +92,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Gets (as xml) the "municipio" element
      */
-    com.bea.xml.XmlString xgetMunicipio();
+    org.apache.xmlbeans.XmlString xgetMunicipio();
     
     /**
      * Sets the "municipio" element
@@ -102,7 +102,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Sets (as xml) the "municipio" element
      */
-    void xsetMunicipio(com.bea.xml.XmlString municipio);
+    void xsetMunicipio(org.apache.xmlbeans.XmlString municipio);
     
     /**
      * Gets the "provincia" element
@@ -127,7 +127,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Gets (as xml) the "portal" element
      */
-    com.bea.xml.XmlString xgetPortal();
+    org.apache.xmlbeans.XmlString xgetPortal();
     
     /**
      * True if has "portal" element
@@ -142,7 +142,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Sets (as xml) the "portal" element
      */
-    void xsetPortal(com.bea.xml.XmlString portal);
+    void xsetPortal(org.apache.xmlbeans.XmlString portal);
     
     /**
      * Unsets the "portal" element
@@ -157,7 +157,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Gets (as xml) the "escalera" element
      */
-    com.bea.xml.XmlString xgetEscalera();
+    org.apache.xmlbeans.XmlString xgetEscalera();
     
     /**
      * True if has "escalera" element
@@ -172,7 +172,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Sets (as xml) the "escalera" element
      */
-    void xsetEscalera(com.bea.xml.XmlString escalera);
+    void xsetEscalera(org.apache.xmlbeans.XmlString escalera);
     
     /**
      * Unsets the "escalera" element
@@ -187,7 +187,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Gets (as xml) the "piso" element
      */
-    com.bea.xml.XmlString xgetPiso();
+    org.apache.xmlbeans.XmlString xgetPiso();
     
     /**
      * True if has "piso" element
@@ -202,7 +202,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Sets (as xml) the "piso" element
      */
-    void xsetPiso(com.bea.xml.XmlString piso);
+    void xsetPiso(org.apache.xmlbeans.XmlString piso);
     
     /**
      * Unsets the "piso" element
@@ -217,7 +217,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Gets (as xml) the "letra" element
      */
-    com.bea.xml.XmlString xgetLetra();
+    org.apache.xmlbeans.XmlString xgetLetra();
     
     /**
      * True if has "letra" element
@@ -232,7 +232,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Sets (as xml) the "letra" element
      */
-    void xsetLetra(com.bea.xml.XmlString letra);
+    void xsetLetra(org.apache.xmlbeans.XmlString letra);
     
     /**
      * Unsets the "letra" element
@@ -247,7 +247,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Gets (as xml) the "cp" element
      */
-    com.bea.xml.XmlString xgetCp();
+    org.apache.xmlbeans.XmlString xgetCp();
     
     /**
      * Sets the "cp" element
@@ -257,7 +257,7 @@ public interface PostalInfo extends XmlObject
     /**
      * Sets (as xml) the "cp" element
      */
-    void xsetCp(com.bea.xml.XmlString cp);
+    void xsetCp(org.apache.xmlbeans.XmlString cp);
     
     /**
      * A factory class with static methods for creating instances
@@ -332,20 +332,20 @@ public interface PostalInfo extends XmlObject
          * Read failures in the streaming overloads surface as XMLStreamException; problems in the
          * content surface as XmlException.
          */
-        public static com.solmevo.massive.xml.PostalInfo parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.massive.xml.PostalInfo parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.massive.xml.PostalInfo) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.massive.xml.PostalInfo.type, null ); }
         
-        public static com.solmevo.massive.xml.PostalInfo parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.massive.xml.PostalInfo parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.massive.xml.PostalInfo) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.massive.xml.PostalInfo.type, options ); }
         
         /**
          * Returns a stream that checks events against this type as they are read, so errors come
          * from reading the returned stream, not from this call.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.massive.xml.PostalInfo.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.massive.xml.PostalInfo.type, options ); }
         
         private Factory() { } // No instance of this class allowed

@@ -1,10 +1,10 @@
 package com.solmevo.massive.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -107,20 +107,20 @@ public interface PostalNotProcessDocument extends XmlObject
          * The streaming overloads report read failures as XMLStreamException and content problems
          * as XmlException.
          */
-        public static com.solmevo.massive.xml.PostalNotProcessDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.massive.xml.PostalNotProcessDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.massive.xml.PostalNotProcessDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.massive.xml.PostalNotProcessDocument.type, null ); }
         
-        public static com.solmevo.massive.xml.PostalNotProcessDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.massive.xml.PostalNotProcessDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.massive.xml.PostalNotProcessDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.massive.xml.PostalNotProcessDocument.type, options ); }
         
         /**
          * Returns a stream that checks events against this document type as they are read, so
          * errors come from reading the returned stream rather than from this call.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.massive.xml.PostalNotProcessDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.massive.xml.PostalNotProcessDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

@@ -1,10 +1,10 @@
 package com.solmevo.massive.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -107,19 +107,19 @@ public interface PostalNotProcessResultDocument extends XmlObject
         public static com.solmevo.massive.xml.PostalNotProcessResultDocument parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
           return (com.solmevo.massive.xml.PostalNotProcessResultDocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.massive.xml.PostalNotProcessResultDocument.type, options ); }
         
-        public static com.solmevo.massive.xml.PostalNotProcessResultDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.massive.xml.PostalNotProcessResultDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.massive.xml.PostalNotProcessResultDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.massive.xml.PostalNotProcessResultDocument.type, null ); }
         
-        public static com.solmevo.massive.xml.PostalNotProcessResultDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.massive.xml.PostalNotProcessResultDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.massive.xml.PostalNotProcessResultDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.massive.xml.PostalNotProcessResultDocument.type, options ); }
         
         /**
          * Validation happens while the returned stream is read, not when this method returns.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.massive.xml.PostalNotProcessResultDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.massive.xml.PostalNotProcessResultDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed

@@ -1,16 +1,16 @@
 package com.solmevo.massive.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -252,7 +252,7 @@ public interface ResultMassiveProcessListDocument extends XmlObject
          * @throws XmlException the xml exception
          * @throws XMLStreamException the xML stream exception
          */
-        public static com.solmevo.massive.xml.ResultMassiveProcessListDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.massive.xml.ResultMassiveProcessListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Parsing consumes events from the stream, so the same stream cannot be parsed a second
           // time.
           return (com.solmevo.massive.xml.ResultMassiveProcessListDocument) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.massive.xml.ResultMassiveProcessListDocument.type, null);
@@ -267,7 +267,7 @@ public interface ResultMassiveProcessListDocument extends XmlObject
          * @throws XmlException the xml exception
          * @throws XMLStreamException the xML stream exception
          */
-        public static com.solmevo.massive.xml.ResultMassiveProcessListDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.massive.xml.ResultMassiveProcessListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the XMLInputStream overload, with options.
           return (com.solmevo.massive.xml.ResultMassiveProcessListDocument) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.massive.xml.ResultMassiveProcessListDocument.type, options);
         }
@@ -280,7 +280,7 @@ public interface ResultMassiveProcessListDocument extends XmlObject
          * @throws XmlException the xml exception
          * @throws XMLStreamException the xML stream exception
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Read the returned stream, not xis. The checks against this document type run as events
           // are pulled through it, so problems only show up while it is being read.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.massive.xml.ResultMassiveProcessListDocument.type, null);
@@ -295,7 +295,7 @@ public interface ResultMassiveProcessListDocument extends XmlObject
          * @throws XmlException the xml exception
          * @throws XMLStreamException the xML stream exception
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the validating overload above, with options; read the returned stream, not
           // xis.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.massive.xml.ResultMassiveProcessListDocument.type, options);

@@ -1,17 +1,17 @@
 package com.solmevo.massive.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -252,7 +252,7 @@ public interface SearchMassiveProcessTypeDocument extends XmlObject
          * @throws XmlException the xml exception
          * @throws XMLStreamException the xML stream exception
          */
-        public static com.solmevo.massive.xml.SearchMassiveProcessTypeDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.massive.xml.SearchMassiveProcessTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Parsing consumes events from the stream, so the same stream cannot be parsed twice.
           return (com.solmevo.massive.xml.SearchMassiveProcessTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.massive.xml.SearchMassiveProcessTypeDocument.type, null);
         }
@@ -266,7 +266,7 @@ public interface SearchMassiveProcessTypeDocument extends XmlObject
          * @throws XmlException the xml exception
          * @throws XMLStreamException the xML stream exception
          */
-        public static com.solmevo.massive.xml.SearchMassiveProcessTypeDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.massive.xml.SearchMassiveProcessTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the XMLInputStream overload, with options.
           return (com.solmevo.massive.xml.SearchMassiveProcessTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.massive.xml.SearchMassiveProcessTypeDocument.type, options);
         }
@@ -279,7 +279,7 @@ public interface SearchMassiveProcessTypeDocument extends XmlObject
          * @throws XmlException the xml exception
          * @throws XMLStreamException the xML stream exception
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Read the returned stream, not xis. The checks against this document type run as events
           // pass through it, so problems only show up while it is read.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.massive.xml.SearchMassiveProcessTypeDocument.type, null);
@@ -294,7 +294,7 @@ public interface SearchMassiveProcessTypeDocument extends XmlObject
          * @throws XmlException the xml exception
          * @throws XMLStreamException the xML stream exception
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the validating overload above, with options; read the returned stream, not
           // xis.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.massive.xml.SearchMassiveProcessTypeDocument.type, options);

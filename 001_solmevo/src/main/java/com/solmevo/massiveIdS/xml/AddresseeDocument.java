@@ -1,17 +1,17 @@
 package com.solmevo.massiveIdS.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 public interface AddresseeDocument extends XmlObject
 {
@@ -114,12 +114,12 @@ public interface AddresseeDocument extends XmlObject
         /**
          * Reads from a WebLogic XML stream; stream errors surface as XMLStreamException.
          */
-        public static AddresseeDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static AddresseeDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (AddresseeDocument) XmlBeans.getContextTypeLoader().parse( xis, AddresseeDocument.type, null );
         }
         
-        public static AddresseeDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static AddresseeDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (AddresseeDocument) XmlBeans.getContextTypeLoader().parse( xis, AddresseeDocument.type, options );
         }
@@ -127,12 +127,12 @@ public interface AddresseeDocument extends XmlObject
         /**
          * Wraps the stream so its events are checked against this document type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, AddresseeDocument.type, null );
         }
         
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, AddresseeDocument.type, options );
         }

@@ -1,16 +1,16 @@
 package com.solmevo.massiveIdS.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 public interface AddresseesDocument extends XmlObject
 {
@@ -107,12 +107,12 @@ public interface AddresseesDocument extends XmlObject
             return (AddresseesDocument) XmlBeans.getContextTypeLoader().parse( node, AddresseesDocument.type, options );
         }
         
-        public static AddresseesDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static AddresseesDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (AddresseesDocument) XmlBeans.getContextTypeLoader().parse( xis, AddresseesDocument.type, null );
         }
         
-        public static AddresseesDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static AddresseesDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (AddresseesDocument) XmlBeans.getContextTypeLoader().parse( xis, AddresseesDocument.type, options );
         }
@@ -121,12 +121,12 @@ public interface AddresseesDocument extends XmlObject
          * Wraps the stream so its events are validated against AddresseesDocument while being
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, AddresseesDocument.type, null );
         }
         
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, AddresseesDocument.type, options );
         }

@@ -1,13 +1,13 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -62,7 +62,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "oid" element
 		 */
-		com.bea.xml.XmlString xgetOid();
+		org.apache.xmlbeans.XmlString xgetOid();
 
 		/**
 		 * Sets the "oid" element.
@@ -72,7 +72,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "oid" element
 		 */
-		void xsetOid(com.bea.xml.XmlString oid);
+		void xsetOid(org.apache.xmlbeans.XmlString oid);
 
 		/**
 		 * Gets the "rolID" element
@@ -82,7 +82,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "rolID" element
 		 */
-		com.bea.xml.XmlString xgetRolID();
+		org.apache.xmlbeans.XmlString xgetRolID();
 
 		/**
 		 * Sets the "rolID" element.
@@ -92,7 +92,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "rolID" element
 		 */
-		void xsetRolID(com.bea.xml.XmlString rolID);
+		void xsetRolID(org.apache.xmlbeans.XmlString rolID);
 
 		/**
 		 * Gets the "rolDescription" element
@@ -117,7 +117,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "sourceName" element
 		 */
-		com.bea.xml.XmlString xgetSourceName();
+		org.apache.xmlbeans.XmlString xgetSourceName();
 
 		/**
 		 * Sets the "sourceName" element.
@@ -127,7 +127,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "sourceName" element
 		 */
-		void xsetSourceName(com.bea.xml.XmlString sourceName);
+		void xsetSourceName(org.apache.xmlbeans.XmlString sourceName);
 
 		/**
 		 * Gets the "extension" element
@@ -137,7 +137,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "extension" element
 		 */
-		com.bea.xml.XmlString xgetExtension();
+		org.apache.xmlbeans.XmlString xgetExtension();
 
 		/**
 		 * Sets the "extension" element.
@@ -147,7 +147,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "extension" element
 		 */
-		void xsetExtension(com.bea.xml.XmlString extension);
+		void xsetExtension(org.apache.xmlbeans.XmlString extension);
 
 		/**
 		 * Gets the "mailbox" element
@@ -157,7 +157,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "mailbox" element
 		 */
-		com.bea.xml.XmlString xgetMailbox();
+		org.apache.xmlbeans.XmlString xgetMailbox();
 
 		/**
 		 * Sets the "mailbox" element.
@@ -167,7 +167,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "mailbox" element
 		 */
-		void xsetMailbox(com.bea.xml.XmlString mailbox);
+		void xsetMailbox(org.apache.xmlbeans.XmlString mailbox);
 
 		/**
 		 * Gets the "signatures" element
@@ -192,7 +192,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "status" element
 		 */
-		com.bea.xml.XmlString xgetStatus();
+		org.apache.xmlbeans.XmlString xgetStatus();
 
 		/**
 		 * Sets the "status" element.
@@ -202,7 +202,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "status" element
 		 */
-		void xsetStatus(com.bea.xml.XmlString status);
+		void xsetStatus(org.apache.xmlbeans.XmlString status);
 
 		/**
 		 * Gets the "studyDate" element
@@ -212,7 +212,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "studyDate" element
 		 */
-		com.bea.xml.XmlString xgetStudyDate();
+		org.apache.xmlbeans.XmlString xgetStudyDate();
 
 		/**
 		 * Sets the "studyDate" element.
@@ -222,7 +222,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "studyDate" element
 		 */
-		void xsetStudyDate(com.bea.xml.XmlString studyDate);
+		void xsetStudyDate(org.apache.xmlbeans.XmlString studyDate);
 
 		/**
 		 * Gets the "observations" element
@@ -232,7 +232,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "observations" element
 		 */
-		com.bea.xml.XmlString xgetObservations();
+		org.apache.xmlbeans.XmlString xgetObservations();
 
 		/**
 		 * Sets the "observations" element
@@ -242,7 +242,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "observations" element
 		 */
-		void xsetObservations(com.bea.xml.XmlString observations);
+		void xsetObservations(org.apache.xmlbeans.XmlString observations);
 
 		/**
 		 * Gets the "escaneado" element
@@ -252,7 +252,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "escaneado" element
 		 */
-		com.bea.xml.XmlString xgetEscaneado();
+		org.apache.xmlbeans.XmlString xgetEscaneado();
 
 		/**
 		 * True if has "escaneado" element
@@ -267,7 +267,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "escaneado" element
 		 */
-		void xsetEscaneado(com.bea.xml.XmlString escaneado);
+		void xsetEscaneado(org.apache.xmlbeans.XmlString escaneado);
 
 		/**
 		 * Unsets the "escaneado" element
@@ -282,7 +282,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "formato" element
 		 */
-		com.bea.xml.XmlString xgetFormato();
+		org.apache.xmlbeans.XmlString xgetFormato();
 
 		/**
 		 * True if has "formato" element
@@ -297,7 +297,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "formato" element
 		 */
-		void xsetFormato(com.bea.xml.XmlString formato);
+		void xsetFormato(org.apache.xmlbeans.XmlString formato);
 
 		/**
 		 * Unsets the "formato" element
@@ -312,7 +312,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "naturaleza" element
 		 */
-		com.bea.xml.XmlString xgetNaturaleza();
+		org.apache.xmlbeans.XmlString xgetNaturaleza();
 
 		/**
 		 * Sets the "naturaleza" element.
@@ -322,7 +322,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "naturaleza" element
 		 */
-		void xsetNaturaleza(com.bea.xml.XmlString naturaleza);
+		void xsetNaturaleza(org.apache.xmlbeans.XmlString naturaleza);
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -382,7 +382,7 @@ public interface AttDocInfoDocument extends XmlObject {
 		 */
 		public static AttDocInfoDocument parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			// The root element of the text must be attDocInfo, or the parse fails with
 			// XmlException. Parsing checks the root but not the full content model, so call
 			// validate() when every required child must be present.
@@ -392,7 +392,7 @@ public interface AttDocInfoDocument extends XmlObject {
 
 		public static AttDocInfoDocument parse(
 				java.lang.String xmlAsString, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader()
 					.parse(xmlAsString, AttDocInfoDocument.type, options);
 		}
@@ -402,27 +402,27 @@ public interface AttDocInfoDocument extends XmlObject {
 		 * XmlException.
 		 */
 		public static AttDocInfoDocument parse(java.io.File file)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					file, AttDocInfoDocument.type, null);
 		}
 
 		public static AttDocInfoDocument parse(
 				java.io.File file, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					file, AttDocInfoDocument.type, options);
 		}
 
 		public static AttDocInfoDocument parse(java.net.URL u)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					u, AttDocInfoDocument.type, null);
 		}
 
 		public static AttDocInfoDocument parse(
 				java.net.URL u, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					u, AttDocInfoDocument.type, options);
 		}
@@ -432,27 +432,27 @@ public interface AttDocInfoDocument extends XmlObject {
 		 * below take characters that are already decoded.
 		 */
 		public static AttDocInfoDocument parse(java.io.InputStream is)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					is, AttDocInfoDocument.type, null);
 		}
 
 		public static AttDocInfoDocument parse(
 				java.io.InputStream is, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					is, AttDocInfoDocument.type, options);
 		}
 
 		public static AttDocInfoDocument parse(java.io.Reader r)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					r, AttDocInfoDocument.type, null);
 		}
 
 		public static AttDocInfoDocument parse(
 				java.io.Reader r, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					r, AttDocInfoDocument.type, options);
 		}
@@ -461,14 +461,14 @@ public interface AttDocInfoDocument extends XmlObject {
 		 * The node must be an attDocInfo element, or a document whose root element is attDocInfo.
 		 */
 		public static AttDocInfoDocument parse(org.w3c.dom.Node node)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					node, AttDocInfoDocument.type, null);
 		}
 
 		public static AttDocInfoDocument parse(
 				org.w3c.dom.Node node, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					node, AttDocInfoDocument.type, options);
 		}
@@ -478,15 +478,15 @@ public interface AttDocInfoDocument extends XmlObject {
 		 * schema problems.
 		 */
 		public static AttDocInfoDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException, XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					xis, AttDocInfoDocument.type, null);
 		}
 
 		public static AttDocInfoDocument parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException, XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return (AttDocInfoDocument) XmlBeans.getContextTypeLoader().parse(
 					xis, AttDocInfoDocument.type, options);
 		}
@@ -495,17 +495,17 @@ public interface AttDocInfoDocument extends XmlObject {
 		 * Wraps the stream so that events are checked against the document type as they are read,
 		 * without building a tree. Only the part that is actually read gets checked.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException, XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis, AttDocInfoDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException, XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis, AttDocInfoDocument.type, options);

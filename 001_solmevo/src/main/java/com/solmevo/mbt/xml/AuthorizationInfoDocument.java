@@ -1,13 +1,13 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -62,7 +62,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "authorizationID" element
 		 */
-		com.bea.xml.XmlString xgetAuthorizationID();
+		org.apache.xmlbeans.XmlString xgetAuthorizationID();
 
 		/**
 		 * Sets the "authorizationID" element.
@@ -72,7 +72,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "authorizationID" element
 		 */
-		void xsetAuthorizationID(com.bea.xml.XmlString authorizationID);
+		void xsetAuthorizationID(org.apache.xmlbeans.XmlString authorizationID);
 
 		/**
 		 * Gets the "documentalType" element
@@ -82,7 +82,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "documentalType" element
 		 */
-		com.bea.xml.XmlString xgetDocumentalType();
+		org.apache.xmlbeans.XmlString xgetDocumentalType();
 
 		/**
 		 * Sets the "documentalType" element.
@@ -92,7 +92,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "documentalType" element
 		 */
-		void xsetDocumentalType(com.bea.xml.XmlString documentalType);
+		void xsetDocumentalType(org.apache.xmlbeans.XmlString documentalType);
 
 		/**
 		 * Gets the "status" element
@@ -102,7 +102,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "status" element
 		 */
-		com.bea.xml.XmlString xgetStatus();
+		org.apache.xmlbeans.XmlString xgetStatus();
 
 		/**
 		 * Sets the "status" element.
@@ -112,7 +112,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "status" element
 		 */
-		void xsetStatus(com.bea.xml.XmlString status);
+		void xsetStatus(org.apache.xmlbeans.XmlString status);
 
 		/**
 		 * Gets the "invocationDate" element
@@ -122,7 +122,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "invocationDate" element
 		 */
-		com.bea.xml.XmlString xgetInvocationDate();
+		org.apache.xmlbeans.XmlString xgetInvocationDate();
 
 		/**
 		 * True if has "invocationDate" element
@@ -137,7 +137,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "invocationDate" element
 		 */
-		void xsetInvocationDate(com.bea.xml.XmlString invocationDate);
+		void xsetInvocationDate(org.apache.xmlbeans.XmlString invocationDate);
 
 		/**
 		 * Unsets the "invocationDate" element
@@ -147,7 +147,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Gets the "svtInfo" element
 		 */
-		com.bea.xml.XmlObject getSvtInfo();
+		org.apache.xmlbeans.XmlObject getSvtInfo();
 
 		/**
 		 * True if has "svtInfo" element
@@ -157,12 +157,12 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Sets the "svtInfo" element
 		 */
-		void setSvtInfo(com.bea.xml.XmlObject svtInfo);
+		void setSvtInfo(org.apache.xmlbeans.XmlObject svtInfo);
 
 		/**
 		 * Appends and returns a new empty "svtInfo" element
 		 */
-		com.bea.xml.XmlObject addNewSvtInfo();
+		org.apache.xmlbeans.XmlObject addNewSvtInfo();
 
 		/**
 		 * Unsets the "svtInfo" element
@@ -177,7 +177,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "traceCertificateFinalID" element
 		 */
-		com.bea.xml.XmlString xgetTraceCertificateFinalID();
+		org.apache.xmlbeans.XmlString xgetTraceCertificateFinalID();
 
 		/**
 		 * True if has "traceCertificateFinalID" element
@@ -193,7 +193,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		 * Sets (as xml) the "traceCertificateFinalID" element
 		 */
 		void xsetTraceCertificateFinalID(
-				com.bea.xml.XmlString traceCertificateFinalID);
+				org.apache.xmlbeans.XmlString traceCertificateFinalID);
 
 		/**
 		 * Unsets the "traceCertificateFinalID" element
@@ -208,7 +208,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Gets (as xml) the "roleID" element
 		 */
-		com.bea.xml.XmlString xgetRoleID();
+		org.apache.xmlbeans.XmlString xgetRoleID();
 
 		/**
 		 * Sets the "roleID" element.
@@ -218,7 +218,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		/**
 		 * Sets (as xml) the "roleID" element
 		 */
-		void xsetRoleID(com.bea.xml.XmlString roleID);
+		void xsetRoleID(org.apache.xmlbeans.XmlString roleID);
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -283,7 +283,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		 */
 		public static AuthorizationInfoDocument parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			// The root element of the text must be authorizationInfo, or the parse fails with
 			// XmlException. Required children are not checked until validate() is called.
 			return (AuthorizationInfoDocument) XmlBeans
@@ -293,7 +293,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 
 		public static AuthorizationInfoDocument parse(
 				java.lang.String xmlAsString, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (AuthorizationInfoDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							AuthorizationInfoDocument.type, options);
@@ -304,27 +304,27 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		 * XmlException.
 		 */
 		public static AuthorizationInfoDocument parse(java.io.File file)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationInfoDocument) XmlBeans.getContextTypeLoader()
 					.parse(file, AuthorizationInfoDocument.type, null);
 		}
 
 		public static AuthorizationInfoDocument parse(
 				java.io.File file, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationInfoDocument) XmlBeans.getContextTypeLoader()
 					.parse(file, AuthorizationInfoDocument.type, options);
 		}
 
 		public static AuthorizationInfoDocument parse(java.net.URL u)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationInfoDocument) XmlBeans.getContextTypeLoader()
 					.parse(u, AuthorizationInfoDocument.type, null);
 		}
 
 		public static AuthorizationInfoDocument parse(
 				java.net.URL u, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationInfoDocument) XmlBeans.getContextTypeLoader()
 					.parse(u, AuthorizationInfoDocument.type, options);
 		}
@@ -334,27 +334,27 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		 * characters that are already decoded.
 		 */
 		public static AuthorizationInfoDocument parse(java.io.InputStream is)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationInfoDocument) XmlBeans.getContextTypeLoader()
 					.parse(is, AuthorizationInfoDocument.type, null);
 		}
 
 		public static AuthorizationInfoDocument parse(java.io.InputStream is,
 				XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationInfoDocument) XmlBeans.getContextTypeLoader()
 					.parse(is, AuthorizationInfoDocument.type, options);
 		}
 
 		public static AuthorizationInfoDocument parse(java.io.Reader r)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationInfoDocument) XmlBeans.getContextTypeLoader()
 					.parse(r, AuthorizationInfoDocument.type, null);
 		}
 
 		public static AuthorizationInfoDocument parse(java.io.Reader r,
 				XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationInfoDocument) XmlBeans.getContextTypeLoader()
 					.parse(r, AuthorizationInfoDocument.type, options);
 		}
@@ -365,7 +365,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		 */
 		public static AuthorizationInfoDocument parse(
 				org.w3c.dom.Node node)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (AuthorizationInfoDocument) XmlBeans
 					.getContextTypeLoader().parse(node,
 							AuthorizationInfoDocument.type, null);
@@ -373,7 +373,7 @@ public interface AuthorizationInfoDocument extends XmlObject {
 
 		public static AuthorizationInfoDocument parse(org.w3c.dom.Node node,
 				XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (AuthorizationInfoDocument) XmlBeans
 					.getContextTypeLoader().parse(node,
 							AuthorizationInfoDocument.type, options);
@@ -384,16 +384,16 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		 * schema problems.
 		 */
 		public static AuthorizationInfoDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException, XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return (AuthorizationInfoDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							AuthorizationInfoDocument.type, null);
 		}
 
 		public static AuthorizationInfoDocument parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException, XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return (AuthorizationInfoDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							AuthorizationInfoDocument.type, options);
@@ -403,17 +403,17 @@ public interface AuthorizationInfoDocument extends XmlObject {
 		 * Checks stream events against the document type while they are read. Only the part that
 		 * is actually read gets checked.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException, XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis, AuthorizationInfoDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException, XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis, AuthorizationInfoDocument.type, options);

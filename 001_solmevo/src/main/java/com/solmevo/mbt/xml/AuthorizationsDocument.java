@@ -1,13 +1,13 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -160,7 +160,7 @@ public interface AuthorizationsDocument extends XmlObject {
 		 */
 		public static AuthorizationsDocument parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			// The root element of the text must be authorizations, or the parse fails with
 			// XmlException. The entries are not checked against their type until validate() is
 			// called.
@@ -170,7 +170,7 @@ public interface AuthorizationsDocument extends XmlObject {
 
 		public static AuthorizationsDocument parse(
 				java.lang.String xmlAsString, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(xmlAsString, AuthorizationsDocument.type, options);
 		}
@@ -179,66 +179,66 @@ public interface AuthorizationsDocument extends XmlObject {
 		 * A file or URL can fail on I/O before parsing starts, hence IOException.
 		 */
 		public static AuthorizationsDocument parse(java.io.File file)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(file, AuthorizationsDocument.type, null);
 		}
 
 		public static AuthorizationsDocument parse(
 				java.io.File file, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(file, AuthorizationsDocument.type, options);
 		}
 
 		public static AuthorizationsDocument parse(java.net.URL u)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(u, AuthorizationsDocument.type, null);
 		}
 
 		public static AuthorizationsDocument parse(
 				java.net.URL u, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(u, AuthorizationsDocument.type, options);
 		}
 
 		public static AuthorizationsDocument parse(java.io.InputStream is)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(is, AuthorizationsDocument.type, null);
 		}
 
 		public static AuthorizationsDocument parse(
 				java.io.InputStream is, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(is, AuthorizationsDocument.type, options);
 		}
 
 		public static AuthorizationsDocument parse(java.io.Reader r)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(r, AuthorizationsDocument.type, null);
 		}
 
 		public static AuthorizationsDocument parse(
 				java.io.Reader r, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(r, AuthorizationsDocument.type, options);
 		}
 
 		public static AuthorizationsDocument parse(org.w3c.dom.Node node)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(node, AuthorizationsDocument.type, null);
 		}
 
 		public static AuthorizationsDocument parse(
 				org.w3c.dom.Node node, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(node, AuthorizationsDocument.type, options);
 		}
@@ -248,15 +248,15 @@ public interface AuthorizationsDocument extends XmlObject {
 		 * schema problems.
 		 */
 		public static AuthorizationsDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException, XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(xis, AuthorizationsDocument.type, null);
 		}
 
 		public static AuthorizationsDocument parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException, XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return (AuthorizationsDocument) XmlBeans.getContextTypeLoader()
 					.parse(xis, AuthorizationsDocument.type, options);
 		}
@@ -265,17 +265,17 @@ public interface AuthorizationsDocument extends XmlObject {
 		 * Checks events against the document type as they are read. Only the part that is actually
 		 * read gets checked.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException, XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis, AuthorizationsDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException, XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis, AuthorizationsDocument.type, options);

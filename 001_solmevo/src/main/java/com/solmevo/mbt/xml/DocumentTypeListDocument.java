@@ -7,14 +7,14 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * Localname: documentTypeList
  * Java type: com.solmevo.mbt.xml.DocumentTypeListDocument
  */
-public interface DocumentTypeListDocument extends com.bea.xml.XmlObject {
+public interface DocumentTypeListDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type of the whole document, resolved once from the shared type system by this handle
      * string. Every Factory method passes it, which is what lets their results be cast to this
      * interface. The handle is looked up exactly as written, so it must not be changed when the
      * Java name changes.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("documenttypelist7bdbdoctype");
 
     /**
@@ -37,7 +37,7 @@ public interface DocumentTypeListDocument extends com.bea.xml.XmlObject {
      *
      * This is a complex type.
      */
-    public interface DocumentTypeList extends com.bea.xml.XmlObject {
+    public interface DocumentTypeList extends org.apache.xmlbeans.XmlObject {
         /**
          * Schema type of the element's content, kept apart from the document type above. It holds
          * a repeating "attDocInfo" list: the indexed accessors take a zero-based i from 0 to
@@ -45,7 +45,7 @@ public interface DocumentTypeListDocument extends com.bea.xml.XmlObject {
          * same shape but a different schema type, so one cannot be passed where the other is
          * expected.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("documenttypelist4a2aelemtype");
 
         /**
@@ -99,11 +99,11 @@ public interface DocumentTypeListDocument extends com.bea.xml.XmlObject {
              * argument leaves the type loader's defaults in force.
              */
             public static DocumentTypeListDocument.DocumentTypeList newInstance() {
-              return (DocumentTypeListDocument.DocumentTypeList) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentTypeListDocument.DocumentTypeList.type, null );
+              return (DocumentTypeListDocument.DocumentTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentTypeListDocument.DocumentTypeList.type, null );
             }
             
-            public static DocumentTypeListDocument.DocumentTypeList newInstance(com.bea.xml.XmlOptions options) {
-              return (DocumentTypeListDocument.DocumentTypeList) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentTypeListDocument.DocumentTypeList.type, options );
+            public static DocumentTypeListDocument.DocumentTypeList newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (DocumentTypeListDocument.DocumentTypeList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentTypeListDocument.DocumentTypeList.type, options );
             }
             
             /**
@@ -125,85 +125,85 @@ public interface DocumentTypeListDocument extends com.bea.xml.XmlObject {
          * the schema types must be visible to the current thread's context class loader.
          */
         public static DocumentTypeListDocument newInstance() {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentTypeListDocument.type, null );
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentTypeListDocument.type, null );
         }
         
-        public static DocumentTypeListDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentTypeListDocument.type, options );
+        public static DocumentTypeListDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentTypeListDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static DocumentTypeListDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static DocumentTypeListDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The loader is told the expected document type, which is why the cast to this interface
           // is made. Malformed input surfaces as XmlException.
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentTypeListDocument.type, null );
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentTypeListDocument.type, null );
         }
         
-        public static DocumentTypeListDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentTypeListDocument.type, options );
+        public static DocumentTypeListDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentTypeListDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static DocumentTypeListDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, DocumentTypeListDocument.type, null );
+        public static DocumentTypeListDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, DocumentTypeListDocument.type, null );
         }
         
-        public static DocumentTypeListDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, DocumentTypeListDocument.type, options );
+        public static DocumentTypeListDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, DocumentTypeListDocument.type, options );
         }
         
-        public static DocumentTypeListDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, DocumentTypeListDocument.type, null );
+        public static DocumentTypeListDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, DocumentTypeListDocument.type, null );
         }
         
-        public static DocumentTypeListDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, DocumentTypeListDocument.type, options );
+        public static DocumentTypeListDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, DocumentTypeListDocument.type, options );
         }
         
-        public static DocumentTypeListDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, DocumentTypeListDocument.type, null );
+        public static DocumentTypeListDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, DocumentTypeListDocument.type, null );
         }
         
-        public static DocumentTypeListDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, DocumentTypeListDocument.type, options );
+        public static DocumentTypeListDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, DocumentTypeListDocument.type, options );
         }
         
-        public static DocumentTypeListDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, DocumentTypeListDocument.type, null );
+        public static DocumentTypeListDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, DocumentTypeListDocument.type, null );
         }
         
-        public static DocumentTypeListDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, DocumentTypeListDocument.type, options );
+        public static DocumentTypeListDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, DocumentTypeListDocument.type, options );
         }
         
-        public static DocumentTypeListDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, DocumentTypeListDocument.type, null );
+        public static DocumentTypeListDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, DocumentTypeListDocument.type, null );
         }
         
-        public static DocumentTypeListDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, DocumentTypeListDocument.type, options );
+        public static DocumentTypeListDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, DocumentTypeListDocument.type, options );
         }
         
-        public static DocumentTypeListDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeListDocument.type, null );
+        public static DocumentTypeListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeListDocument.type, null );
         }
         
-        public static DocumentTypeListDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (DocumentTypeListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeListDocument.type, options );
+        public static DocumentTypeListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (DocumentTypeListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, DocumentTypeListDocument.type, options );
         }
         
         /**
          * Wraps the given stream so that events read through it are checked against this document
          * type. Null options means default validation settings.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeListDocument.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeListDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeListDocument.type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentTypeListDocument.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -7,13 +7,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * Localname: documentsCatalog
  * Java type: com.solmevo.mbt.xml.DocumentsCatalogDocument
  */
-public interface DocumentsCatalogDocument extends com.bea.xml.XmlObject {
+public interface DocumentsCatalogDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type of the documentsCatalog document, resolved once by this handle string from the
      * shared type system. All Factory methods below pass it to the loader. The handle is looked up
      * as written and is independent of the Java name.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("documentscatalog448ddoctype");
 
     /**
@@ -36,14 +36,14 @@ public interface DocumentsCatalogDocument extends com.bea.xml.XmlObject {
      *
      * This is a complex type.
      */
-    public interface DocumentsCatalog extends com.bea.xml.XmlObject {
+    public interface DocumentsCatalog extends org.apache.xmlbeans.XmlObject {
         /**
          * Content type of the documentsCatalog element: a repeating "attDocInfo" list with
          * zero-based indexes from 0 to sizeOfAttDocInfoArray() - 1, and size 0 when the list is
          * empty. It has the same members as DocumentTypeListDocument.DocumentTypeList but is a
          * separate schema type, so objects of the two are not interchangeable.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("documentscatalog58eaelemtype");
 
         /**
@@ -97,11 +97,11 @@ public interface DocumentsCatalogDocument extends com.bea.xml.XmlObject {
              * keeps the loader's defaults.
              */
             public static DocumentsCatalogDocument.DocumentsCatalog newInstance() {
-              return (DocumentsCatalogDocument.DocumentsCatalog) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogDocument.DocumentsCatalog.type, null );
+              return (DocumentsCatalogDocument.DocumentsCatalog) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogDocument.DocumentsCatalog.type, null );
             }
             
-            public static DocumentsCatalogDocument.DocumentsCatalog newInstance(com.bea.xml.XmlOptions options) {
-              return (DocumentsCatalogDocument.DocumentsCatalog) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogDocument.DocumentsCatalog.type, options );
+            public static DocumentsCatalogDocument.DocumentsCatalog newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (DocumentsCatalogDocument.DocumentsCatalog) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogDocument.DocumentsCatalog.type, options );
             }
             
             /**
@@ -123,87 +123,87 @@ public interface DocumentsCatalogDocument extends com.bea.xml.XmlObject {
          * these schema types.
          */
         public static DocumentsCatalogDocument newInstance() {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogDocument.type, null );
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogDocument.type, null );
         }
         
-        public static DocumentsCatalogDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogDocument.type, options );
+        public static DocumentsCatalogDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static DocumentsCatalogDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static DocumentsCatalogDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The expected document type is passed to the loader, which is why the result is cast to
           // this interface. Unparsable input is reported as XmlException.
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsCatalogDocument.type, null );
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsCatalogDocument.type, null );
         }
         
-        public static DocumentsCatalogDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsCatalogDocument.type, options );
+        public static DocumentsCatalogDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsCatalogDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static DocumentsCatalogDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static DocumentsCatalogDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reading the file can also fail with IOException, separate from XmlException for bad
           // content.
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, DocumentsCatalogDocument.type, null );
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, DocumentsCatalogDocument.type, null );
         }
         
-        public static DocumentsCatalogDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, DocumentsCatalogDocument.type, options );
+        public static DocumentsCatalogDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, DocumentsCatalogDocument.type, options );
         }
         
-        public static DocumentsCatalogDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, DocumentsCatalogDocument.type, null );
+        public static DocumentsCatalogDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, DocumentsCatalogDocument.type, null );
         }
         
-        public static DocumentsCatalogDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, DocumentsCatalogDocument.type, options );
+        public static DocumentsCatalogDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, DocumentsCatalogDocument.type, options );
         }
         
-        public static DocumentsCatalogDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, DocumentsCatalogDocument.type, null );
+        public static DocumentsCatalogDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, DocumentsCatalogDocument.type, null );
         }
         
-        public static DocumentsCatalogDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, DocumentsCatalogDocument.type, options );
+        public static DocumentsCatalogDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, DocumentsCatalogDocument.type, options );
         }
         
-        public static DocumentsCatalogDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, DocumentsCatalogDocument.type, null );
+        public static DocumentsCatalogDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, DocumentsCatalogDocument.type, null );
         }
         
-        public static DocumentsCatalogDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, DocumentsCatalogDocument.type, options );
+        public static DocumentsCatalogDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, DocumentsCatalogDocument.type, options );
         }
         
-        public static DocumentsCatalogDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, DocumentsCatalogDocument.type, null );
+        public static DocumentsCatalogDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, DocumentsCatalogDocument.type, null );
         }
         
-        public static DocumentsCatalogDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, DocumentsCatalogDocument.type, options );
+        public static DocumentsCatalogDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, DocumentsCatalogDocument.type, options );
         }
         
-        public static DocumentsCatalogDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, DocumentsCatalogDocument.type, null );
+        public static DocumentsCatalogDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, DocumentsCatalogDocument.type, null );
         }
         
-        public static DocumentsCatalogDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (DocumentsCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, DocumentsCatalogDocument.type, options );
+        public static DocumentsCatalogDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (DocumentsCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, DocumentsCatalogDocument.type, options );
         }
         
         /**
          * Returns a stream that checks the events read through it against this document type. Null
          * options means default validation settings.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsCatalogDocument.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsCatalogDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsCatalogDocument.type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsCatalogDocument.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -7,13 +7,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * Localname: documentsCatalogTelAct
  * Java type: com.solmevo.mbt.xml.DocumentsCatalogTelActDocument
  */
-public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
+public interface DocumentsCatalogTelActDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type of the documentsCatalogTelAct document, resolved once by handle from the shared
      * type system. It is passed to the loader by every Factory method below. The handle must stay
      * exactly as written.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("documentscatalogtelactf656doctype");
 
     /**
@@ -36,7 +36,7 @@ public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
      *
      * This is a complex type.
      */
-    public interface DocumentsCatalogTelAct extends com.bea.xml.XmlObject {
+    public interface DocumentsCatalogTelAct extends org.apache.xmlbeans.XmlObject {
         /**
          * Content type of the documentsCatalogTelAct element. Each child element is optional, with
          * an isSet and an unset method. Unset removes the element entirely, which is not the same
@@ -48,7 +48,7 @@ public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
          * same content type as the root of DocumentTypeListDocument, so code that handles one
          * handles the other.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("documentscatalogtelact000aelemtype");
 
         /**
@@ -59,7 +59,7 @@ public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "canal" element
          */
-        com.bea.xml.XmlString xgetCanal();
+        org.apache.xmlbeans.XmlString xgetCanal();
 
         /**
          * True if has "canal" element
@@ -74,7 +74,7 @@ public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "canal" element
          */
-        void xsetCanal(com.bea.xml.XmlString canal);
+        void xsetCanal(org.apache.xmlbeans.XmlString canal);
 
         /**
          * Unsets the "canal" element
@@ -89,7 +89,7 @@ public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "telematicActionId" element
          */
-        com.bea.xml.XmlString xgetTelematicActionId();
+        org.apache.xmlbeans.XmlString xgetTelematicActionId();
 
         /**
          * True if has "telematicActionId" element
@@ -104,7 +104,7 @@ public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "telematicActionId" element
          */
-        void xsetTelematicActionId(com.bea.xml.XmlString telematicActionId);
+        void xsetTelematicActionId(org.apache.xmlbeans.XmlString telematicActionId);
 
         /**
          * Unsets the "telematicActionId" element
@@ -144,7 +144,7 @@ public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "telematicActionRelatedId" element
          */
-        com.bea.xml.XmlString xgetTelematicActionRelatedId();
+        org.apache.xmlbeans.XmlString xgetTelematicActionRelatedId();
 
         /**
          * True if has "telematicActionRelatedId" element
@@ -159,7 +159,7 @@ public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "telematicActionRelatedId" element
          */
-        void xsetTelematicActionRelatedId(com.bea.xml.XmlString telematicActionRelatedId);
+        void xsetTelematicActionRelatedId(org.apache.xmlbeans.XmlString telematicActionRelatedId);
 
         /**
          * Unsets the "telematicActionRelatedId" element
@@ -202,11 +202,11 @@ public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
              * enclosing document. Null options keeps the loader's defaults.
              */
             public static DocumentsCatalogTelActDocument.DocumentsCatalogTelAct newInstance() {
-              return (DocumentsCatalogTelActDocument.DocumentsCatalogTelAct) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActDocument.DocumentsCatalogTelAct.type, null );
+              return (DocumentsCatalogTelActDocument.DocumentsCatalogTelAct) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActDocument.DocumentsCatalogTelAct.type, null );
             }
             
-            public static DocumentsCatalogTelActDocument.DocumentsCatalogTelAct newInstance(com.bea.xml.XmlOptions options) {
-              return (DocumentsCatalogTelActDocument.DocumentsCatalogTelAct) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActDocument.DocumentsCatalogTelAct.type, options );
+            public static DocumentsCatalogTelActDocument.DocumentsCatalogTelAct newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (DocumentsCatalogTelActDocument.DocumentsCatalogTelAct) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActDocument.DocumentsCatalogTelAct.type, options );
             }
             
             /**
@@ -228,94 +228,94 @@ public interface DocumentsCatalogTelActDocument extends com.bea.xml.XmlObject {
          * thread's context class loader, which must be able to see these schema types.
          */
         public static DocumentsCatalogTelActDocument newInstance() {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActDocument.type, null );
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActDocument.type, null );
         }
         
-        public static DocumentsCatalogTelActDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActDocument.type, options );
+        public static DocumentsCatalogTelActDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActDocument.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static DocumentsCatalogTelActDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static DocumentsCatalogTelActDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The loader gets the expected document type, which is why the result is cast to this
           // interface. Text that cannot be parsed is reported as XmlException.
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsCatalogTelActDocument.type, null );
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsCatalogTelActDocument.type, null );
         }
         
-        public static DocumentsCatalogTelActDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsCatalogTelActDocument.type, options );
+        public static DocumentsCatalogTelActDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsCatalogTelActDocument.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static DocumentsCatalogTelActDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static DocumentsCatalogTelActDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File reading can fail with IOException, apart from XmlException for content problems.
           // The same holds for the URL, InputStream and Reader overloads.
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, DocumentsCatalogTelActDocument.type, null );
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, DocumentsCatalogTelActDocument.type, null );
         }
         
-        public static DocumentsCatalogTelActDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, DocumentsCatalogTelActDocument.type, options );
+        public static DocumentsCatalogTelActDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, DocumentsCatalogTelActDocument.type, options );
         }
         
-        public static DocumentsCatalogTelActDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, DocumentsCatalogTelActDocument.type, null );
+        public static DocumentsCatalogTelActDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, DocumentsCatalogTelActDocument.type, null );
         }
         
-        public static DocumentsCatalogTelActDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, DocumentsCatalogTelActDocument.type, options );
+        public static DocumentsCatalogTelActDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, DocumentsCatalogTelActDocument.type, options );
         }
         
-        public static DocumentsCatalogTelActDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, DocumentsCatalogTelActDocument.type, null );
+        public static DocumentsCatalogTelActDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, DocumentsCatalogTelActDocument.type, null );
         }
         
-        public static DocumentsCatalogTelActDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, DocumentsCatalogTelActDocument.type, options );
+        public static DocumentsCatalogTelActDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, DocumentsCatalogTelActDocument.type, options );
         }
         
-        public static DocumentsCatalogTelActDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, DocumentsCatalogTelActDocument.type, null );
+        public static DocumentsCatalogTelActDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, DocumentsCatalogTelActDocument.type, null );
         }
         
-        public static DocumentsCatalogTelActDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, DocumentsCatalogTelActDocument.type, options );
+        public static DocumentsCatalogTelActDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, DocumentsCatalogTelActDocument.type, options );
         }
         
         /**
          * Parses from an existing DOM node, so no IOException is declared, only XmlException.
          */
-        public static DocumentsCatalogTelActDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, DocumentsCatalogTelActDocument.type, null );
+        public static DocumentsCatalogTelActDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, DocumentsCatalogTelActDocument.type, null );
         }
         
-        public static DocumentsCatalogTelActDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, DocumentsCatalogTelActDocument.type, options );
+        public static DocumentsCatalogTelActDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, DocumentsCatalogTelActDocument.type, options );
         }
         
         /**
          * Reads from a WebLogic XML event stream. Stream-level failures arrive as
          * XMLStreamException, separate from XmlException.
          */
-        public static DocumentsCatalogTelActDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, DocumentsCatalogTelActDocument.type, null );
+        public static DocumentsCatalogTelActDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, DocumentsCatalogTelActDocument.type, null );
         }
         
-        public static DocumentsCatalogTelActDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (DocumentsCatalogTelActDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, DocumentsCatalogTelActDocument.type, options );
+        public static DocumentsCatalogTelActDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (DocumentsCatalogTelActDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, DocumentsCatalogTelActDocument.type, options );
         }
         
         /**
          * Wraps the stream so that events read through it are validated against this document
          * type. Null options means default validation settings.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsCatalogTelActDocument.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsCatalogTelActDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsCatalogTelActDocument.type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsCatalogTelActDocument.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -1,14 +1,14 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-public  interface DocumentsCatalogTelActListDocument extends com.bea.xml.XmlObject {
+public  interface DocumentsCatalogTelActListDocument extends org.apache.xmlbeans.XmlObject {
 /**
  * Resolved once, when this interface is first initialized. The handle string must match an entry
  * in the type system held by TypeSystemHolder. Every Factory method below hands this value to the
@@ -37,7 +37,7 @@ DocumentsCatalogTelActList addNewDocumentsCatalogTelActList();
  *
  * This is a complex type.
  */
-public  interface DocumentsCatalogTelActList extends com.bea.xml.XmlObject {
+public  interface DocumentsCatalogTelActList extends org.apache.xmlbeans.XmlObject {
 /**
  * This is the type of the root element's content, separate from the document type above. An
  * instance of it is the list itself, not a whole XML document.
@@ -100,7 +100,7 @@ public static final class Factory
     // Null options make the loader use its default settings.
     return (DocumentsCatalogTelActList) XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActList.type, null ); }
     
-  public static DocumentsCatalogTelActList newInstance(com.bea.xml.XmlOptions options) {
+  public static DocumentsCatalogTelActList newInstance(org.apache.xmlbeans.XmlOptions options) {
     return (DocumentsCatalogTelActList) XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActList.type, options ); }
     
   private Factory() { } // No instance of this class allowed
@@ -122,12 +122,12 @@ public static final class Factory
   public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument newInstance() {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActListDocument.type, null ); }
     
-  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument newInstance(com.bea.xml.XmlOptions options) {
+  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().newInstance( DocumentsCatalogTelActListDocument.type, options ); }
     
   /** @param xmlAsString the string value to parse */
   public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(String xmlAsString)
-    throws com.bea.xml.XmlException 
+    throws org.apache.xmlbeans.XmlException 
   {
     // Passing the document type makes the parser expect this root element, and a different root is
     // reported as XmlException. Parsing does not validate the rest of the content; call validate
@@ -137,56 +137,56 @@ public static final class Factory
   /**
    * Each pair of overloads differs only in options; the one-argument form passes null.
    */
-  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(String xmlAsString, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException 
+  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException 
   {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsCatalogTelActListDocument.type, options ); }
     
   /** @param file the file from which to load an xml document */
   public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.io.File file)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     // File and URL sources can also fail with IOException while being read, before any XML is
     // checked.
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( file, DocumentsCatalogTelActListDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.io.File file, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( file, DocumentsCatalogTelActListDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.net.URL u)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( u, DocumentsCatalogTelActListDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.net.URL u, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( u, DocumentsCatalogTelActListDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.io.InputStream is)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( is, DocumentsCatalogTelActListDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( is, DocumentsCatalogTelActListDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.io.Reader r)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( r, DocumentsCatalogTelActListDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( r, DocumentsCatalogTelActListDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(org.w3c.dom.Node node)
-    throws com.bea.xml.XmlException 
+    throws org.apache.xmlbeans.XmlException 
   {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( node, DocumentsCatalogTelActListDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException 
+  public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException 
   {
     return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( node, DocumentsCatalogTelActListDocument.type, options ); }
   
@@ -195,12 +195,12 @@ public static final class Factory
    * as XMLStreamException.
    */
   public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(XMLInputStream xis)
-      throws com.bea.xml.XmlException, XMLStreamException
+      throws org.apache.xmlbeans.XmlException, XMLStreamException
     {
       return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentsCatalogTelActListDocument.type, null ); }
 
-    public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(XMLInputStream xis, com.bea.xml.XmlOptions options)
-      throws com.bea.xml.XmlException, XMLStreamException
+    public static com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+      throws org.apache.xmlbeans.XmlException, XMLStreamException
     {
       return (com.solmevo.mbt.xml.DocumentsCatalogTelActListDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentsCatalogTelActListDocument.type, options ); }
       
@@ -209,12 +209,12 @@ public static final class Factory
    * It does not build a DocumentsCatalogTelActListDocument.
    */
   public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-    throws com.bea.xml.XmlException, XMLStreamException
+    throws org.apache.xmlbeans.XmlException, XMLStreamException
   {
     return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsCatalogTelActListDocument.type, null ); }
     
-  public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, XMLStreamException
+  public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, XMLStreamException
   {
     return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsCatalogTelActListDocument.type, options ); }
     

@@ -1,14 +1,14 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-public  interface DocumentsDocument extends com.bea.xml.XmlObject {
+public  interface DocumentsDocument extends org.apache.xmlbeans.XmlObject {
 /**
  * Looked up once from the type system in TypeSystemHolder. The handle must stay in step with that
  * type system, because the casts in the factories below rely on the loader producing this type.
@@ -36,7 +36,7 @@ Documents addNewDocuments();
  *
  * This is a complex type.
  */
-public  interface Documents extends com.bea.xml.XmlObject {
+public  interface Documents extends org.apache.xmlbeans.XmlObject {
 /**
  * Content type of the "documents" element. Indexed accessors count from zero: get, set and remove
  * accept 0 to size minus 1, and an index outside that range raises IndexOutOfBoundsException. With
@@ -100,7 +100,7 @@ public static final class Factory
     // Null options mean loader defaults.
     return (Documents) XmlBeans.getContextTypeLoader().newInstance( Documents.type, null ); }
     
-  public static Documents newInstance(com.bea.xml.XmlOptions options) {
+  public static Documents newInstance(org.apache.xmlbeans.XmlOptions options) {
     return (Documents) XmlBeans.getContextTypeLoader().newInstance( Documents.type, options ); }
     
   private Factory() { } // No instance of this class allowed
@@ -122,12 +122,12 @@ public static final class Factory
   public static com.solmevo.mbt.xml.DocumentsDocument newInstance() {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().newInstance( DocumentsDocument.type, null ); }
     
-  public static com.solmevo.mbt.xml.DocumentsDocument newInstance(com.bea.xml.XmlOptions options) {
+  public static com.solmevo.mbt.xml.DocumentsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().newInstance( DocumentsDocument.type, options ); }
     
   /** @param xmlAsString the string value to parse */
   public static com.solmevo.mbt.xml.DocumentsDocument parse(String xmlAsString)
-    throws com.bea.xml.XmlException 
+    throws org.apache.xmlbeans.XmlException 
   {
     // The requested type fixes the expected root element. A mismatching root raises XmlException,
     // but the children are not validated by parsing alone.
@@ -136,55 +136,55 @@ public static final class Factory
    * This is identical to the overload above except that it passes the caller's options instead of
    * null.
    */
-  public static com.solmevo.mbt.xml.DocumentsDocument parse(String xmlAsString, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException 
+  public static com.solmevo.mbt.xml.DocumentsDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException 
   {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsDocument.type, options ); }
     
   /** @param file the file from which to load an xml document */
   public static com.solmevo.mbt.xml.DocumentsDocument parse(java.io.File file)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     // Reading the source can fail with IOException before any XML rule is applied.
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( file, DocumentsDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsDocument parse(java.io.File file, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( file, DocumentsDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsDocument parse(java.net.URL u)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( u, DocumentsDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsDocument parse(java.net.URL u, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( u, DocumentsDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsDocument parse(java.io.InputStream is)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( is, DocumentsDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( is, DocumentsDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsDocument parse(java.io.Reader r)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( r, DocumentsDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( r, DocumentsDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsDocument parse(org.w3c.dom.Node node)
-    throws com.bea.xml.XmlException 
+    throws org.apache.xmlbeans.XmlException 
   {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( node, DocumentsDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException 
+  public static com.solmevo.mbt.xml.DocumentsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException 
   {
     return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( node, DocumentsDocument.type, options ); }
   
@@ -193,12 +193,12 @@ public static final class Factory
    * XMLStreamException.
    */
   public static com.solmevo.mbt.xml.DocumentsDocument parse(XMLInputStream xis)
-      throws com.bea.xml.XmlException, XMLStreamException
+      throws org.apache.xmlbeans.XmlException, XMLStreamException
     {
       return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentsDocument.type, null ); }
 
-    public static com.solmevo.mbt.xml.DocumentsDocument parse(XMLInputStream xis, com.bea.xml.XmlOptions options)
-      throws com.bea.xml.XmlException, XMLStreamException
+    public static com.solmevo.mbt.xml.DocumentsDocument parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+      throws org.apache.xmlbeans.XmlException, XMLStreamException
     {
       return (com.solmevo.mbt.xml.DocumentsDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentsDocument.type, options ); }
       
@@ -207,12 +207,12 @@ public static final class Factory
    * caller reads them.
    */
   public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-    throws com.bea.xml.XmlException, XMLStreamException
+    throws org.apache.xmlbeans.XmlException, XMLStreamException
   {
     return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsDocument.type, null ); }
     
-  public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, XMLStreamException
+  public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, XMLStreamException
   {
     return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsDocument.type, options ); }
     

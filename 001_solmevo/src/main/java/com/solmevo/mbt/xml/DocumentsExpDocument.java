@@ -1,14 +1,14 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-public  interface DocumentsExpDocument extends com.bea.xml.XmlObject {
+public  interface DocumentsExpDocument extends org.apache.xmlbeans.XmlObject {
 /**
  * The handle must name an entry in the type system held by TypeSystemHolder. It is resolved once,
  * and every factory below passes the result to the loader, so the two must change together.
@@ -36,7 +36,7 @@ DocumentsExp addNewDocumentsExp();
  *
  * This is a complex type.
  */
-public  interface DocumentsExp extends com.bea.xml.XmlObject {
+public  interface DocumentsExp extends org.apache.xmlbeans.XmlObject {
 /**
  * Type of the "documentsExp" content, holding a repeated "attDocInfo" child. Indices start at
  * zero. get, set and remove accept 0 to size minus 1, and anything else raises
@@ -100,7 +100,7 @@ public static final class Factory
     // With null options the loader applies its defaults.
     return (DocumentsExp) XmlBeans.getContextTypeLoader().newInstance( DocumentsExp.type, null ); }
     
-  public static DocumentsExp newInstance(com.bea.xml.XmlOptions options) {
+  public static DocumentsExp newInstance(org.apache.xmlbeans.XmlOptions options) {
     return (DocumentsExp) XmlBeans.getContextTypeLoader().newInstance( DocumentsExp.type, options ); }
     
   private Factory() { } // No instance of this class allowed
@@ -122,12 +122,12 @@ public static final class Factory
   public static com.solmevo.mbt.xml.DocumentsExpDocument newInstance() {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().newInstance( DocumentsExpDocument.type, null ); }
     
-  public static com.solmevo.mbt.xml.DocumentsExpDocument newInstance(com.bea.xml.XmlOptions options) {
+  public static com.solmevo.mbt.xml.DocumentsExpDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().newInstance( DocumentsExpDocument.type, options ); }
     
   /** @param xmlAsString the string value to parse */
   public static com.solmevo.mbt.xml.DocumentsExpDocument parse(String xmlAsString)
-    throws com.bea.xml.XmlException 
+    throws org.apache.xmlbeans.XmlException 
   {
     // Giving the document type makes the parser require this root element, and any other root is
     // reported as XmlException. The remaining content is not validated here; call validate on the
@@ -136,55 +136,55 @@ public static final class Factory
   /**
    * Differs from the overload above only in passing the caller's options.
    */
-  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(String xmlAsString, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException 
+  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException 
   {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, DocumentsExpDocument.type, options ); }
     
   /** @param file the file from which to load an xml document */
   public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.io.File file)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     // File and URL input may raise IOException while being read, before any XML check takes place.
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( file, DocumentsExpDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.io.File file, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( file, DocumentsExpDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.net.URL u)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( u, DocumentsExpDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.net.URL u, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( u, DocumentsExpDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.io.InputStream is)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( is, DocumentsExpDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( is, DocumentsExpDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.io.Reader r)
-    throws com.bea.xml.XmlException, java.io.IOException
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( r, DocumentsExpDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, java.io.IOException
+  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, java.io.IOException
   {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( r, DocumentsExpDocument.type, options ); }
     
   public static com.solmevo.mbt.xml.DocumentsExpDocument parse(org.w3c.dom.Node node)
-    throws com.bea.xml.XmlException 
+    throws org.apache.xmlbeans.XmlException 
   {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( node, DocumentsExpDocument.type, null ); }
-  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException 
+  public static com.solmevo.mbt.xml.DocumentsExpDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException 
   {
     return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( node, DocumentsExpDocument.type, options ); }
   
@@ -193,12 +193,12 @@ public static final class Factory
    * XMLStreamException.
    */
   public static com.solmevo.mbt.xml.DocumentsExpDocument parse(XMLInputStream xis)
-      throws com.bea.xml.XmlException, XMLStreamException
+      throws org.apache.xmlbeans.XmlException, XMLStreamException
     {
       return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentsExpDocument.type, null ); }
 
-    public static com.solmevo.mbt.xml.DocumentsExpDocument parse(XMLInputStream xis, com.bea.xml.XmlOptions options)
-      throws com.bea.xml.XmlException, XMLStreamException
+    public static com.solmevo.mbt.xml.DocumentsExpDocument parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+      throws org.apache.xmlbeans.XmlException, XMLStreamException
     {
       return (com.solmevo.mbt.xml.DocumentsExpDocument) XmlBeans.getContextTypeLoader().parse( xis, DocumentsExpDocument.type, options ); }
       
@@ -207,12 +207,12 @@ public static final class Factory
    * rather than producing a DocumentsExpDocument.
    */
   public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-    throws com.bea.xml.XmlException, XMLStreamException
+    throws org.apache.xmlbeans.XmlException, XMLStreamException
   {
     return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsExpDocument.type, null ); }
     
-  public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, com.bea.xml.XmlOptions options)
-    throws com.bea.xml.XmlException, XMLStreamException
+  public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+    throws org.apache.xmlbeans.XmlException, XMLStreamException
   {
     return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DocumentsExpDocument.type, options ); }
     

@@ -1,11 +1,11 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlNMTOKEN;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -53,85 +53,85 @@ public interface InFailCaseDocument extends XmlObject
          * validate on the result when the input is not already known to conform.
          */
         public static InFailCaseDocument parse(java.lang.String x)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, null);
         }
         
         public static InFailCaseDocument parse(java.lang.String x, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, options);
         }
         
         public static InFailCaseDocument parse(java.io.File x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, null);
         }
         
         public static InFailCaseDocument parse(java.io.File x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, options);
         }
         
         public static InFailCaseDocument parse(java.net.URL x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, null);
         }
         
         public static InFailCaseDocument parse(java.net.URL x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, options);
         }
         
         public static InFailCaseDocument parse(java.io.InputStream x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, null);
         }
         
         public static InFailCaseDocument parse(java.io.InputStream x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, options);
         }
         
         public static InFailCaseDocument parse(java.io.Reader x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, null);
         }
         
         public static InFailCaseDocument parse(java.io.Reader x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, options);
         }
         
         public static InFailCaseDocument parse(org.w3c.dom.Node x)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, null);
         }
         
         public static InFailCaseDocument parse(org.w3c.dom.Node x, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(x, InFailCaseDocument.type, options);
         }
         
-        public static InFailCaseDocument parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static InFailCaseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(xis, InFailCaseDocument.type, null);
         }
         
-        public static InFailCaseDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static InFailCaseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (InFailCaseDocument)XmlBeans.getContextTypeLoader().parse(xis, InFailCaseDocument.type, options);
         }
@@ -140,14 +140,14 @@ public interface InFailCaseDocument extends XmlObject
          * Wraps the given stream so that events read through the returned stream are checked
          * against this document type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InFailCaseDocument.type, null);
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InFailCaseDocument.type, options);
         }

@@ -1,10 +1,10 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -50,13 +50,13 @@ public interface LiquidacionTasasTaskDataDocument extends XmlObject
          * validate on the result when conformance matters.
          */
         public static LiquidacionTasasTaskDataDocument parse(java.lang.String x)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, null);
         }
         
         public static LiquidacionTasasTaskDataDocument parse(java.lang.String x, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, options);
         }
@@ -66,61 +66,61 @@ public interface LiquidacionTasasTaskDataDocument extends XmlObject
          * Malformed XML is reported as XmlException.
          */
         public static LiquidacionTasasTaskDataDocument parse(java.io.File x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, null);
         }
         
         public static LiquidacionTasasTaskDataDocument parse(java.io.File x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, options);
         }
         
         public static LiquidacionTasasTaskDataDocument parse(java.net.URL x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, null);
         }
         
         public static LiquidacionTasasTaskDataDocument parse(java.net.URL x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, options);
         }
         
         public static LiquidacionTasasTaskDataDocument parse(java.io.InputStream x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, null);
         }
         
         public static LiquidacionTasasTaskDataDocument parse(java.io.InputStream x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, options);
         }
         
         public static LiquidacionTasasTaskDataDocument parse(java.io.Reader x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, null);
         }
         
         public static LiquidacionTasasTaskDataDocument parse(java.io.Reader x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, options);
         }
         
         public static LiquidacionTasasTaskDataDocument parse(org.w3c.dom.Node x)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, null);
         }
         
         public static LiquidacionTasasTaskDataDocument parse(org.w3c.dom.Node x, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(x, LiquidacionTasasTaskDataDocument.type, options);
         }
@@ -129,14 +129,14 @@ public interface LiquidacionTasasTaskDataDocument extends XmlObject
          * Same parse over a WebLogic XMLInputStream. Read errors from that stream surface as
          * XMLStreamException.
          */
-        public static LiquidacionTasasTaskDataDocument parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static LiquidacionTasasTaskDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(xis, LiquidacionTasasTaskDataDocument.type, null);
         }
         
-        public static LiquidacionTasasTaskDataDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static LiquidacionTasasTaskDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (LiquidacionTasasTaskDataDocument)XmlBeans.getContextTypeLoader().parse(xis, LiquidacionTasasTaskDataDocument.type, options);
         }
@@ -144,14 +144,14 @@ public interface LiquidacionTasasTaskDataDocument extends XmlObject
         /**
          * Returns a stream that checks events against this document type as the caller reads them.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LiquidacionTasasTaskDataDocument.type, null);
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LiquidacionTasasTaskDataDocument.type, options);
         }

@@ -1,10 +1,10 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -49,13 +49,13 @@ public interface NoticeDocument extends XmlObject
          * input's conformance is not already known.
          */
         public static NoticeDocument parse(java.lang.String x)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, null);
         }
         
         public static NoticeDocument parse(java.lang.String x, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, options);
         }
@@ -65,61 +65,61 @@ public interface NoticeDocument extends XmlObject
          * separately from XmlException for bad XML.
          */
         public static NoticeDocument parse(java.io.File x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, null);
         }
         
         public static NoticeDocument parse(java.io.File x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, options);
         }
         
         public static NoticeDocument parse(java.net.URL x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, null);
         }
         
         public static NoticeDocument parse(java.net.URL x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, options);
         }
         
         public static NoticeDocument parse(java.io.InputStream x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, null);
         }
         
         public static NoticeDocument parse(java.io.InputStream x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, options);
         }
         
         public static NoticeDocument parse(java.io.Reader x)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, null);
         }
         
         public static NoticeDocument parse(java.io.Reader x, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, options);
         }
         
         public static NoticeDocument parse(org.w3c.dom.Node x)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, null);
         }
         
         public static NoticeDocument parse(org.w3c.dom.Node x, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(x, NoticeDocument.type, options);
         }
@@ -128,14 +128,14 @@ public interface NoticeDocument extends XmlObject
          * Parses from a WebLogic XMLInputStream. Failures reading that stream arrive as
          * XMLStreamException.
          */
-        public static NoticeDocument parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static NoticeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(xis, NoticeDocument.type, null);
         }
         
-        public static NoticeDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static NoticeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (NoticeDocument)XmlBeans.getContextTypeLoader().parse(xis, NoticeDocument.type, options);
         }
@@ -144,14 +144,14 @@ public interface NoticeDocument extends XmlObject
          * Returns a wrapping stream whose events are checked against the notice document type
          * while being read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NoticeDocument.type, null);
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NoticeDocument.type, options);
         }

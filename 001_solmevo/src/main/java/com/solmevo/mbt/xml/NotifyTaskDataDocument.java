@@ -1,11 +1,11 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -707,13 +707,13 @@ public interface NotifyTaskDataDocument extends XmlObject
          * Consumes events from the given WebLogic XML stream. Failures in the stream itself
          * surface as XMLStreamException, separately from XmlException.
          */
-        public static NotifyTaskDataDocument parse( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static NotifyTaskDataDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (NotifyTaskDataDocument) XmlBeans.getContextTypeLoader().parse( xis, NotifyTaskDataDocument.type, null );
         }
-        public static NotifyTaskDataDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static NotifyTaskDataDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (NotifyTaskDataDocument) XmlBeans.getContextTypeLoader().parse( xis, NotifyTaskDataDocument.type, options );
         }
@@ -723,16 +723,16 @@ public interface NotifyTaskDataDocument extends XmlObject
          * returned stream are checked against this document type. Problems therefore appear while
          * the caller reads from the wrapper, not when this call returns.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, NotifyTaskDataDocument.type, null );
         }
         /**
          * Same as the form above, with the caller's options applied to the validation.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, NotifyTaskDataDocument.type, options );
         }

@@ -1,11 +1,11 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -363,13 +363,13 @@ public interface OpenTaskDataDocument extends XmlObject
           return (OpenTaskDataDocument) XmlBeans.getContextTypeLoader().parse( node, OpenTaskDataDocument.type, options );
         }
         
-        public static OpenTaskDataDocument parse( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static OpenTaskDataDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (OpenTaskDataDocument) XmlBeans.getContextTypeLoader().parse( xis, OpenTaskDataDocument.type, null );
         }
-        public static OpenTaskDataDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static OpenTaskDataDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (OpenTaskDataDocument) XmlBeans.getContextTypeLoader().parse( xis, OpenTaskDataDocument.type, options );
         }
@@ -378,13 +378,13 @@ public interface OpenTaskDataDocument extends XmlObject
          * Returns a wrapper that checks the events against this document type as they are read. No
          * parsing happens in this call.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, OpenTaskDataDocument.type, null );
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, OpenTaskDataDocument.type, options );
         }

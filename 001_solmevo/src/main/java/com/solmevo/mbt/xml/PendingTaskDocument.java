@@ -1,11 +1,11 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -212,26 +212,26 @@ public interface PendingTaskDocument extends XmlObject
           return (PendingTaskDocument) XmlBeans.getContextTypeLoader().parse( node, PendingTaskDocument.type, options );
         }
         
-        public static PendingTaskDocument parse( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static PendingTaskDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (PendingTaskDocument) XmlBeans.getContextTypeLoader().parse( xis, PendingTaskDocument.type, null );
         }
-        public static PendingTaskDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static PendingTaskDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (PendingTaskDocument) XmlBeans.getContextTypeLoader().parse( xis, PendingTaskDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // No parsing happens here. The returned wrapper checks events against this type as the
           // caller reads them.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, PendingTaskDocument.type, null );
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, PendingTaskDocument.type, options );
         }

@@ -1,15 +1,15 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -224,13 +224,13 @@ public interface PreconditionDocument extends XmlObject {
           return (PreconditionDocument) XmlBeans.getContextTypeLoader().parse( node, PreconditionDocument.type, options );
         }
 
-        public static PreconditionDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static PreconditionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           // Reads events from a WebLogic XML stream; stream failures surface as
           // XMLStreamException, separate from XmlException for content that does not match.
           return (PreconditionDocument) XmlBeans.getContextTypeLoader().parse( xis, PreconditionDocument.type, null );
         }
 
-        public static PreconditionDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static PreconditionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (PreconditionDocument) XmlBeans.getContextTypeLoader().parse( xis, PreconditionDocument.type, options );
         }
 

@@ -1,11 +1,11 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -250,12 +250,12 @@ public interface RequestDocumentTaskDataDocument extends XmlObject
 		 * This overload reads from a WebLogic XML event stream, and stream failures surface as
 		 * XMLStreamException.
 		 */
-		public static RequestDocumentTaskDataDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static RequestDocumentTaskDataDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return ( RequestDocumentTaskDataDocument ) XmlBeans.getContextTypeLoader().parse( xis, RequestDocumentTaskDataDocument.type, null );
 		}
 
-		public static RequestDocumentTaskDataDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static RequestDocumentTaskDataDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return ( RequestDocumentTaskDataDocument ) XmlBeans.getContextTypeLoader().parse( xis, RequestDocumentTaskDataDocument.type, options );
 		}
@@ -263,12 +263,12 @@ public interface RequestDocumentTaskDataDocument extends XmlObject
 		/**
 		 * Returns a stream that checks events against this document type as they are read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, RequestDocumentTaskDataDocument.type, null );
 		} 
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, RequestDocumentTaskDataDocument.type, options );
 		} 

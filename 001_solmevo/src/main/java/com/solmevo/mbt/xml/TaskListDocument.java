@@ -1,16 +1,16 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one taskList element.
@@ -201,12 +201,12 @@ public interface TaskListDocument extends XmlObject {
 		 * The WebLogic stream overloads may instead fail with XMLStreamException raised by the
 		 * stream.
 		 */
-		public static TaskListDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException,
+		public static TaskListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (TaskListDocument) XmlBeans.getContextTypeLoader().parse(xis, TaskListDocument.type, null);
 		}
 
-		public static TaskListDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+		public static TaskListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (TaskListDocument) XmlBeans.getContextTypeLoader().parse(xis, TaskListDocument.type, options);
 		}
@@ -215,13 +215,13 @@ public interface TaskListDocument extends XmlObject {
 		 * Wraps the stream so that it is checked against this document type while it is read. No
 		 * document object is built.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TaskListDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TaskListDocument.type, options);
 		}

@@ -1,17 +1,17 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one tosigndocument element.
@@ -555,27 +555,27 @@ public interface TosigndocumentDocument extends XmlObject {
 					options);
 		}
 
-		public static TosigndocumentDocument parse(weblogic.xml.stream.XMLInputStream xis)
+		public static TosigndocumentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			// The WebLogic stream overloads may throw XMLStreamException from the stream itself,
 			// in addition to XmlException.
 			return (TosigndocumentDocument) XmlBeans.getContextTypeLoader().parse(xis, TosigndocumentDocument.type, null);
 		}
 
-		public static TosigndocumentDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+		public static TosigndocumentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (TosigndocumentDocument) XmlBeans.getContextTypeLoader().parse(xis, TosigndocumentDocument.type, options);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
 			// Returns a stream that is checked against the document type as it is consumed. No
 			// object tree is built, so use this form when only validation is needed.
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TosigndocumentDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TosigndocumentDocument.type, options);
 		}

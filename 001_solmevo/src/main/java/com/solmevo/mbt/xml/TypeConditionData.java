@@ -1,17 +1,17 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML typeConditionData.
@@ -157,27 +157,27 @@ public interface TypeConditionData extends XmlObject {
 			return (TypeConditionData) XmlBeans.getContextTypeLoader().parse(node, TypeConditionData.type, options);
 		}
 
-		public static TypeConditionData parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException,
+		public static TypeConditionData parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			// The WebLogic stream overloads may throw XMLStreamException raised by the stream
 			// itself.
 			return (TypeConditionData) XmlBeans.getContextTypeLoader().parse(xis, TypeConditionData.type, null);
 		}
 
-		public static TypeConditionData parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+		public static TypeConditionData parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (TypeConditionData) XmlBeans.getContextTypeLoader().parse(xis, TypeConditionData.type, options);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
 			// Wraps the stream so that its content is checked against this type while it is read,
 			// without building an object.
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeConditionData.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeConditionData.type, options);
 		}

@@ -1,16 +1,16 @@
 package com.solmevo.mbt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML typePreconditionList.
@@ -145,27 +145,27 @@ public interface TypePreconditionList extends XmlObject {
 			return (TypePreconditionList) XmlBeans.getContextTypeLoader().parse(node, TypePreconditionList.type, options);
 		}
 
-		public static TypePreconditionList parse(weblogic.xml.stream.XMLInputStream xis)
+		public static TypePreconditionList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			// The WebLogic stream overloads may throw XMLStreamException raised by the stream
 			// itself.
 			return (TypePreconditionList) XmlBeans.getContextTypeLoader().parse(xis, TypePreconditionList.type, null);
 		}
 
-		public static TypePreconditionList parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+		public static TypePreconditionList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (TypePreconditionList) XmlBeans.getContextTypeLoader().parse(xis, TypePreconditionList.type, options);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
 			// Returns a stream that is validated against this type as it is consumed. No object
 			// tree is built.
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypePreconditionList.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypePreconditionList.type, options);
 		}

@@ -7,14 +7,14 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface WaitResultDocument extends com.bea.xml.XmlObject {
+public interface WaitResultDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once, when this interface is first initialized, from the type system held by
      * TypeSystemHolder. The handle string is looked up exactly as written. Every Factory method
      * below passes this type, so creation and parsing target the document type that wraps a single
      * waitResult root element.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("waitresultd23cdoctype");
 
     /**
@@ -37,13 +37,13 @@ public interface WaitResultDocument extends com.bea.xml.XmlObject {
      *
      * This is a complex type.
      */
-    public interface WaitResult extends com.bea.xml.XmlObject {
+    public interface WaitResult extends org.apache.xmlbeans.XmlObject {
         /**
          * Type of the bare waitResult element, without the document wrapper. Its value can be read
          * as a plain String with getValue or as an XmlString with xgetValue. Its description is an
          * untyped XmlObject, so callers must inspect that content themselves.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 TypeSystemHolder.typeSystem.resolveHandle("waitresultaa4aelemtype");
 
         /**
@@ -54,7 +54,7 @@ public interface WaitResultDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "value"
          */
-        com.bea.xml.XmlString xgetValue();
+        org.apache.xmlbeans.XmlString xgetValue();
 
         /**
          * Sets the "value"
@@ -64,22 +64,22 @@ public interface WaitResultDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "value"
          */
-        void xsetValue(com.bea.xml.XmlString value);
+        void xsetValue(org.apache.xmlbeans.XmlString value);
 
         /**
          * Gets the "description" element
          */
-        com.bea.xml.XmlObject getDescription();
+        org.apache.xmlbeans.XmlObject getDescription();
 
         /**
          * Sets the "description" element
          */
-        void setDescription(com.bea.xml.XmlObject description);
+        void setDescription(org.apache.xmlbeans.XmlObject description);
 
         /**
          * Appends and returns a new empty "description" element
          */
-        com.bea.xml.XmlObject addNewDescription();
+        org.apache.xmlbeans.XmlObject addNewDescription();
 
         /**
          * A factory class with static methods for creating instances
@@ -94,11 +94,11 @@ public interface WaitResultDocument extends com.bea.xml.XmlObject {
               // The loader comes from the calling thread's context class loader, so the result
               // depends on which loader is current when this runs. Null options means the loader's
               // defaults apply.
-              return (com.solmevo.mbt.xml.WaitResultDocument.WaitResult) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.mbt.xml.WaitResultDocument.WaitResult.type, null);
+              return (com.solmevo.mbt.xml.WaitResultDocument.WaitResult) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.mbt.xml.WaitResultDocument.WaitResult.type, null);
             }
 
-            public static com.solmevo.mbt.xml.WaitResultDocument.WaitResult newInstance(com.bea.xml.XmlOptions options) {
-              return (com.solmevo.mbt.xml.WaitResultDocument.WaitResult) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultDocument.WaitResult.type, options );
+            public static com.solmevo.mbt.xml.WaitResultDocument.WaitResult newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.mbt.xml.WaitResultDocument.WaitResult) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultDocument.WaitResult.type, options );
             }
 
             private Factory() { } // No instance of this class allowed
@@ -115,39 +115,39 @@ public interface WaitResultDocument extends com.bea.xml.XmlObject {
          * addNewWaitResult puts one in.
          */
         public static com.solmevo.mbt.xml.WaitResultDocument newInstance() {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultDocument.type, null );
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultDocument.type, options );
         }
 
         /**
          * Throws XmlException when the text cannot be parsed as this document type. The cast
          * relies on the loader returning an instance of WaitResultDocument for this type.
          */
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.mbt.xml.WaitResultDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.mbt.xml.WaitResultDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.mbt.xml.WaitResultDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.mbt.xml.WaitResultDocument.type, options );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.mbt.xml.WaitResultDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.mbt.xml.WaitResultDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.mbt.xml.WaitResultDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.mbt.xml.WaitResultDocument.type, options );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.mbt.xml.WaitResultDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.mbt.xml.WaitResultDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.mbt.xml.WaitResultDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.mbt.xml.WaitResultDocument.type, options );
         }
 
         /**
@@ -155,55 +155,55 @@ public interface WaitResultDocument extends com.bea.xml.XmlObject {
          * the XML declaration. The Reader overloads below receive characters that are already
          * decoded.
          */
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.mbt.xml.WaitResultDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.mbt.xml.WaitResultDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.mbt.xml.WaitResultDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.mbt.xml.WaitResultDocument.type, options );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.mbt.xml.WaitResultDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.mbt.xml.WaitResultDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.mbt.xml.WaitResultDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.mbt.xml.WaitResultDocument.type, options );
         }
 
         /**
          * Parses from an existing DOM node rather than from text.
          */
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.mbt.xml.WaitResultDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.mbt.xml.WaitResultDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.mbt.xml.WaitResultDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.mbt.xml.WaitResultDocument.type, options );
         }
 
         /**
          * Reads through the WebLogic streaming API. Besides XmlException, errors from the source
          * stream surface as XMLStreamException.
          */
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.mbt.xml.WaitResultDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.mbt.xml.WaitResultDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.mbt.xml.WaitResultDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.mbt.xml.WaitResultDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.mbt.xml.WaitResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.mbt.xml.WaitResultDocument.type, options );
         }
 
         /**
          * Returns a stream that wraps xis and checks its events against this document type as they
          * are read, without building a document.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.mbt.xml.WaitResultDocument.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.mbt.xml.WaitResultDocument.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.mbt.xml.WaitResultDocument.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.mbt.xml.WaitResultDocument.type, options );
         }
 
         private Factory() { } // No instance of this class allowed

@@ -7,13 +7,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface WaitResultListDocument extends com.bea.xml.XmlObject {
+public interface WaitResultListDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Document type wrapping one waitResultList root element. It is resolved from the same
      * TypeSystemHolder as WaitResultDocument, so both come from one type system and share the
      * WaitResult element type. The handle string is looked up exactly as written.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("waitresultlistdebedoctype");
 
     /**
@@ -36,7 +36,7 @@ public interface WaitResultListDocument extends com.bea.xml.XmlObject {
      *
      * This is a complex type.
      */
-    public interface WaitResultList extends com.bea.xml.XmlObject {
+    public interface WaitResultList extends org.apache.xmlbeans.XmlObject {
         /**
          * Holds zero or more waitResult elements of type WaitResultDocument.WaitResult. Indexed
          * get, set and remove take positions from 0 to sizeOfWaitResultArray() - 1. Inserting
@@ -44,7 +44,7 @@ public interface WaitResultListDocument extends com.bea.xml.XmlObject {
          * 1 to index 2 and the size becomes 4. removeWaitResult(1) shifts them back down, so a
          * loop that removes elements should run from the last index toward 0.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 TypeSystemHolder.typeSystem.resolveHandle("waitresultlist600aelemtype");
 
         /**
@@ -100,11 +100,11 @@ public interface WaitResultListDocument extends com.bea.xml.XmlObject {
             public static com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList newInstance() {
               // The loader comes from the calling thread's context class loader, so the result
               // depends on which loader is current at call time. Null options means defaults.
-              return (com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList.type, null);
+              return (com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList.type, null);
             }
 
-            public static com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList newInstance(com.bea.xml.XmlOptions options) {
-              return (com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList.type, options );
+            public static com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultListDocument.WaitResultList.type, options );
             }
 
             private Factory() { } // No instance of this class allowed
@@ -121,94 +121,94 @@ public interface WaitResultListDocument extends com.bea.xml.XmlObject {
          * addNewWaitResultList adds one.
          */
         public static com.solmevo.mbt.xml.WaitResultListDocument newInstance() {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultListDocument.type, null );
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultListDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultListDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultListDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.mbt.xml.WaitResultListDocument.type, options );
         }
 
         /**
          * Throws XmlException when the text cannot be parsed as this document type. The cast
          * relies on the loader returning an instance of WaitResultListDocument.
          */
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
         }
 
         /**
          * With an InputStream the parser decodes the bytes and can take the encoding from the XML
          * declaration. The Reader overloads receive characters already decoded.
          */
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
         }
 
         /**
          * Parses from an existing DOM node rather than from text.
          */
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
         }
 
         /**
          * Reads through the WebLogic streaming API. Errors from the source stream surface as
          * XMLStreamException, parse errors as XmlException.
          */
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
         }
 
-        public static com.solmevo.mbt.xml.WaitResultListDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.mbt.xml.WaitResultListDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
+        public static com.solmevo.mbt.xml.WaitResultListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.mbt.xml.WaitResultListDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
         }
 
         /**
          * Returns a stream that wraps xis and checks its events against this document type while
          * they are read, without building a document in memory.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.mbt.xml.WaitResultListDocument.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.mbt.xml.WaitResultListDocument.type, options );
         }
 
         private Factory() { } // No instance of this class allowed

@@ -1,10 +1,10 @@
 package com.solmevo.notification.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -188,19 +188,19 @@ public interface AplicacionesSuscritasDocument extends XmlObject
           {
             return (com.solmevo.notification.xml.AplicacionesSuscritasDocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.notification.xml.AplicacionesSuscritasDocument.type, options ); }
           
-        public static com.solmevo.notification.xml.AplicacionesSuscritasDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.notification.xml.AplicacionesSuscritasDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from a WebLogic event stream; stream failures surface as XMLStreamException.
           return (com.solmevo.notification.xml.AplicacionesSuscritasDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.notification.xml.AplicacionesSuscritasDocument.type, null ); }
         
-        public static com.solmevo.notification.xml.AplicacionesSuscritasDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.notification.xml.AplicacionesSuscritasDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.notification.xml.AplicacionesSuscritasDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.notification.xml.AplicacionesSuscritasDocument.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so its events are validated against this document type while being
           // read; nothing is parsed into an object here.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.notification.xml.AplicacionesSuscritasDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.notification.xml.AplicacionesSuscritasDocument.type, options ); }
         
         /**

@@ -7,14 +7,14 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface AuthorizedPersonDocument extends com.bea.xml.XmlObject
+public interface AuthorizedPersonDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when this interface is first initialized, from the type system in
      * TypeSystemHolder. The handle string must name an entry in that type system, and every
      * Factory method below passes this value as the expected type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("authorizedperson3715doctype");
     
     /**
@@ -37,13 +37,13 @@ public interface AuthorizedPersonDocument extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface AuthorizedPerson extends com.bea.xml.XmlObject
+    public interface AuthorizedPerson extends org.apache.xmlbeans.XmlObject
     {
         /**
          * This is the type of the element's own content. Its handle is separate from the document
          * type above, so instances made from it carry no document wrapper.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("authorizedperson6681elemtype");
         
         /**
@@ -54,7 +54,7 @@ public interface AuthorizedPersonDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "ID" element
          */
-        com.bea.xml.XmlString xgetID();
+        org.apache.xmlbeans.XmlString xgetID();
         
         /**
          * Sets the "ID" element
@@ -64,7 +64,7 @@ public interface AuthorizedPersonDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "ID" element
          */
-        void xsetID(com.bea.xml.XmlString id);
+        void xsetID(org.apache.xmlbeans.XmlString id);
         
         /**
          * Gets the "name" element
@@ -74,7 +74,7 @@ public interface AuthorizedPersonDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "name" element
          */
-        com.bea.xml.XmlString xgetName();
+        org.apache.xmlbeans.XmlString xgetName();
         
         /**
          * Sets the "name" element
@@ -84,7 +84,7 @@ public interface AuthorizedPersonDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "name" element
          */
-        void xsetName(com.bea.xml.XmlString name);
+        void xsetName(org.apache.xmlbeans.XmlString name);
         
         /**
          * A factory class with static methods for creating instances
@@ -100,13 +100,13 @@ public interface AuthorizedPersonDocument extends com.bea.xml.XmlObject
             public static com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson newInstance() {
               // The loader comes from the current thread's context class loader, so the schema
               // type must be visible to that loader. Null options means library defaults.
-              return (com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson.type, null ); }
+              return (com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson.type, null ); }
             
             /**
              * Same as the no-argument form, with the caller's options passed through unchanged.
              */
-            public static com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson newInstance(com.bea.xml.XmlOptions options) {
-              return (com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson.type, options ); }
+            public static com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.AuthorizedPersonDocument.AuthorizedPerson.type, options ); }
             
             /**
              * Keeps the factory static-only.
@@ -127,115 +127,115 @@ public interface AuthorizedPersonDocument extends com.bea.xml.XmlObject
          * addNewAuthorizedPerson or setAuthorizedPerson adds it.
          */
         public static com.solmevo.pnt.xml.AuthorizedPersonDocument newInstance() {
-          return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
+          return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
         
-        public static com.solmevo.pnt.xml.AuthorizedPersonDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
+        public static com.solmevo.pnt.xml.AuthorizedPersonDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
           {
             // Malformed XML is reported as XmlException. The cast relies on the loader binding the
             // result to the document type passed here.
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
           {
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
         public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
             // The file is read and parsed in one call. I/O failures surface as IOException,
             // separate from XML errors.
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
         
         /** @param u the URL from which to load an xml document */
         public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
         
         /** @param u the URL from which to load an xml document */
-        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
         
         /** @param is a stream with the xml document */
         public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
             // Byte input lets the parser work out the character encoding from the XML declaration.
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
         
         /** @param is a stream with the xml document */
-        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
         
         /** @param r a reader with the xml document */
         public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
             // Character input is already decoded, so an encoding named in the XML declaration has
             // no effect on reading.
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
         
         /** @param r a reader with the xml document */
-        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
         
         /** @param node a dom node holding the xml document */
         public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
           {
             // Binds a DOM node to the document type given here. No stream is read, so only
             // XmlException can arise.
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
         
         /** @param node a dom node holding the xml document */
-        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
           {
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
         
-        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           {
             // Reads from a WebLogic streaming XML source. Errors in the stream itself surface as
             // XMLStreamException, separate from XmlException.
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
         
-        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.solmevo.pnt.xml.AuthorizedPersonDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           {
-            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
+            return (com.solmevo.pnt.xml.AuthorizedPersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           {
             // Parses nothing itself. It returns a stream that checks events against the document
             // type as the caller reads them.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.AuthorizedPersonDocument.type, options ); }
         
         /**
          * Static-only, like the factory of the inner type.

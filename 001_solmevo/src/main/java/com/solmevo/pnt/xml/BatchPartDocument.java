@@ -7,13 +7,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface BatchPartDocument extends com.bea.xml.XmlObject
+public interface BatchPartDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Document type for batchPart, looked up by handle in TypeSystemHolder when this interface
      * initializes. The Factory methods below bind their input to it.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("batchparta3cadoctype");
     
     /**
@@ -36,14 +36,14 @@ public interface BatchPartDocument extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface BatchPart extends com.bea.xml.XmlObject
+    public interface BatchPart extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Content type of batchPart. Of its children, only firstPartInfo has isSet and unset
          * methods, so it is the one declared optional here. Batch number, count and ID are all
          * exposed as strings, count included, so any numeric check is left to callers.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("batchpart85b1elemtype");
         
         /**
@@ -79,7 +79,7 @@ public interface BatchPartDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the batch number element
          */
-        com.bea.xml.XmlString xgetBatchNumber();
+        org.apache.xmlbeans.XmlString xgetBatchNumber();
         
         /**
          * Sets the batch number element
@@ -89,7 +89,7 @@ public interface BatchPartDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the batch number element
          */
-        void xsetBatchNumber(com.bea.xml.XmlString batchNumber);
+        void xsetBatchNumber(org.apache.xmlbeans.XmlString batchNumber);
         
         /**
          * Gets the batch count element
@@ -99,7 +99,7 @@ public interface BatchPartDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the batch count element
          */
-        com.bea.xml.XmlString xgetBatchCount();
+        org.apache.xmlbeans.XmlString xgetBatchCount();
         
         /**
          * Sets the batch count element
@@ -109,7 +109,7 @@ public interface BatchPartDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the batch count element
          */
-        void xsetBatchCount(com.bea.xml.XmlString batchCount);
+        void xsetBatchCount(org.apache.xmlbeans.XmlString batchCount);
         
         /**
          * Gets the batch ID element
@@ -119,7 +119,7 @@ public interface BatchPartDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the batch ID element
          */
-        com.bea.xml.XmlString xgetBatchID();
+        org.apache.xmlbeans.XmlString xgetBatchID();
         
         /**
          * Sets the batch ID element
@@ -129,22 +129,22 @@ public interface BatchPartDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the batch ID element
          */
-        void xsetBatchID(com.bea.xml.XmlString batchID);
+        void xsetBatchID(org.apache.xmlbeans.XmlString batchID);
         
         /**
          * Gets the batch XML part element
          */
-        com.bea.xml.XmlObject getBatchXMLPart();
+        org.apache.xmlbeans.XmlObject getBatchXMLPart();
         
         /**
          * Sets the batch XML part element
          */
-        void setBatchXMLPart(com.bea.xml.XmlObject batchXMLPart);
+        void setBatchXMLPart(org.apache.xmlbeans.XmlObject batchXMLPart);
         
         /**
          * Appends and returns a new empty batch XML part element
          */
-        com.bea.xml.XmlObject addNewBatchXMLPart();
+        org.apache.xmlbeans.XmlObject addNewBatchXMLPart();
         
         /**
          * A factory class with static methods for creating instances
@@ -159,11 +159,11 @@ public interface BatchPartDocument extends com.bea.xml.XmlObject
              */
             public static com.solmevo.pnt.xml.BatchPartDocument.BatchPart newInstance() {
               // Relies on the current thread's context class loader to find the schema type.
-              return (com.solmevo.pnt.xml.BatchPartDocument.BatchPart) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.BatchPartDocument.BatchPart.type, null ); }
+              return (com.solmevo.pnt.xml.BatchPartDocument.BatchPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.BatchPartDocument.BatchPart.type, null ); }
             
-            public static com.solmevo.pnt.xml.BatchPartDocument.BatchPart newInstance(com.bea.xml.XmlOptions options) {
+            public static com.solmevo.pnt.xml.BatchPartDocument.BatchPart newInstance(org.apache.xmlbeans.XmlOptions options) {
               // Same as above, with options chosen by the caller.
-              return (com.solmevo.pnt.xml.BatchPartDocument.BatchPart) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.BatchPartDocument.BatchPart.type, options ); }
+              return (com.solmevo.pnt.xml.BatchPartDocument.BatchPart) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.BatchPartDocument.BatchPart.type, options ); }
             
             /**
              * Prevents instances.
@@ -184,114 +184,114 @@ public interface BatchPartDocument extends com.bea.xml.XmlObject
          * it.
          */
         public static com.solmevo.pnt.xml.BatchPartDocument newInstance() {
-          return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
+          return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
         
-        public static com.solmevo.pnt.xml.BatchPartDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
+        public static com.solmevo.pnt.xml.BatchPartDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static com.solmevo.pnt.xml.BatchPartDocument parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
           {
             // The string must be a complete XML document. Malformed input is reported as
             // XmlException.
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.pnt.xml.BatchPartDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.solmevo.pnt.xml.BatchPartDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
           {
             // Options are forwarded unchanged. The no-option overload is this call with null.
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
         public static com.solmevo.pnt.xml.BatchPartDocument parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
             // File input. An I/O failure is an IOException, distinct from XML errors.
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.pnt.xml.BatchPartDocument parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.solmevo.pnt.xml.BatchPartDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
         
         /** @param u the URL from which to load an xml document */
         public static com.solmevo.pnt.xml.BatchPartDocument parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
             // The loader fetches the URL content itself, so this call can block on network access.
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
         
         /** @param u the URL from which to load an xml document */
-        public static com.solmevo.pnt.xml.BatchPartDocument parse(java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.solmevo.pnt.xml.BatchPartDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
         
         /** @param is a stream with the xml document */
         public static com.solmevo.pnt.xml.BatchPartDocument parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
             // The parser decodes the bytes, honouring the encoding in the XML declaration.
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
         
         /** @param is a stream with the xml document */
-        public static com.solmevo.pnt.xml.BatchPartDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.solmevo.pnt.xml.BatchPartDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
         
         /** @param r a reader with the xml document */
         public static com.solmevo.pnt.xml.BatchPartDocument parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
             // The input is already characters, so the declared encoding does not change how they
             // are read.
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
         
         /** @param r a reader with the xml document */
-        public static com.solmevo.pnt.xml.BatchPartDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.solmevo.pnt.xml.BatchPartDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
           {
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
         
         /** @param node a dom node holding the xml document */
         public static com.solmevo.pnt.xml.BatchPartDocument parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
           {
             // DOM input. Nothing is read from a stream, so only XmlException can arise.
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
         
         /** @param node a dom node holding the xml document */
-        public static com.solmevo.pnt.xml.BatchPartDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.solmevo.pnt.xml.BatchPartDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
           {
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
         
-        public static com.solmevo.pnt.xml.BatchPartDocument parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.solmevo.pnt.xml.BatchPartDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           {
             // WebLogic stream input. Errors at the stream level surface as XMLStreamException.
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
         
-        public static com.solmevo.pnt.xml.BatchPartDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.solmevo.pnt.xml.BatchPartDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           {
-            return (com.solmevo.pnt.xml.BatchPartDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
+            return (com.solmevo.pnt.xml.BatchPartDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           {
             // Wraps the stream so that reading it validates against the batchPart document type.
             // It returns a stream, not a document.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.BatchPartDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
           {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.BatchPartDocument.type, options ); }
         
         /**
          * Static-only.

@@ -1,13 +1,13 @@
 package com.solmevo.pnt.xml;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
 /**
  * A document containing one department element.
  */
-public interface DepartmentDocument extends com.bea.xml.XmlObject
+public interface DepartmentDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, from the type system held by
@@ -35,7 +35,7 @@ public interface DepartmentDocument extends com.bea.xml.XmlObject
     /**
      * An XML department element.
      */
-    public interface Department extends com.bea.xml.XmlObject
+    public interface Department extends org.apache.xmlbeans.XmlObject
     {
         /**
          * The element has its own type, separate from the document's. This nested Factory builds a
@@ -54,7 +54,7 @@ public interface DepartmentDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "id" attribute
          */
-        com.bea.xml.XmlString xgetID();
+        org.apache.xmlbeans.XmlString xgetID();
         
         /**
          * Sets the "id" attribute
@@ -64,22 +64,22 @@ public interface DepartmentDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "id" attribute
          */
-        void xsetID(com.bea.xml.XmlString id);
+        void xsetID(org.apache.xmlbeans.XmlString id);
         
         /**
          * Gets the "name" element
          */
-        com.bea.xml.XmlObject getName();
+        org.apache.xmlbeans.XmlObject getName();
         
         /**
          * Sets the "name" element
          */
-        void setName(com.bea.xml.XmlObject name);
+        void setName(org.apache.xmlbeans.XmlObject name);
         
         /**
          * Appends and returns a new empty "name" element
          */
-        com.bea.xml.XmlObject addNewName();
+        org.apache.xmlbeans.XmlObject addNewName();
         
         /**
          * A factory class with static methods for creating instances
@@ -93,15 +93,15 @@ public interface DepartmentDocument extends com.bea.xml.XmlObject
              * name absent until they are set.
              */
             public static com.solmevo.pnt.xml.DepartmentDocument.Department newInstance() {
-              return (com.solmevo.pnt.xml.DepartmentDocument.Department) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+              return (com.solmevo.pnt.xml.DepartmentDocument.Department) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
             }
             
             /**
              * This Factory has no parse methods. To read a department from text, parse it through
              * DepartmentDocument.Factory and then call getDepartment.
              */
-            public static com.solmevo.pnt.xml.DepartmentDocument.Department newInstance(com.bea.xml.XmlOptions options) {
-              return (com.solmevo.pnt.xml.DepartmentDocument.Department) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+            public static com.solmevo.pnt.xml.DepartmentDocument.Department newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.pnt.xml.DepartmentDocument.Department) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
             }
             
             /**
@@ -122,110 +122,110 @@ public interface DepartmentDocument extends com.bea.xml.XmlObject
          * setDepartment or addNewDepartment fills it.
          */
         public static com.solmevo.pnt.xml.DepartmentDocument newInstance() {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Options go to the loader unchanged. The one-argument overloads pass null to get the
          * defaults.
          */
-        public static com.solmevo.pnt.xml.DepartmentDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static com.solmevo.pnt.xml.DepartmentDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Passing type makes the loader check that the root element is department, and any other
           // root fails with XmlException. Content below the root is not validated here, so call
           // validate() on the result when that matters.
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The root check is the same as in the String form. Failures reading the file come back
           // as IOException, separate from XmlException for bad XML.
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /**
          * The loader opens and reads the URL itself. Network failures come back as IOException.
          */
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**
          * Bytes are decoded by the parser, so the encoding comes from the XML declaration rather
          * than from a caller-chosen charset.
          */
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /**
          * Characters are already decoded, so any encoding named in the XML declaration does not
          * change how the text is read.
          */
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * The node is parsed as the document, and the same department root check applies.
          */
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Stream failures surface as XMLStreamException, apart from the XmlException raised for a
          * wrong root.
          */
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.solmevo.pnt.xml.DepartmentDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.pnt.xml.DepartmentDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static com.solmevo.pnt.xml.DepartmentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.pnt.xml.DepartmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Wraps xis so its events are checked against this document type as they are read. No
          * object is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         /**

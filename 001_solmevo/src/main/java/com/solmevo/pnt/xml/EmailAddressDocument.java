@@ -1,13 +1,13 @@
 package com.solmevo.pnt.xml;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
 /**
  * A document containing one emailAddress element.
  */
-public interface EmailAddressDocument extends com.bea.xml.XmlObject
+public interface EmailAddressDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * The root element holds plain text, so there is no nested element type and no nested Factory.
@@ -25,7 +25,7 @@ public interface EmailAddressDocument extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "emailAddress" element
      */
-    com.bea.xml.XmlString xgetEmailAddress();
+    org.apache.xmlbeans.XmlString xgetEmailAddress();
     
     /**
      * Sets the "emailAddress" element
@@ -35,7 +35,7 @@ public interface EmailAddressDocument extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "emailAddress" element
      */
-    void xsetEmailAddress(com.bea.xml.XmlString emailAddress);
+    void xsetEmailAddress(org.apache.xmlbeans.XmlString emailAddress);
     
     /**
      * A factory class with static methods for creating instances
@@ -49,104 +49,104 @@ public interface EmailAddressDocument extends com.bea.xml.XmlObject
          * setEmailAddress adds it.
          */
         public static com.solmevo.pnt.xml.EmailAddressDocument newInstance() {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Options go to the loader unchanged. The overloads without options pass null for the
          * defaults.
          */
-        public static com.solmevo.pnt.xml.EmailAddressDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static com.solmevo.pnt.xml.EmailAddressDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The loader checks that the root element is emailAddress and throws XmlException for
           // any other root. The text inside is not validated unless validate() is called.
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reading failures come back as IOException, apart from XmlException for a wrong or
           // malformed document.
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /**
          * The loader opens and reads the URL, so network failures appear as IOException.
          */
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**
          * Bytes are decoded by the parser using the XML declaration, not a charset picked by the
          * caller.
          */
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * The DOM node is read as the document, and the same root element check applies.
          */
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Stream failures surface as XMLStreamException.
          */
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.solmevo.pnt.xml.EmailAddressDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.pnt.xml.EmailAddressDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static com.solmevo.pnt.xml.EmailAddressDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.pnt.xml.EmailAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Returns a wrapper that checks each event of xis against this document type while it is
          * read. The result is a stream, not a parsed document.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         /**

@@ -1,13 +1,13 @@
 package com.solmevo.pnt.xml;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
 /**
  * A document containing one firstPartInfo element.
  */
-public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
+public interface FirstPartInfoDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, on first use of the interface, from TypeSystemHolder. All Factory methods
@@ -34,7 +34,7 @@ public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
     /**
      * An XML firstPartInfo element.
      */
-    public interface FirstPartInfo extends com.bea.xml.XmlObject
+    public interface FirstPartInfo extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Only responseEmail has isSet and unset methods, so it is the one child that may be left
@@ -48,17 +48,17 @@ public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
         /**
          * Gets the "sessionToken" element
          */
-        com.bea.xml.XmlObject getSessionToken();
+        org.apache.xmlbeans.XmlObject getSessionToken();
         
         /**
          * Sets the "sessionToken" element
          */
-        void setSessionToken(com.bea.xml.XmlObject sessionToken);
+        void setSessionToken(org.apache.xmlbeans.XmlObject sessionToken);
         
         /**
          * Appends and returns a new empty "sessionToken" element
          */
-        com.bea.xml.XmlObject addNewSessionToken();
+        org.apache.xmlbeans.XmlObject addNewSessionToken();
         
         /**
          * Gets the "entityID" element
@@ -68,7 +68,7 @@ public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "entityID" element
          */
-        com.bea.xml.XmlString xgetEntityID();
+        org.apache.xmlbeans.XmlString xgetEntityID();
         
         /**
          * Sets the "entityID" element
@@ -78,7 +78,7 @@ public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "entityID" element
          */
-        void xsetEntityID(com.bea.xml.XmlString entityID);
+        void xsetEntityID(org.apache.xmlbeans.XmlString entityID);
         
         /**
          * Gets the "departmentID" element
@@ -88,7 +88,7 @@ public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "departmentID" element
          */
-        com.bea.xml.XmlString xgetDepartmentID();
+        org.apache.xmlbeans.XmlString xgetDepartmentID();
         
         /**
          * Sets the "departmentID" element
@@ -98,7 +98,7 @@ public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "departmentID" element
          */
-        void xsetDepartmentID(com.bea.xml.XmlString departmentID);
+        void xsetDepartmentID(org.apache.xmlbeans.XmlString departmentID);
         
         /**
          * Gets the "responseEmail" element
@@ -108,7 +108,7 @@ public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "responseEmail" element
          */
-        com.bea.xml.XmlString xgetResponseEmail();
+        org.apache.xmlbeans.XmlString xgetResponseEmail();
         
         /**
          * True if has "responseEmail" element
@@ -123,7 +123,7 @@ public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "responseEmail" element
          */
-        void xsetResponseEmail(com.bea.xml.XmlString responseEmail);
+        void xsetResponseEmail(org.apache.xmlbeans.XmlString responseEmail);
         
         /**
          * Unsets the "responseEmail" element
@@ -142,15 +142,15 @@ public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
              * must still be set before the result would pass validate().
              */
             public static com.solmevo.pnt.xml.FirstPartInfoDocument.FirstPartInfo newInstance() {
-              return (com.solmevo.pnt.xml.FirstPartInfoDocument.FirstPartInfo) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+              return (com.solmevo.pnt.xml.FirstPartInfoDocument.FirstPartInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
             }
             
             /**
              * There are no parse methods here. To read this element from text, parse a
              * FirstPartInfoDocument and call getFirstPartInfo.
              */
-            public static com.solmevo.pnt.xml.FirstPartInfoDocument.FirstPartInfo newInstance(com.bea.xml.XmlOptions options) {
-              return (com.solmevo.pnt.xml.FirstPartInfoDocument.FirstPartInfo) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+            public static com.solmevo.pnt.xml.FirstPartInfoDocument.FirstPartInfo newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.pnt.xml.FirstPartInfoDocument.FirstPartInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
             }
             
             /**
@@ -171,102 +171,102 @@ public interface FirstPartInfoDocument extends com.bea.xml.XmlObject
          * until one is set or added.
          */
         public static com.solmevo.pnt.xml.FirstPartInfoDocument newInstance() {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The loader checks that the root element is firstPartInfo and throws XmlException for
           // any other root. A missing entityID or departmentID is not caught by parsing alone;
           // call validate() for that.
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File read failures come back as IOException, apart from XmlException for bad XML.
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /**
          * The loader opens the URL itself, so connection failures come back as IOException.
          */
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**
          * The parser decodes the bytes using the XML declaration.
          */
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /**
          * The characters are already decoded, so the declared encoding does not affect reading.
          */
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * The node is treated as the document, and the same root check applies.
          */
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Stream failures come back as XMLStreamException.
          */
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.pnt.xml.FirstPartInfoDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static com.solmevo.pnt.xml.FirstPartInfoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.pnt.xml.FirstPartInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Wraps xis so its events are checked against this document type while being read. Nothing
          * is parsed into an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         /**

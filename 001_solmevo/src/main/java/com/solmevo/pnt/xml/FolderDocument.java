@@ -1,13 +1,13 @@
 package com.solmevo.pnt.xml;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
 /**
  * A document containing one folder element.
  */
-public interface FolderDocument extends com.bea.xml.XmlObject
+public interface FolderDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, from TypeSystemHolder. The handle
@@ -34,7 +34,7 @@ public interface FolderDocument extends com.bea.xml.XmlObject
     /**
      * An XML folder element.
      */
-    public interface Folder extends com.bea.xml.XmlObject
+    public interface Folder extends org.apache.xmlbeans.XmlObject
     {
         /**
          * number and year are Strings, so this layer does no numeric parsing or range check.
@@ -52,7 +52,7 @@ public interface FolderDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "id" attribute
          */
-        com.bea.xml.XmlString xgetID();
+        org.apache.xmlbeans.XmlString xgetID();
         
         /**
          * Sets the "id" attribute
@@ -62,7 +62,7 @@ public interface FolderDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "id" attribute
          */
-        void xsetID(com.bea.xml.XmlString id);
+        void xsetID(org.apache.xmlbeans.XmlString id);
         
         /**
          * Gets the "number" element
@@ -72,7 +72,7 @@ public interface FolderDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "number" element
          */
-        com.bea.xml.XmlString xgetNumber();
+        org.apache.xmlbeans.XmlString xgetNumber();
         
         /**
          * Sets the "number" element
@@ -82,7 +82,7 @@ public interface FolderDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "number" element
          */
-        void xsetNumber(com.bea.xml.XmlString number);
+        void xsetNumber(org.apache.xmlbeans.XmlString number);
         
         /**
          * Gets the "year" element
@@ -92,7 +92,7 @@ public interface FolderDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "year" element
          */
-        com.bea.xml.XmlString xgetYear();
+        org.apache.xmlbeans.XmlString xgetYear();
         
         /**
          * Sets the "year" element
@@ -102,7 +102,7 @@ public interface FolderDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "year" element
          */
-        void xsetYear(com.bea.xml.XmlString year);
+        void xsetYear(org.apache.xmlbeans.XmlString year);
         
         /**
          * A factory class with static methods for creating instances
@@ -115,15 +115,15 @@ public interface FolderDocument extends com.bea.xml.XmlObject
              * Null options means defaults. The new folder starts with no id, number or year.
              */
             public static com.solmevo.pnt.xml.FolderDocument.Folder newInstance() {
-              return (com.solmevo.pnt.xml.FolderDocument.Folder) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+              return (com.solmevo.pnt.xml.FolderDocument.Folder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
             }
             
             /**
              * There are no parse methods here. Read a folder by parsing a FolderDocument and
              * calling getFolder.
              */
-            public static com.solmevo.pnt.xml.FolderDocument.Folder newInstance(com.bea.xml.XmlOptions options) {
-              return (com.solmevo.pnt.xml.FolderDocument.Folder) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+            public static com.solmevo.pnt.xml.FolderDocument.Folder newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.pnt.xml.FolderDocument.Folder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
             }
             
             /**
@@ -144,104 +144,104 @@ public interface FolderDocument extends com.bea.xml.XmlObject
          * addNewFolder fills it.
          */
         public static com.solmevo.pnt.xml.FolderDocument newInstance() {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Options go to the loader unchanged, and the one-argument overloads pass null.
          */
-        public static com.solmevo.pnt.xml.FolderDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static com.solmevo.pnt.xml.FolderDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.pnt.xml.FolderDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.pnt.xml.FolderDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The loader checks that the root element is folder and throws XmlException for any
           // other root. Child content is not validated unless validate() is called on the result.
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.pnt.xml.FolderDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        public static com.solmevo.pnt.xml.FolderDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File read failures come back as IOException, apart from XmlException for bad XML.
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /**
          * The loader opens the URL, so network failures come back as IOException.
          */
-        public static com.solmevo.pnt.xml.FolderDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        public static com.solmevo.pnt.xml.FolderDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static com.solmevo.pnt.xml.FolderDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static com.solmevo.pnt.xml.FolderDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**
          * The parser decodes bytes according to the XML declaration.
          */
-        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /**
          * Characters are already decoded, so the declared encoding is not applied.
          */
-        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static com.solmevo.pnt.xml.FolderDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * The node is parsed as the document, and the folder root check still applies.
          */
-        public static com.solmevo.pnt.xml.FolderDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static com.solmevo.pnt.xml.FolderDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static com.solmevo.pnt.xml.FolderDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static com.solmevo.pnt.xml.FolderDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Stream failures come back as XMLStreamException.
          */
-        public static com.solmevo.pnt.xml.FolderDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static com.solmevo.pnt.xml.FolderDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.solmevo.pnt.xml.FolderDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.pnt.xml.FolderDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static com.solmevo.pnt.xml.FolderDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.pnt.xml.FolderDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Returns a stream that checks the events of xis against this document type as they are
          * read. It builds no object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         /**

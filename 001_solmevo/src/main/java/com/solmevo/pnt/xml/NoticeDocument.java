@@ -1,10 +1,10 @@
 package com.solmevo.pnt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -188,22 +188,22 @@ public interface NoticeDocument extends XmlObject
           return (com.solmevo.pnt.xml.NoticeDocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.pnt.xml.NoticeDocument.type, options ); }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static com.solmevo.pnt.xml.NoticeDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.pnt.xml.NoticeDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from a weblogic event stream; stream failures surface as XMLStreamException.
           return (com.solmevo.pnt.xml.NoticeDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.NoticeDocument.type, null ); }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static com.solmevo.pnt.xml.NoticeDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.pnt.xml.NoticeDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.pnt.xml.NoticeDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.NoticeDocument.type, options ); }
         
         /**
          * Returns a wrapping stream that checks events against the notice document type as they
          * are pulled, without building a document.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.NoticeDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.NoticeDocument.type, options ); }
         
         /**

@@ -1,10 +1,10 @@
 package com.solmevo.pnt.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -267,7 +267,7 @@ public interface NotificationDocument extends XmlObject
         /**
          * Gets (as xml) the "language" element
          */
-        com.bea.xml.XmlString xgetLanguage();
+        org.apache.xmlbeans.XmlString xgetLanguage();
         
         /**
          * True if has "language" element
@@ -282,7 +282,7 @@ public interface NotificationDocument extends XmlObject
         /**
          * Sets (as xml) the "language" element
          */
-        void xsetLanguage(com.bea.xml.XmlString language);
+        void xsetLanguage(org.apache.xmlbeans.XmlString language);
         
         /**
          * Unsets the "language" element
@@ -297,7 +297,7 @@ public interface NotificationDocument extends XmlObject
         /**
          * Gets (as xml) the "text" element
          */
-        com.bea.xml.XmlString xgetText();
+        org.apache.xmlbeans.XmlString xgetText();
         
         /**
          * True if has "text" element
@@ -312,7 +312,7 @@ public interface NotificationDocument extends XmlObject
         /**
          * Sets (as xml) the "text" element
          */
-        void xsetText(com.bea.xml.XmlString text);
+        void xsetText(org.apache.xmlbeans.XmlString text);
         
         /**
          * Unsets the "text" element
@@ -377,7 +377,7 @@ public interface NotificationDocument extends XmlObject
         /**
          * Gets (as xml) the "registryNumber" element
          */
-        com.bea.xml.XmlString xgetRegistryNumber();
+        org.apache.xmlbeans.XmlString xgetRegistryNumber();
         
         /**
          * True if has "registryNumber" element
@@ -392,7 +392,7 @@ public interface NotificationDocument extends XmlObject
         /**
          * Sets (as xml) the "registryNumber" element
          */
-        void xsetRegistryNumber(com.bea.xml.XmlString registryNumber);
+        void xsetRegistryNumber(org.apache.xmlbeans.XmlString registryNumber);
         
         /**
          * Unsets the "registryNumber" element
@@ -407,7 +407,7 @@ public interface NotificationDocument extends XmlObject
         /**
          * Gets (as xml) the "registryTimestamp" element
          */
-        com.bea.xml.XmlString xgetRegistryTimestamp();
+        org.apache.xmlbeans.XmlString xgetRegistryTimestamp();
         
         /**
          * True if has "registryTimestamp" element
@@ -422,7 +422,7 @@ public interface NotificationDocument extends XmlObject
         /**
          * Sets (as xml) the "registryTimestamp" element
          */
-        void xsetRegistryTimestamp(com.bea.xml.XmlString registryTimestamp);
+        void xsetRegistryTimestamp(org.apache.xmlbeans.XmlString registryTimestamp);
         
         /**
          * Unsets the "registryTimestamp" element
@@ -437,7 +437,7 @@ public interface NotificationDocument extends XmlObject
         /**
          * Gets (as xml) the "custody" element
          */
-        com.bea.xml.XmlInt xgetCustody();
+        org.apache.xmlbeans.XmlInt xgetCustody();
         
         /**
          * True if has "custody" element
@@ -452,7 +452,7 @@ public interface NotificationDocument extends XmlObject
         /**
          * Sets (as xml) the "custody" element
          */
-        void xsetCustody(com.bea.xml.XmlInt custody);
+        void xsetCustody(org.apache.xmlbeans.XmlInt custody);
         
         /**
          * Unsets the "custody" element
@@ -588,26 +588,26 @@ public interface NotificationDocument extends XmlObject
           return (com.solmevo.pnt.xml.NotificationDocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.pnt.xml.NotificationDocument.type, options ); }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static com.solmevo.pnt.xml.NotificationDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.pnt.xml.NotificationDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads a weblogic event stream; failures of the stream itself arrive as
           // XMLStreamException, apart from content errors.
           return (com.solmevo.pnt.xml.NotificationDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.NotificationDocument.type, null ); }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static com.solmevo.pnt.xml.NotificationDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.pnt.xml.NotificationDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.pnt.xml.NotificationDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.pnt.xml.NotificationDocument.type, options ); }
         
         /**
          * Returns a wrapper that checks events against the notification document type as the
          * caller pulls them, without building a document.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.NotificationDocument.type, null ); }
         
         /**
          * Same as above with caller options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.pnt.xml.NotificationDocument.type, options ); }
         
         /**

@@ -1,29 +1,29 @@
 package com.solmevo.pnt.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
  * This is a document type.
  *
  */
-public interface NumberDocument extends com.bea.xml.XmlObject {
+public interface NumberDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once, when the interface is first initialized, from the shared type system holder.
      * Every factory method below passes this constant, so the handle string must name an entry in
      * that holder or none of them can build or read a NumberDocument.
      */
-    public static final com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("number6e7cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("number6e7cdoctype");
 
     /**
      * Gets the "number" element
@@ -33,7 +33,7 @@ public interface NumberDocument extends com.bea.xml.XmlObject {
     /**
      * Gets (as xml) the "number" element
      */
-    com.bea.xml.XmlString xgetNumber();
+    org.apache.xmlbeans.XmlString xgetNumber();
 
     /**
      * Sets the "number" element
@@ -43,7 +43,7 @@ public interface NumberDocument extends com.bea.xml.XmlObject {
     /**
      * Sets (as xml) the "number" element
      */
-    void xsetNumber(com.bea.xml.XmlString number);
+    void xsetNumber(org.apache.xmlbeans.XmlString number);
 
     /**
      * A factory class with static methods for creating instances

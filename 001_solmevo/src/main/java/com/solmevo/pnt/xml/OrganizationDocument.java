@@ -1,28 +1,28 @@
 package com.solmevo.pnt.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
  * This is a document type.
  *
  */
-public interface OrganizationDocument extends com.bea.xml.XmlObject {
+public interface OrganizationDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * The document type wraps the single organization root element. Read and write organization
      * XML through it, because Organization.Factory below has no parse methods.
      */
-    public static final com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("organizationc492doctype");
+    public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("organizationc492doctype");
 
     /**
      * Gets the "organization" element
@@ -168,13 +168,13 @@ public interface OrganizationDocument extends com.bea.xml.XmlObject {
      * <p/>
      * This is a complex type.
      */
-    public interface Organization extends com.bea.xml.XmlObject {
+    public interface Organization extends org.apache.xmlbeans.XmlObject {
         /**
          * Type of the organization element itself, as opposed to the document holding it. The two
          * handles name different types and are not interchangeable when passed to a loader.
          */
-        public static final com.bea.xml.SchemaType type =
-                (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("organization9a61elemtype");
+        public static final org.apache.xmlbeans.SchemaType type =
+                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("organization9a61elemtype");
 
         /**
          * Gets the "ID" value
@@ -184,7 +184,7 @@ public interface OrganizationDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "ID" value
          */
-        com.bea.xml.XmlString xgetID();
+        org.apache.xmlbeans.XmlString xgetID();
 
         /**
          * Sets the "ID" value
@@ -194,22 +194,22 @@ public interface OrganizationDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "ID" value
          */
-        void xsetID(com.bea.xml.XmlString id);
+        void xsetID(org.apache.xmlbeans.XmlString id);
 
         /**
          * Gets the "name" element
          */
-        com.bea.xml.XmlObject getName();
+        org.apache.xmlbeans.XmlObject getName();
 
         /**
          * Sets the "name" element
          */
-        void setName(com.bea.xml.XmlObject name);
+        void setName(org.apache.xmlbeans.XmlObject name);
 
         /**
          * Appends and returns a new empty "name" element
          */
-        com.bea.xml.XmlObject addNewName();
+        org.apache.xmlbeans.XmlObject addNewName();
 
         /**
          * A factory class with static methods for creating instances

@@ -1,28 +1,28 @@
 package com.solmevo.pnt.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
  * This is a document type.
  *
  */
-public interface ProcedureDocument extends com.bea.xml.XmlObject {
+public interface ProcedureDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * The document type wraps the single procedure root element. Parse and serialize procedure XML
      * through it, because Procedure.Factory below offers only newInstance.
      */
-    public static final com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedure0004doctype");
+    public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedure0004doctype");
 
     /**
      * Gets the "procedure" element
@@ -168,14 +168,14 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject {
      * <p/>
      * This is a complex type.
      */
-    public interface Procedure extends com.bea.xml.XmlObject {
+    public interface Procedure extends org.apache.xmlbeans.XmlObject {
         /**
          * Type of the procedure element, not of the document around it. It has the same accessors
          * as Organization but is a separate schema type, so instances of one cannot stand in for
          * the other.
          */
-        public static final com.bea.xml.SchemaType type =
-                (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedureb725elemtype");
+        public static final org.apache.xmlbeans.SchemaType type =
+                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedureb725elemtype");
 
         /**
          * Gets the "ID" value
@@ -185,7 +185,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "ID" value
          */
-        com.bea.xml.XmlString xgetID();
+        org.apache.xmlbeans.XmlString xgetID();
 
         /**
          * Sets the "ID" value
@@ -195,22 +195,22 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "ID" value
          */
-        void xsetID(com.bea.xml.XmlString id);
+        void xsetID(org.apache.xmlbeans.XmlString id);
 
         /**
          * Gets the "name" element
          */
-        com.bea.xml.XmlObject getName();
+        org.apache.xmlbeans.XmlObject getName();
 
         /**
          * Sets the "name" element
          */
-        void setName(com.bea.xml.XmlObject name);
+        void setName(org.apache.xmlbeans.XmlObject name);
 
         /**
          * Appends and returns a new empty "name" element
          */
-        com.bea.xml.XmlObject addNewName();
+        org.apache.xmlbeans.XmlObject addNewName();
 
         /**
          * A factory class with static methods for creating instances

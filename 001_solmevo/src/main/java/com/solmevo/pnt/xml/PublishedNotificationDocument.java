@@ -1,28 +1,28 @@
 package com.solmevo.pnt.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
  * This is a document type.
  *
  */
-public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
+public interface PublishedNotificationDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * The document type wraps the single publishedNotification root element. It is the only way in
      * this file to parse that XML, because PublishedNotification.Factory offers only newInstance.
      */
-    public static final com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("publishednotificationdc1edoctype");
+    public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("publishednotificationdc1edoctype");
 
     /**
      * Gets the "publishedNotification" element
@@ -214,7 +214,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
      * <p/>
      * This is a complex type.
      */
-    public interface PublishedNotification extends com.bea.xml.XmlObject {
+    public interface PublishedNotification extends org.apache.xmlbeans.XmlObject {
         /**
          * Type of the publishedNotification element, as opposed to the document holding it. Every
          * element of this type is optional, which is why each has isSet and unset. Use isSet to
@@ -226,8 +226,8 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
          * markup is escaped when written. To use it as a document it has to be parsed on its own,
          * for example with a Factory.parse(String).
          */
-        public static final com.bea.xml.SchemaType type =
-                (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("publishednotification0159elemtype");
+        public static final org.apache.xmlbeans.SchemaType type =
+                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("publishednotification0159elemtype");
 
         /**
          * Gets the "notificationID" element
@@ -237,7 +237,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "notificationID" element
          */
-        com.bea.xml.XmlString xgetNotificationID();
+        org.apache.xmlbeans.XmlString xgetNotificationID();
 
         /**
          * True if has "notificationID" element
@@ -252,7 +252,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "notificationID" element
          */
-        void xsetNotificationID(com.bea.xml.XmlString notificationID);
+        void xsetNotificationID(org.apache.xmlbeans.XmlString notificationID);
 
         /**
          * Unsets the "notificationID" element
@@ -267,7 +267,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "notificationDocument" element
          */
-        com.bea.xml.XmlString xgetNotificationDocument();
+        org.apache.xmlbeans.XmlString xgetNotificationDocument();
 
         /**
          * True if has "notificationDocument" element
@@ -282,7 +282,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "notificationDocument" element
          */
-        void xsetNotificationDocument(com.bea.xml.XmlString notificationDocument);
+        void xsetNotificationDocument(org.apache.xmlbeans.XmlString notificationDocument);
 
         /**
          * Unsets the "notificationDocument" element
@@ -297,7 +297,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "notificationXDocumentOID" element
          */
-        com.bea.xml.XmlString xgetNotificationXDocumentOID();
+        org.apache.xmlbeans.XmlString xgetNotificationXDocumentOID();
 
         /**
          * True if has "notificationXDocumentOID" element
@@ -312,7 +312,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "notificationXDocumentOID" element
          */
-        void xsetNotificationXDocumentOID(com.bea.xml.XmlString notificationXDocumentOID);
+        void xsetNotificationXDocumentOID(org.apache.xmlbeans.XmlString notificationXDocumentOID);
 
         /**
          * Unsets the "notificationXDocumentOID" element
@@ -327,7 +327,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "notificationXDocument" element
          */
-        com.bea.xml.XmlString xgetNotificationXDocument();
+        org.apache.xmlbeans.XmlString xgetNotificationXDocument();
 
         /**
          * True if has "notificationXDocument" element
@@ -342,7 +342,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "notificationXDocument" element
          */
-        void xsetNotificationXDocument(com.bea.xml.XmlString notificationXDocument);
+        void xsetNotificationXDocument(org.apache.xmlbeans.XmlString notificationXDocument);
 
         /**
          * Unsets the "notificationXDocument" element
@@ -357,7 +357,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "publicationTimestamp" element
          */
-        com.bea.xml.XmlString xgetPublicationTimestamp();
+        org.apache.xmlbeans.XmlString xgetPublicationTimestamp();
 
         /**
          * True if has "publicationTimestamp" element
@@ -372,7 +372,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "publicationTimestamp" element
          */
-        void xsetPublicationTimestamp(com.bea.xml.XmlString publicationTimestamp);
+        void xsetPublicationTimestamp(org.apache.xmlbeans.XmlString publicationTimestamp);
 
         /**
          * Unsets the "publicationTimestamp" element
@@ -387,7 +387,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "notificationBatchID" element
          */
-        com.bea.xml.XmlString xgetNotificationBatchID();
+        org.apache.xmlbeans.XmlString xgetNotificationBatchID();
 
         /**
          * True if has "notificationBatchID" element
@@ -402,7 +402,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "notificationBatchID" element
          */
-        void xsetNotificationBatchID(com.bea.xml.XmlString notificationBatchID);
+        void xsetNotificationBatchID(org.apache.xmlbeans.XmlString notificationBatchID);
 
         /**
          * Unsets the "notificationBatchID" element
@@ -417,7 +417,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "notificationSDocumentXML" element
          */
-        com.bea.xml.XmlString xgetNotificationSDocumentXML();
+        org.apache.xmlbeans.XmlString xgetNotificationSDocumentXML();
 
         /**
          * True if has "notificationSDocumentXML" element
@@ -432,7 +432,7 @@ public interface PublishedNotificationDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "notificationSDocumentXML" element
          */
-        void xsetNotificationSDocumentXML(com.bea.xml.XmlString notificationSDocumentXML);
+        void xsetNotificationSDocumentXML(org.apache.xmlbeans.XmlString notificationSDocumentXML);
 
         /**
          * Unsets the "notificationSDocumentXML" element

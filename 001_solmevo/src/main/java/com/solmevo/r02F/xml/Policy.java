@@ -1,15 +1,15 @@
 package com.solmevo.r02F.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Schema-bound policy holding an oid and a user notice. It is a plain schema type, not a document,
@@ -32,19 +32,19 @@ public interface Policy extends XmlObject {
    * Typed XmlString form of the same value; pair it with xsetOid when the schema-level value is
    * wanted rather than the plain text.
    */
-  com.bea.xml.XmlString xgetOid();
+  org.apache.xmlbeans.XmlString xgetOid();
 
   void setOid(java.lang.String oid);
 
-  void xsetOid(com.bea.xml.XmlString oid);
+  void xsetOid(org.apache.xmlbeans.XmlString oid);
 
   java.lang.String getUserNotice();
 
-  com.bea.xml.XmlString xgetUserNotice();
+  org.apache.xmlbeans.XmlString xgetUserNotice();
 
   void setUserNotice(java.lang.String userNotice);
 
-  void xsetUserNotice(com.bea.xml.XmlString userNotice);
+  void xsetUserNotice(org.apache.xmlbeans.XmlString userNotice);
 
   /**
    * Static entry points that create or parse against type and cast the result. The loader is the

@@ -1,15 +1,15 @@
 package com.solmevo.r02F.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document wrapper whose single root is a responseTimestamp element. Parsing from XML goes through
@@ -53,27 +53,27 @@ public interface ResponseTimestampDocument extends XmlObject {
      * xget/xset work with typed XmlString values, while get/set convert to and from
      * java.lang.String.
      */
-    com.bea.xml.XmlString xgetResponseTST();
+    org.apache.xmlbeans.XmlString xgetResponseTST();
 
     void setResponseTST(java.lang.String responseTST);
 
-    void xsetResponseTST(com.bea.xml.XmlString responseTST);
+    void xsetResponseTST(org.apache.xmlbeans.XmlString responseTST);
 
     java.lang.String getStampingDataOut();
 
-    com.bea.xml.XmlString xgetStampingDataOut();
+    org.apache.xmlbeans.XmlString xgetStampingDataOut();
 
     void setStampingDataOut(java.lang.String stampingDataOut);
 
-    void xsetStampingDataOut(com.bea.xml.XmlString stampingDataOut);
+    void xsetStampingDataOut(org.apache.xmlbeans.XmlString stampingDataOut);
 
     java.lang.String getSnTSTOut();
 
-    com.bea.xml.XmlString xgetSnTSTOut();
+    org.apache.xmlbeans.XmlString xgetSnTSTOut();
 
     void setSnTSTOut(java.lang.String snTSTOut);
 
-    void xsetSnTSTOut(com.bea.xml.XmlString snTSTOut);
+    void xsetSnTSTOut(org.apache.xmlbeans.XmlString snTSTOut);
 
     /**
      * Offers newInstance only, building a standalone element instance. Reading one from XML goes

@@ -1,15 +1,15 @@
 package com.solmevo.r02F.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Schema-bound subject with seven string members: serialNumber, SN, givenName, CN, dnQualifier, OU
@@ -32,11 +32,11 @@ public interface Subject extends XmlObject {
    * Typed XmlString form; use it with the matching xset when the schema value, not plain text, is
    * wanted.
    */
-  com.bea.xml.XmlString xgetSerialNumber();
+  org.apache.xmlbeans.XmlString xgetSerialNumber();
 
   void setSerialNumber(java.lang.String serialNumber);
 
-  void xsetSerialNumber(com.bea.xml.XmlString serialNumber);
+  void xsetSerialNumber(org.apache.xmlbeans.XmlString serialNumber);
 
   /**
    * Accessor names keep the schema spelling, SN, CN, OU and O, and setter parameters follow as sN,
@@ -44,51 +44,51 @@ public interface Subject extends XmlObject {
    */
   java.lang.String getSN();
 
-  com.bea.xml.XmlString xgetSN();
+  org.apache.xmlbeans.XmlString xgetSN();
 
   void setSN(java.lang.String sN);
 
-  void xsetSN(com.bea.xml.XmlString sN);
+  void xsetSN(org.apache.xmlbeans.XmlString sN);
 
   java.lang.String getGivenName();
 
-  com.bea.xml.XmlString xgetGivenName();
+  org.apache.xmlbeans.XmlString xgetGivenName();
 
   void setGivenName(java.lang.String givenName);
 
-  void xsetGivenName(com.bea.xml.XmlString givenName);
+  void xsetGivenName(org.apache.xmlbeans.XmlString givenName);
 
   java.lang.String getCN();
 
-  com.bea.xml.XmlString xgetCN();
+  org.apache.xmlbeans.XmlString xgetCN();
 
   void setCN(java.lang.String cN);
 
-  void xsetCN(com.bea.xml.XmlString cN);
+  void xsetCN(org.apache.xmlbeans.XmlString cN);
 
   java.lang.String getDnQualifier();
 
-  com.bea.xml.XmlString xgetDnQualifier();
+  org.apache.xmlbeans.XmlString xgetDnQualifier();
 
   void setDnQualifier(java.lang.String dnQualifier);
 
-  void xsetDnQualifier(com.bea.xml.XmlString dnQualifier);
+  void xsetDnQualifier(org.apache.xmlbeans.XmlString dnQualifier);
 
   java.lang.String getOU();
 
-  com.bea.xml.XmlString xgetOU();
+  org.apache.xmlbeans.XmlString xgetOU();
 
   void setOU(java.lang.String oU);
 
-  void xsetOU(com.bea.xml.XmlString oU);
+  void xsetOU(org.apache.xmlbeans.XmlString oU);
 
   java.lang.String getO();
 
-  com.bea.xml.XmlString xgetO();
+  org.apache.xmlbeans.XmlString xgetO();
 
   void setO(java.lang.String o);
 
-  void xsetO(com.bea.xml.XmlString o);
+  void xsetO(org.apache.xmlbeans.XmlString o);
 
   /**
    * Instances come from the thread's context type loader and are cast to Subject. The class loader

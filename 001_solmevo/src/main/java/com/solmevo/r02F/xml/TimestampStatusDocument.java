@@ -1,15 +1,15 @@
 package com.solmevo.r02F.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document wrapper whose single root is a timestampStatus element. Parsing from XML goes through
@@ -51,11 +51,11 @@ public interface TimestampStatusDocument extends XmlObject {
      */
     boolean getValid();
 
-    com.bea.xml.XmlBoolean xgetValid();
+    org.apache.xmlbeans.XmlBoolean xgetValid();
 
     void setValid(boolean valid);
 
-    void xsetValid(com.bea.xml.XmlBoolean valid);
+    void xsetValid(org.apache.xmlbeans.XmlBoolean valid);
 
     /**
      * A primitive int cannot show that the element is missing, so check isSetCause before trusting
@@ -63,13 +63,13 @@ public interface TimestampStatusDocument extends XmlObject {
      */
     int getCause();
 
-    com.bea.xml.XmlInt xgetCause();
+    org.apache.xmlbeans.XmlInt xgetCause();
 
     boolean isSetCause();
 
     void setCause(int cause);
 
-    void xsetCause(com.bea.xml.XmlInt cause);
+    void xsetCause(org.apache.xmlbeans.XmlInt cause);
 
     /**
      * Removes the cause element, so isSetCause turns false until setCause adds it back.
@@ -82,13 +82,13 @@ public interface TimestampStatusDocument extends XmlObject {
      */
     java.lang.String getDescription();
 
-    com.bea.xml.XmlString xgetDescription();
+    org.apache.xmlbeans.XmlString xgetDescription();
 
     boolean isSetDescription();
 
     void setDescription(java.lang.String description);
 
-    void xsetDescription(com.bea.xml.XmlString description);
+    void xsetDescription(org.apache.xmlbeans.XmlString description);
 
     void unsetDescription();
 
@@ -97,13 +97,13 @@ public interface TimestampStatusDocument extends XmlObject {
      */
     java.lang.String getDateOut();
 
-    com.bea.xml.XmlString xgetDateOut();
+    org.apache.xmlbeans.XmlString xgetDateOut();
 
     boolean isSetDateOut();
 
     void setDateOut(java.lang.String dateOut);
 
-    void xsetDateOut(com.bea.xml.XmlString dateOut);
+    void xsetDateOut(org.apache.xmlbeans.XmlString dateOut);
 
     void unsetDateOut();
 

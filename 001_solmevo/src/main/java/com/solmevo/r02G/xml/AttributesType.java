@@ -7,49 +7,49 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * list. Each optional child has get, xget, isSet, set, xset and unset. Its getter returns null
  * while the child is absent, so test isSet first when absence must be told apart from a value.
  */
-public interface AttributesType extends com.bea.xml.XmlObject
+public interface AttributesType extends org.apache.xmlbeans.XmlObject
 {
 	/**
 	 * Resolved once from TypeSystemHolder by this handle, when the interface is first initialized.
 	 * Every Factory method below passes it, so the loader builds or parses exactly this schema
 	 * type.
 	 */
-	public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			TypeSystemHolder.typeSystem.resolveHandle("attributestype03d5type");
 
 	java.lang.String getName();
 
-	com.bea.xml.XmlString xgetName();
+	org.apache.xmlbeans.XmlString xgetName();
 
 	boolean isSetName();
 
 	void setName(java.lang.String name);
 
-	void xsetName(com.bea.xml.XmlString name);
+	void xsetName(org.apache.xmlbeans.XmlString name);
 
 	void unsetName();
 
 	java.lang.String getDescriptionCA();
 
-	com.bea.xml.XmlString xgetDescriptionCA();
+	org.apache.xmlbeans.XmlString xgetDescriptionCA();
 
 	boolean isSetDescriptionCA();
 
 	void setDescriptionCA(java.lang.String descriptionCA);
 
-	void xsetDescriptionCA(com.bea.xml.XmlString descriptionCA);
+	void xsetDescriptionCA(org.apache.xmlbeans.XmlString descriptionCA);
 
 	void unsetDescriptionCA();
 
 	java.lang.String getDescriptionEU();
 
-	com.bea.xml.XmlString xgetDescriptionEU();
+	org.apache.xmlbeans.XmlString xgetDescriptionEU();
 
 	boolean isSetDescriptionEU();
 
 	void setDescriptionEU(java.lang.String descriptionEU);
 
-	void xsetDescriptionEU(com.bea.xml.XmlString descriptionEU);
+	void xsetDescriptionEU(org.apache.xmlbeans.XmlString descriptionEU);
 
 	void unsetDescriptionEU();
 
@@ -59,13 +59,13 @@ public interface AttributesType extends com.bea.xml.XmlObject
 	 */
 	java.lang.String getType();
 
-	com.bea.xml.XmlString xgetType();
+	org.apache.xmlbeans.XmlString xgetType();
 
 	boolean isSetType();
 
 	void setType(java.lang.String type);
 
-	void xsetType(com.bea.xml.XmlString type);
+	void xsetType(org.apache.xmlbeans.XmlString type);
 
 	void unsetType();
 
@@ -75,37 +75,37 @@ public interface AttributesType extends com.bea.xml.XmlObject
 	 */
 	java.lang.String getIsRepeating();
 
-	com.bea.xml.XmlString xgetIsRepeating();
+	org.apache.xmlbeans.XmlString xgetIsRepeating();
 
 	boolean isSetIsRepeating();
 
 	void setIsRepeating(java.lang.String isRepeating);
 
-	void xsetIsRepeating(com.bea.xml.XmlString isRepeating);
+	void xsetIsRepeating(org.apache.xmlbeans.XmlString isRepeating);
 
 	void unsetIsRepeating();
 
 	java.lang.String getIsReadOnly();
 
-	com.bea.xml.XmlString xgetIsReadOnly();
+	org.apache.xmlbeans.XmlString xgetIsReadOnly();
 
 	boolean isSetIsReadOnly();
 
 	void setIsReadOnly(java.lang.String isReadOnly);
 
-	void xsetIsReadOnly(com.bea.xml.XmlString isReadOnly);
+	void xsetIsReadOnly(org.apache.xmlbeans.XmlString isReadOnly);
 
 	void unsetIsReadOnly();
 
 	java.lang.String getIsMandatory();
 
-	com.bea.xml.XmlString xgetIsMandatory();
+	org.apache.xmlbeans.XmlString xgetIsMandatory();
 
 	boolean isSetIsMandatory();
 
 	void setIsMandatory(java.lang.String isMandatory);
 
-	void xsetIsMandatory(com.bea.xml.XmlString isMandatory);
+	void xsetIsMandatory(org.apache.xmlbeans.XmlString isMandatory);
 
 	void unsetIsMandatory();
 
@@ -127,13 +127,13 @@ public interface AttributesType extends com.bea.xml.XmlObject
 	 */
 	java.lang.String getSize();
 
-	com.bea.xml.XmlString xgetSize();
+	org.apache.xmlbeans.XmlString xgetSize();
 
 	boolean isSetSize();
 
 	void setSize(java.lang.String size);
 
-	void xsetSize(com.bea.xml.XmlString size);
+	void xsetSize(org.apache.xmlbeans.XmlString size);
 
 	void unsetSize();
 
@@ -146,16 +146,16 @@ public interface AttributesType extends com.bea.xml.XmlObject
 	{
 		public static com.solmevo.r02G.xml.AttributesType newInstance()
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.r02G.xml.AttributesType.type,
 							null);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType newInstance(
-				com.bea.xml.XmlOptions options)
+				org.apache.xmlbeans.XmlOptions options)
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.r02G.xml.AttributesType.type,
 							options);
@@ -166,19 +166,19 @@ public interface AttributesType extends com.bea.xml.XmlObject
 		 */
 		public static com.solmevo.r02G.xml.AttributesType parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.r02G.xml.AttributesType.type, null);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(
 				java.lang.String xmlAsString,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.r02G.xml.AttributesType.type, options);
 		}
@@ -188,120 +188,120 @@ public interface AttributesType extends com.bea.xml.XmlObject
 		 * being read.
 		 */
 		public static com.solmevo.r02G.xml.AttributesType parse(java.io.File file)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.r02G.xml.AttributesType.type, null);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(java.io.File file,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.r02G.xml.AttributesType.type, options);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(java.net.URL u)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(u, com.solmevo.r02G.xml.AttributesType.type, null);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(java.net.URL u,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.r02G.xml.AttributesType.type, options);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(
 				java.io.InputStream is)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.r02G.xml.AttributesType.type, null);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(
 				java.io.InputStream is,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.r02G.xml.AttributesType.type, options);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(
 				java.io.Reader r)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.r02G.xml.AttributesType.type, null);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(
-				java.io.Reader r, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.r02G.xml.AttributesType.type, options);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(
 				org.w3c.dom.Node node)
-				throws com.bea.xml.XmlException
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.r02G.xml.AttributesType.type, null);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(
 				org.w3c.dom.Node node,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.r02G.xml.AttributesType.type, options);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02G.xml.AttributesType.type, null);
 		}
 
 		public static com.solmevo.r02G.xml.AttributesType parse(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return (com.solmevo.r02G.xml.AttributesType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.AttributesType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02G.xml.AttributesType.type, options);
 		}
@@ -309,23 +309,23 @@ public interface AttributesType extends com.bea.xml.XmlObject
 		/**
 		 * Wraps the stream so that its events are checked against this type as they are read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.r02G.xml.AttributesType.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.r02G.xml.AttributesType.type, options);
 		}

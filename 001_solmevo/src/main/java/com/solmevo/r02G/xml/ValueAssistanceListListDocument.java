@@ -8,14 +8,14 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * whole file through this type when that element is the root.
  */
 public interface ValueAssistanceListListDocument
-	extends com.bea.xml.XmlObject
+	extends org.apache.xmlbeans.XmlObject
 {
 	/**
 	 * Resolved from TypeSystemHolder when the interface is first initialized. It names the
 	 * document type, which is distinct from ValueAssistanceListType.type, so the two handles are
 	 * not interchangeable.
 	 */
-	public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			TypeSystemHolder.typeSystem.resolveHandle("valueassistancelistlist17e7doctype");
 
 	/**
@@ -48,16 +48,16 @@ public interface ValueAssistanceListListDocument
 		 */
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument newInstance()
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							null);
 		}
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument newInstance(
-				com.bea.xml.XmlOptions options)
+				org.apache.xmlbeans.XmlOptions options)
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							options);
@@ -69,9 +69,9 @@ public interface ValueAssistanceListListDocument
 		 */
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							null);
@@ -79,10 +79,10 @@ public interface ValueAssistanceListListDocument
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				java.lang.String xmlAsString,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							options);
@@ -94,10 +94,10 @@ public interface ValueAssistanceListListDocument
 		 */
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				java.io.File file)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							null);
@@ -105,11 +105,11 @@ public interface ValueAssistanceListListDocument
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				java.io.File file,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							options);
@@ -117,10 +117,10 @@ public interface ValueAssistanceListListDocument
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				java.net.URL u)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							null);
@@ -128,11 +128,11 @@ public interface ValueAssistanceListListDocument
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				java.net.URL u,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							options);
@@ -140,10 +140,10 @@ public interface ValueAssistanceListListDocument
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				java.io.InputStream is)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							null);
@@ -151,11 +151,11 @@ public interface ValueAssistanceListListDocument
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				java.io.InputStream is,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							options);
@@ -163,10 +163,10 @@ public interface ValueAssistanceListListDocument
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				java.io.Reader r)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							null);
@@ -174,11 +174,11 @@ public interface ValueAssistanceListListDocument
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				java.io.Reader r,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							options);
@@ -190,9 +190,9 @@ public interface ValueAssistanceListListDocument
 		 */
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				org.w3c.dom.Node node)
-				throws com.bea.xml.XmlException
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							null);
@@ -200,10 +200,10 @@ public interface ValueAssistanceListListDocument
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
 				org.w3c.dom.Node node,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							options);
@@ -214,23 +214,23 @@ public interface ValueAssistanceListListDocument
 		 * IOException.
 		 */
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							null);
 		}
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListListDocument parse(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListListDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							options);
@@ -240,24 +240,24 @@ public interface ValueAssistanceListListDocument
 		 * Returns a stream that checks its events against the document type while they are
 		 * consumed. Use it where the input is read incrementally.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.r02G.xml.ValueAssistanceListListDocument.type,
 							options);

@@ -7,13 +7,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * sizeOfValueAssistanceArray() - 1. An empty list has size 0, so no index is valid.
  */
 public interface ValueAssistanceListType
-	extends com.bea.xml.XmlObject
+	extends org.apache.xmlbeans.XmlObject
 {
 	/**
 	 * Resolved from TypeSystemHolder when the interface is first initialized, and passed by every
 	 * Factory method below.
 	 */
-	public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			TypeSystemHolder.typeSystem.resolveHandle("valueassistancelisttypef393type");
 
 	/**
@@ -65,16 +65,16 @@ public interface ValueAssistanceListType
 	{
 		public static com.solmevo.r02G.xml.ValueAssistanceListType newInstance()
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							null);
 		}
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType newInstance(
-				com.bea.xml.XmlOptions options)
+				org.apache.xmlbeans.XmlOptions options)
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							options);
@@ -86,9 +86,9 @@ public interface ValueAssistanceListType
 		 */
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							null);
@@ -96,10 +96,10 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				java.lang.String xmlAsString,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							options);
@@ -107,10 +107,10 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				java.io.File file)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							null);
@@ -118,11 +118,11 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				java.io.File file,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							options);
@@ -130,10 +130,10 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				java.net.URL u)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							null);
@@ -141,11 +141,11 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				java.net.URL u,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							options);
@@ -153,10 +153,10 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				java.io.InputStream is)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							null);
@@ -164,11 +164,11 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				java.io.InputStream is,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							options);
@@ -176,10 +176,10 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				java.io.Reader r)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							null);
@@ -187,11 +187,11 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				java.io.Reader r,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							options);
@@ -199,9 +199,9 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				org.w3c.dom.Node node)
-				throws com.bea.xml.XmlException
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							null);
@@ -209,33 +209,33 @@ public interface ValueAssistanceListType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
 				org.w3c.dom.Node node,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							options);
 		}
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							null);
 		}
 
 		public static com.solmevo.r02G.xml.ValueAssistanceListType parse(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceListType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							options);
@@ -245,24 +245,24 @@ public interface ValueAssistanceListType
 		 * Wraps the stream so that its events are validated against this list type as they are
 		 * read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.r02G.xml.ValueAssistanceListType.type,
 							options);

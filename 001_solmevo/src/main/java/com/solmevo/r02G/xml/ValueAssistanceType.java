@@ -8,13 +8,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * one.
  */
 public interface ValueAssistanceType
-	extends com.bea.xml.XmlObject
+	extends org.apache.xmlbeans.XmlObject
 {
 	/**
 	 * Resolved from TypeSystemHolder on first initialization of the interface. It is the type
 	 * handed to the loader by every Factory method.
 	 */
-	public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			TypeSystemHolder.typeSystem.resolveHandle("valueassistancetype1155type");
 
 	java.lang.String getValue();
@@ -23,7 +23,7 @@ public interface ValueAssistanceType
 	 * Typed view of Value, or null when absent. It can be passed to xset on another entry to carry
 	 * the value over as a schema string.
 	 */
-	com.bea.xml.XmlString xgetValue();
+	org.apache.xmlbeans.XmlString xgetValue();
 
 	boolean isSetValue();
 
@@ -32,7 +32,7 @@ public interface ValueAssistanceType
 	 */
 	void setValue(java.lang.String value);
 
-	void xsetValue(com.bea.xml.XmlString value);
+	void xsetValue(org.apache.xmlbeans.XmlString value);
 
 	/**
 	 * Removes the Value child; afterwards isSetValue returns false and getValue returns null.
@@ -45,25 +45,25 @@ public interface ValueAssistanceType
 	 */
 	java.lang.String getDescriptionCA();
 
-	com.bea.xml.XmlString xgetDescriptionCA();
+	org.apache.xmlbeans.XmlString xgetDescriptionCA();
 
 	boolean isSetDescriptionCA();
 
 	void setDescriptionCA(java.lang.String descriptionCA);
 
-	void xsetDescriptionCA(com.bea.xml.XmlString descriptionCA);
+	void xsetDescriptionCA(org.apache.xmlbeans.XmlString descriptionCA);
 
 	void unsetDescriptionCA();
 
 	java.lang.String getDescriptionEU();
 
-	com.bea.xml.XmlString xgetDescriptionEU();
+	org.apache.xmlbeans.XmlString xgetDescriptionEU();
 
 	boolean isSetDescriptionEU();
 
 	void setDescriptionEU(java.lang.String descriptionEU);
 
-	void xsetDescriptionEU(com.bea.xml.XmlString descriptionEU);
+	void xsetDescriptionEU(org.apache.xmlbeans.XmlString descriptionEU);
 
 	void unsetDescriptionEU();
 
@@ -78,16 +78,16 @@ public interface ValueAssistanceType
 		 */
 		public static com.solmevo.r02G.xml.ValueAssistanceType newInstance()
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							null);
 		}
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType newInstance(
-				com.bea.xml.XmlOptions options)
+				org.apache.xmlbeans.XmlOptions options)
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							options);
@@ -98,9 +98,9 @@ public interface ValueAssistanceType
 		 */
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							null);
@@ -108,10 +108,10 @@ public interface ValueAssistanceType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				java.lang.String xmlAsString,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							options);
@@ -122,10 +122,10 @@ public interface ValueAssistanceType
 		 */
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				java.io.File file)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							null);
@@ -133,11 +133,11 @@ public interface ValueAssistanceType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				java.io.File file,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							options);
@@ -145,10 +145,10 @@ public interface ValueAssistanceType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				java.net.URL u)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							null);
@@ -156,11 +156,11 @@ public interface ValueAssistanceType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				java.net.URL u,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							options);
@@ -168,10 +168,10 @@ public interface ValueAssistanceType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				java.io.InputStream is)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							null);
@@ -179,11 +179,11 @@ public interface ValueAssistanceType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				java.io.InputStream is,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							options);
@@ -191,10 +191,10 @@ public interface ValueAssistanceType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				java.io.Reader r)
-				throws com.bea.xml.XmlException,
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							null);
@@ -202,11 +202,11 @@ public interface ValueAssistanceType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				java.io.Reader r,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							options);
@@ -214,9 +214,9 @@ public interface ValueAssistanceType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				org.w3c.dom.Node node)
-				throws com.bea.xml.XmlException
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							null);
@@ -224,10 +224,10 @@ public interface ValueAssistanceType
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
 				org.w3c.dom.Node node,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							options);
@@ -237,23 +237,23 @@ public interface ValueAssistanceType
 		 * WebLogic stream sources report read failures as XMLStreamException.
 		 */
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							null);
 		}
 
 		public static com.solmevo.r02G.xml.ValueAssistanceType parse(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return (com.solmevo.r02G.xml.ValueAssistanceType) com.bea.xml.XmlBeans
+			return (com.solmevo.r02G.xml.ValueAssistanceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							options);
@@ -263,24 +263,24 @@ public interface ValueAssistanceType
 		 * Wraps the stream so that its events are validated against this entry type while it is
 		 * read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.r02G.xml.ValueAssistanceType.type,
 							options);

@@ -1,17 +1,17 @@
 package com.solmevo.r02H.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one dataList element.
@@ -129,11 +129,11 @@ public interface DataListDocument extends XmlObject{
          * This overload reads WebLogic's own XMLInputStream, so problems in the stream surface as
          * XMLStreamException as well as XmlException.
          */
-        public static DataListDocument parse( weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static DataListDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return (DataListDocument) XmlBeans.getContextTypeLoader().parse( xis, DataListDocument.type, null);
         }
 
-        public static DataListDocument parse( weblogic.xml.stream.XMLInputStream xis,
+        public static DataListDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options) throws XmlException, XMLStreamException {
             return (DataListDocument) XmlBeans.getContextTypeLoader().parse( xis, DataListDocument.type, options);
         }

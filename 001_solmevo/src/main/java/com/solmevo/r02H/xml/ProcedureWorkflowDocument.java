@@ -1,17 +1,17 @@
 package com.solmevo.r02H.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one procedureWorkflow element.
@@ -128,12 +128,12 @@ public interface ProcedureWorkflowDocument extends XmlObject{
             return (ProcedureWorkflowDocument) XmlBeans.getContextTypeLoader().parse( node, ProcedureWorkflowDocument.type, options);
         }
 
-        public static ProcedureWorkflowDocument parse( weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static ProcedureWorkflowDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             // WebLogic stream input adds XMLStreamException to the possible failures.
             return (ProcedureWorkflowDocument) XmlBeans.getContextTypeLoader().parse( xis, ProcedureWorkflowDocument.type, null);
         }
 
-        public static ProcedureWorkflowDocument parse( weblogic.xml.stream.XMLInputStream xis,
+        public static ProcedureWorkflowDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options) throws XmlException, XMLStreamException {
             return (ProcedureWorkflowDocument) XmlBeans.getContextTypeLoader().parse( xis, ProcedureWorkflowDocument.type, options);
         }

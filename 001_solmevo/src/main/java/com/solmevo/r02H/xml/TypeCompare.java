@@ -7,17 +7,17 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is an enumerated type.
  */
-public interface TypeCompare extends com.bea.xml.XmlNMTOKEN
+public interface TypeCompare extends org.apache.xmlbeans.XmlNMTOKEN
 {
     /**
      * The handle must name an entry in the holder's type system. Every Factory method passes this
      * value, so whatever they create, parse or validate is bound to this enumeration type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("typecompare2385type");
     
-    com.bea.xml.StringEnumAbstractBase enumValue();
-    void set(com.bea.xml.StringEnumAbstractBase e);
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     /**
      * Each constant is looked up in the table, so it is the same object stored there. forString
@@ -61,7 +61,7 @@ public interface TypeCompare extends com.bea.xml.XmlNMTOKEN
      * public constructor. See the constants defined within this
      * class for all the valid values.
      */
-    static final class Enum extends com.bea.xml.StringEnumAbstractBase
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
     {
         /**
          * Returns the enum value for a string, or null if none.
@@ -99,8 +99,8 @@ public interface TypeCompare extends com.bea.xml.XmlNMTOKEN
          * table. A new value needs an entry here plus a matching Enum constant and INT_ constant
          * in the interface above.
          */
-        public static final com.bea.xml.StringEnumAbstractBase.Table table =
-            new com.bea.xml.StringEnumAbstractBase.Table
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
         (
             new Enum[]
             {
@@ -142,67 +142,67 @@ public interface TypeCompare extends com.bea.xml.XmlNMTOKEN
         public static com.solmevo.r02H.xml.TypeCompare newInstance() {
           // The context type loader follows the current thread's context class loader. Null
           // options mean the loader's default settings.
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.solmevo.r02H.xml.TypeCompare newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.r02H.xml.TypeCompare parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02H.xml.TypeCompare parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The cast throws ClassCastException if the loader returns an object of another type.
           // The same holds for every parse method below.
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Throws IOException if the file cannot be read.
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02H.xml.TypeCompare parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The content is fetched from the URL, so network or access failures surface as
           // IOException.
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeCompare parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.r02H.xml.TypeCompare) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.solmevo.r02H.xml.TypeCompare parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02H.xml.TypeCompare) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps xis so that its events are checked against this type as they are read. It does
           // not build an instance.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * Private so that Factory only ever serves as a holder of static methods.

@@ -7,7 +7,7 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface TypeConditionData extends com.bea.xml.XmlObject
+public interface TypeConditionData extends org.apache.xmlbeans.XmlObject
 {
     /**
      * The handle must match an entry in the holder's type system. Unlike the elements of
@@ -15,7 +15,7 @@ public interface TypeConditionData extends com.bea.xml.XmlObject
      * can lack any of them. Presence is read with isSet. fixedValue has a plain String form and an
      * XmlString form.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("typeconditiondata9705type");
     
     /**
@@ -26,7 +26,7 @@ public interface TypeConditionData extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "fixedValue" value
      */
-    com.bea.xml.XmlString xgetFixedValue();
+    org.apache.xmlbeans.XmlString xgetFixedValue();
     
     /**
      * True if has "fixedValue" value
@@ -41,7 +41,7 @@ public interface TypeConditionData extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "fixedValue" value
      */
-    void xsetFixedValue(com.bea.xml.XmlString fixedValue);
+    void xsetFixedValue(org.apache.xmlbeans.XmlString fixedValue);
     
     /**
      * Unsets the "fixedValue" value
@@ -110,76 +110,76 @@ public interface TypeConditionData extends com.bea.xml.XmlObject
          * loader. There is no newValue for this complex type.
          */
         public static com.solmevo.r02H.xml.TypeConditionData newInstance() {
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /**
          * Null options, as in the overload above, mean the loader's defaults.
          */
-        public static com.solmevo.r02H.xml.TypeConditionData newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionData newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.r02H.xml.TypeConditionData parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02H.xml.TypeConditionData parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The cast throws ClassCastException if the parsed result is of another type. Every
           // parse overload below does the same.
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionData parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Throws IOException if the file cannot be read, and XmlException if its content cannot
           // be parsed.
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02H.xml.TypeConditionData parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Fetching the URL can fail with IOException before parsing begins.
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionData parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader reads the stream. Character decoding is left to the parser, unlike the
           // Reader overloads.
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Takes already decoded characters, so any encoding declared inside the XML has no
           // effect on decoding here.
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionData parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02H.xml.TypeConditionData parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Starts from a DOM node rather than serialized text.
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionData parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02H.xml.TypeConditionData parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Stream errors surface as XMLStreamException.
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionData parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.r02H.xml.TypeConditionData) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionData parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02H.xml.TypeConditionData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps xis so its events are checked against TypeConditionData while they are read. No
           // instance is built.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * Private so that Factory stays a holder of static methods.

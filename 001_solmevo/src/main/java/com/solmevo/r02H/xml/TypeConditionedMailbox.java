@@ -7,14 +7,14 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface TypeConditionedMailbox extends com.bea.xml.XmlObject
+public interface TypeConditionedMailbox extends org.apache.xmlbeans.XmlObject
 {
     /**
      * The handle must match an entry in the holder's type system. Neither condition nor mailbox
      * has an isSet or unset accessor. mailbox is set either as a String or in its XmlString form,
      * and condition holds one TypeCondition.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("typeconditionedmailbox1172type");
     
     /**
@@ -40,7 +40,7 @@ public interface TypeConditionedMailbox extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "mailbox" value
      */
-    com.bea.xml.XmlString xgetMailbox();
+    org.apache.xmlbeans.XmlString xgetMailbox();
     
     /**
      * Sets the "mailbox" value
@@ -50,7 +50,7 @@ public interface TypeConditionedMailbox extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "mailbox" value
      */
-    void xsetMailbox(com.bea.xml.XmlString mailbox);
+    void xsetMailbox(org.apache.xmlbeans.XmlString mailbox);
     
     /**
      * A factory class with static methods for creating instances
@@ -64,75 +64,75 @@ public interface TypeConditionedMailbox extends com.bea.xml.XmlObject
          * loader. This complex type has no newValue.
          */
         public static com.solmevo.r02H.xml.TypeConditionedMailbox newInstance() {
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /**
          * Null options, as in the overload above, mean the loader's defaults.
          */
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The cast throws ClassCastException if the parsed result is of another type. The parse
           // overloads below share this.
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Throws IOException if the file cannot be read, and XmlException if its content cannot
           // be parsed.
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Fetching the URL can fail with IOException before parsing.
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader reads the bytes and decodes them itself.
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Takes already decoded characters, so the encoding declared in the XML is not used for
           // decoding.
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Starts from a DOM node rather than serialized text.
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Stream errors surface as XMLStreamException.
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.r02H.xml.TypeConditionedMailbox) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.solmevo.r02H.xml.TypeConditionedMailbox parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02H.xml.TypeConditionedMailbox) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps xis so events are checked against TypeConditionedMailbox as they are read. No
           // instance results.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * Private so that Factory cannot be instantiated.

@@ -1,15 +1,15 @@
 package com.solmevo.r02H.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML TypeProcedureWorkflow.
@@ -176,11 +176,11 @@ public interface TypeProcedureWorkflow extends XmlObject
          * This reads from a WebLogic XML event stream, so stream-level failures surface as
          * XMLStreamException alongside XmlException.
          */
-        public static TypeProcedureWorkflow parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
+        public static TypeProcedureWorkflow parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
           return (TypeProcedureWorkflow) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static TypeProcedureWorkflow parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+        public static TypeProcedureWorkflow parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
           return (TypeProcedureWorkflow) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
@@ -188,11 +188,11 @@ public interface TypeProcedureWorkflow extends XmlObject
          * This wraps the given stream so that its events are checked against this type as they are
          * read. No TypeProcedureWorkflow object is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

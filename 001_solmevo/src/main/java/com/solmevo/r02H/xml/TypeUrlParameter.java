@@ -5,13 +5,13 @@ package com.solmevo.r02H.xml;
  *
  * This is a complex type.
  */
-public interface TypeUrlParameter extends com.bea.xml.XmlObject {
+public interface TypeUrlParameter extends org.apache.xmlbeans.XmlObject {
     /**
      * Every factory method below passes this constant, so creation and parsing of this type depend
      * on the handle string matching an entry in the shared type system holder. If the two drift
      * apart, no instance of this type can be created or parsed.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("typeurlparameter3512type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("typeurlparameter3512type");
 
     /**
      * Gets the name
@@ -21,7 +21,7 @@ public interface TypeUrlParameter extends com.bea.xml.XmlObject {
     /**
      * Gets (as xml) the name
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
 
     /**
      * Sets the name
@@ -31,7 +31,7 @@ public interface TypeUrlParameter extends com.bea.xml.XmlObject {
     /**
      * Sets (as xml) the name
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * Gets the fixed value
@@ -41,7 +41,7 @@ public interface TypeUrlParameter extends com.bea.xml.XmlObject {
     /**
      * Gets (as xml) the fixed value
      */
-    com.bea.xml.XmlString xgetFixedValue();
+    org.apache.xmlbeans.XmlString xgetFixedValue();
 
     /**
      * True if has a fixed value
@@ -56,7 +56,7 @@ public interface TypeUrlParameter extends com.bea.xml.XmlObject {
     /**
      * Sets (as xml) the fixed value
      */
-    void xsetFixedValue(com.bea.xml.XmlString fixedValue);
+    void xsetFixedValue(org.apache.xmlbeans.XmlString fixedValue);
 
     /**
      * Unsets the fixed value
@@ -122,11 +122,11 @@ public interface TypeUrlParameter extends com.bea.xml.XmlObject {
         public static com.solmevo.r02H.xml.TypeUrlParameter newInstance() {
             // Null options means the loader's defaults. The loader comes from the current thread's
             // context class loader, so the schema classes must be visible to that loader.
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeUrlParameter.type, null);
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeUrlParameter.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter newInstance(com.bea.xml.XmlOptions options) {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeUrlParameter.type, options);
+        public static com.solmevo.r02H.xml.TypeUrlParameter newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeUrlParameter.type, options);
         }
 
         /**
@@ -134,84 +134,84 @@ public interface TypeUrlParameter extends com.bea.xml.XmlObject {
          * enforced only when validate() is called on the result, so a parsed object may still be
          * invalid.
          */
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
         }
 
         /**
          * The file, URL, stream and reader overloads can fail in two ways. They throw IOException
          * when reading fails and XmlException when the content is not acceptable XML.
          */
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
         }
 
         /**
          * This binds an existing DOM node instead of reading text. The node's element must fit
          * this type just as a root element read from text would.
          */
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
         }
 
         /**
          * This reads from a streaming source and takes events from its current position. Hand it a
          * fresh stream positioned before the element.
          */
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeUrlParameter parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.r02H.xml.TypeUrlParameter) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
+        public static com.solmevo.r02H.xml.TypeUrlParameter parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.r02H.xml.TypeUrlParameter) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
         }
 
         /**
          * This returns a wrapping stream that checks events against this type as they are read. It
          * does not build a bound object; the caller must still read the stream through.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02H.xml.TypeUrlParameter.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02H.xml.TypeUrlParameter.type, options);
         }
 
         private Factory() { } // No instance of this class allowed

@@ -5,14 +5,14 @@ package com.solmevo.r02H.xml;
  *
  * This is a complex type.
  */
-public interface TypeWait extends com.bea.xml.XmlObject {
+public interface TypeWait extends org.apache.xmlbeans.XmlObject {
     /**
      * Instance type id, instance id, wait result list and wait title have isSet and unset methods,
      * so they may be absent; check isSet before reading them. Wait type, sub type, term and the
      * consultation flag cannot be unset through this interface. Every factory method passes this
      * constant, so the handle string must match the type system holder.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("typewaitdecdtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("typewaitdecdtype");
 
     /**
      * Gets the wait type
@@ -92,7 +92,7 @@ public interface TypeWait extends com.bea.xml.XmlObject {
     /**
      * Gets (as xml) the instance id
      */
-    com.bea.xml.XmlInteger xgetInstanceId();
+    org.apache.xmlbeans.XmlInteger xgetInstanceId();
 
     /**
      * True if has an instance id
@@ -107,7 +107,7 @@ public interface TypeWait extends com.bea.xml.XmlObject {
     /**
      * Sets (as xml) the instance id
      */
-    void xsetInstanceId(com.bea.xml.XmlInteger instanceId);
+    void xsetInstanceId(org.apache.xmlbeans.XmlInteger instanceId);
 
     /**
      * Unsets the instance id
@@ -122,7 +122,7 @@ public interface TypeWait extends com.bea.xml.XmlObject {
     /**
      * Gets (as xml) the term
      */
-    com.bea.xml.XmlString xgetTerm();
+    org.apache.xmlbeans.XmlString xgetTerm();
 
     /**
      * Sets the term
@@ -132,7 +132,7 @@ public interface TypeWait extends com.bea.xml.XmlObject {
     /**
      * Sets (as xml) the term
      */
-    void xsetTerm(com.bea.xml.XmlString term);
+    void xsetTerm(org.apache.xmlbeans.XmlString term);
 
     /**
      * Gets the has-to-inform-consultation flag
@@ -142,7 +142,7 @@ public interface TypeWait extends com.bea.xml.XmlObject {
     /**
      * Gets (as xml) the has-to-inform-consultation flag
      */
-    com.bea.xml.XmlBoolean xgetHasToInformConsultation();
+    org.apache.xmlbeans.XmlBoolean xgetHasToInformConsultation();
 
     /**
      * Sets the has-to-inform-consultation flag
@@ -152,7 +152,7 @@ public interface TypeWait extends com.bea.xml.XmlObject {
     /**
      * Sets (as xml) the has-to-inform-consultation flag
      */
-    void xsetHasToInformConsultation(com.bea.xml.XmlBoolean hasToInformConsultation);
+    void xsetHasToInformConsultation(org.apache.xmlbeans.XmlBoolean hasToInformConsultation);
 
     /**
      * Gets the wait result list
@@ -213,87 +213,87 @@ public interface TypeWait extends com.bea.xml.XmlObject {
         public static com.solmevo.r02H.xml.TypeWait newInstance() {
             // Null options means the loader's defaults. The loader comes from the current thread's
             // context class loader, which must see the schema classes.
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.type, null);
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait newInstance(com.bea.xml.XmlOptions options) {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.type, options);
+        public static com.solmevo.r02H.xml.TypeWait newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.type, options);
         }
 
         /**
          * Parsing binds the root to this type without enforcing schema rules. Call validate() to
          * check the required fields and the enumeration values.
          */
-        public static com.solmevo.r02H.xml.TypeWait parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.solmevo.r02H.xml.TypeWait.type, null);
+        public static com.solmevo.r02H.xml.TypeWait parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.solmevo.r02H.xml.TypeWait.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.solmevo.r02H.xml.TypeWait.type, options);
+        public static com.solmevo.r02H.xml.TypeWait parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.solmevo.r02H.xml.TypeWait.type, options);
         }
 
         /**
          * The file, URL, stream and reader overloads throw IOException when reading fails and
          * XmlException when the content is not acceptable XML.
          */
-        public static com.solmevo.r02H.xml.TypeWait parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.solmevo.r02H.xml.TypeWait.type, null);
+        public static com.solmevo.r02H.xml.TypeWait parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.solmevo.r02H.xml.TypeWait.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.solmevo.r02H.xml.TypeWait.type, options);
+        public static com.solmevo.r02H.xml.TypeWait parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.solmevo.r02H.xml.TypeWait.type, options);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.solmevo.r02H.xml.TypeWait.type, null);
+        public static com.solmevo.r02H.xml.TypeWait parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.solmevo.r02H.xml.TypeWait.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.solmevo.r02H.xml.TypeWait.type, options);
+        public static com.solmevo.r02H.xml.TypeWait parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.solmevo.r02H.xml.TypeWait.type, options);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.solmevo.r02H.xml.TypeWait.type, null);
+        public static com.solmevo.r02H.xml.TypeWait parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.solmevo.r02H.xml.TypeWait.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.solmevo.r02H.xml.TypeWait.type, options);
+        public static com.solmevo.r02H.xml.TypeWait parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.solmevo.r02H.xml.TypeWait.type, options);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.solmevo.r02H.xml.TypeWait.type, null);
+        public static com.solmevo.r02H.xml.TypeWait parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.solmevo.r02H.xml.TypeWait.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.solmevo.r02H.xml.TypeWait.type, options);
+        public static com.solmevo.r02H.xml.TypeWait parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.solmevo.r02H.xml.TypeWait.type, options);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02H.xml.TypeWait.type, null);
+        public static com.solmevo.r02H.xml.TypeWait parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02H.xml.TypeWait.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02H.xml.TypeWait.type, options);
+        public static com.solmevo.r02H.xml.TypeWait parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02H.xml.TypeWait.type, options);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02H.xml.TypeWait.type, null);
+        public static com.solmevo.r02H.xml.TypeWait parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02H.xml.TypeWait.type, null);
         }
 
-        public static com.solmevo.r02H.xml.TypeWait parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.r02H.xml.TypeWait) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02H.xml.TypeWait.type, options);
+        public static com.solmevo.r02H.xml.TypeWait parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.r02H.xml.TypeWait) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02H.xml.TypeWait.type, options);
         }
 
         /**
          * This returns a stream that validates events against this type as they are read. It
          * builds no bound object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02H.xml.TypeWait.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02H.xml.TypeWait.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02H.xml.TypeWait.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02H.xml.TypeWait.type, options);
         }
 
         private Factory() { } // No instance of this class allowed
@@ -304,12 +304,12 @@ public interface TypeWait extends com.bea.xml.XmlObject {
      *
      * This is an atomic type that is a restriction of XmlInteger.
      */
-    public interface InstanceTypeId extends com.bea.xml.XmlInteger {
+    public interface InstanceTypeId extends org.apache.xmlbeans.XmlInteger {
         /**
          * This type restricts XmlInteger, and the getter returns BigInteger. Large ids are
          * therefore not truncated to int or long.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("instancetypeidbdd3elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("instancetypeidbdd3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -326,11 +326,11 @@ public interface TypeWait extends com.bea.xml.XmlObject {
             }
 
             public static com.solmevo.r02H.xml.TypeWait.InstanceTypeId newInstance() {
-                return (com.solmevo.r02H.xml.TypeWait.InstanceTypeId) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.InstanceTypeId.type, null);
+                return (com.solmevo.r02H.xml.TypeWait.InstanceTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.InstanceTypeId.type, null);
             }
 
-            public static com.solmevo.r02H.xml.TypeWait.InstanceTypeId newInstance(com.bea.xml.XmlOptions options) {
-                return (com.solmevo.r02H.xml.TypeWait.InstanceTypeId) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.InstanceTypeId.type, options);
+            public static com.solmevo.r02H.xml.TypeWait.InstanceTypeId newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (com.solmevo.r02H.xml.TypeWait.InstanceTypeId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.InstanceTypeId.type, options);
             }
 
             private Factory() { } // No instance of this class allowed
@@ -342,16 +342,16 @@ public interface TypeWait extends com.bea.xml.XmlObject {
      *
      * This is an atomic type that is a restriction of XmlNMTOKEN.
      */
-    public interface WaitSubType extends com.bea.xml.XmlNMTOKEN {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("waitsubtype0ddeelemtype");
+    public interface WaitSubType extends org.apache.xmlbeans.XmlNMTOKEN {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("waitsubtype0ddeelemtype");
 
         /**
          * Callers holding the XML form call enumValue() and cast the result to WaitSubType.Enum to
          * switch on intValue().
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * Each constant is looked up through Enum.forString when the interface is initialised. Its
@@ -400,7 +400,7 @@ public interface TypeWait extends com.bea.xml.XmlObject {
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        public static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+        public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
             /**
              * Returns the enum value for a string, or null if none.
              */
@@ -443,7 +443,7 @@ public interface TypeWait extends com.bea.xml.XmlObject {
              * forString and forInt both search only this table. A value added to the schema but
              * not here is unknown to both lookups, and the matching constant above becomes null.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(new Enum[]{
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
                 new Enum("1", INT_X_1),
                 new Enum("2", INT_X_2),
                 new Enum("3", INT_X_3),
@@ -484,11 +484,11 @@ public interface TypeWait extends com.bea.xml.XmlObject {
             }
 
             public static com.solmevo.r02H.xml.TypeWait.WaitSubType newInstance() {
-                return (com.solmevo.r02H.xml.TypeWait.WaitSubType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.WaitSubType.type, null);
+                return (com.solmevo.r02H.xml.TypeWait.WaitSubType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.WaitSubType.type, null);
             }
 
-            public static com.solmevo.r02H.xml.TypeWait.WaitSubType newInstance(com.bea.xml.XmlOptions options) {
-                return (com.solmevo.r02H.xml.TypeWait.WaitSubType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.WaitSubType.type, options);
+            public static com.solmevo.r02H.xml.TypeWait.WaitSubType newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (com.solmevo.r02H.xml.TypeWait.WaitSubType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.WaitSubType.type, options);
             }
 
             private Factory() { } // No instance of this class allowed
@@ -500,12 +500,12 @@ public interface TypeWait extends com.bea.xml.XmlObject {
      *
      * This is an atomic type that is a restriction of XmlNMTOKEN.
      */
-    public interface WaitType extends com.bea.xml.XmlNMTOKEN {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("waittypef478elemtype");
+    public interface WaitType extends org.apache.xmlbeans.XmlNMTOKEN {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("waittypef478elemtype");
 
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * Like the sub-type constants, these are resolved through the table below and are null if
@@ -532,7 +532,7 @@ public interface TypeWait extends com.bea.xml.XmlObject {
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        public static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+        public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
             /**
              * Returns the enum value for a string, or null if none.
              */
@@ -558,7 +558,7 @@ public interface TypeWait extends com.bea.xml.XmlObject {
             static final int INT_FUNCIONARIO = 1;
             static final int INT_CIUDADANO = 2;
 
-            public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(new Enum[]{
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
                 new Enum("FUNCIONARIO", INT_FUNCIONARIO),
                 new Enum("CIUDADANO", INT_CIUDADANO),
             });
@@ -587,11 +587,11 @@ public interface TypeWait extends com.bea.xml.XmlObject {
             }
 
             public static com.solmevo.r02H.xml.TypeWait.WaitType newInstance() {
-                return (com.solmevo.r02H.xml.TypeWait.WaitType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.WaitType.type, null);
+                return (com.solmevo.r02H.xml.TypeWait.WaitType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.WaitType.type, null);
             }
 
-            public static com.solmevo.r02H.xml.TypeWait.WaitType newInstance(com.bea.xml.XmlOptions options) {
-                return (com.solmevo.r02H.xml.TypeWait.WaitType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.WaitType.type, options);
+            public static com.solmevo.r02H.xml.TypeWait.WaitType newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (com.solmevo.r02H.xml.TypeWait.WaitType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.solmevo.r02H.xml.TypeWait.WaitType.type, options);
             }
 
             private Factory() { } // No instance of this class allowed

@@ -1,10 +1,10 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -31,7 +31,7 @@ public interface ApplicationAttachmentType extends XmlObject {
     /**
      * Gets (as xml) the "registryNumber" element
      */
-    com.bea.xml.XmlString xgetRegistryNumber();
+    org.apache.xmlbeans.XmlString xgetRegistryNumber();
 
     /**
      * True if has "registryNumber" element
@@ -46,7 +46,7 @@ public interface ApplicationAttachmentType extends XmlObject {
     /**
      * Sets (as xml) the "registryNumber" element
      */
-    void xsetRegistryNumber(com.bea.xml.XmlString registryNumber);
+    void xsetRegistryNumber(org.apache.xmlbeans.XmlString registryNumber);
 
     /**
      * Unsets the "registryNumber" element
@@ -61,7 +61,7 @@ public interface ApplicationAttachmentType extends XmlObject {
     /**
      * Gets (as xml) the "registryTimeStamp" element
      */
-    com.bea.xml.XmlDateTime xgetRegistryTimeStamp();
+    org.apache.xmlbeans.XmlDateTime xgetRegistryTimeStamp();
 
     /**
      * True if has "registryTimeStamp" element
@@ -76,7 +76,7 @@ public interface ApplicationAttachmentType extends XmlObject {
     /**
      * Sets (as xml) the "registryTimeStamp" element
      */
-    void xsetRegistryTimeStamp(com.bea.xml.XmlDateTime registryTimeStamp);
+    void xsetRegistryTimeStamp(org.apache.xmlbeans.XmlDateTime registryTimeStamp);
 
     /**
      * Unsets the "registryTimeStamp" element
@@ -235,13 +235,13 @@ public interface ApplicationAttachmentType extends XmlObject {
 		return (com.solmevo.r02Oc.xml.ApplicationAttachmentType) XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02Oc.xml.ApplicationAttachmentType.type, options);
 	    }
 
-	    public static com.solmevo.r02Oc.xml.ApplicationAttachmentType parse(weblogic.xml.stream.XMLInputStream xis)
-		throws XmlException, weblogic.xml.stream.XMLStreamException {
+	    public static com.solmevo.r02Oc.xml.ApplicationAttachmentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+		throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 		return (com.solmevo.r02Oc.xml.ApplicationAttachmentType) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02Oc.xml.ApplicationAttachmentType.type, null);
 	    }
 
-	    public static com.solmevo.r02Oc.xml.ApplicationAttachmentType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-		throws XmlException, weblogic.xml.stream.XMLStreamException {
+	    public static com.solmevo.r02Oc.xml.ApplicationAttachmentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+		throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 		return (com.solmevo.r02Oc.xml.ApplicationAttachmentType) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02Oc.xml.ApplicationAttachmentType.type, options);
 	    }
 
@@ -249,13 +249,13 @@ public interface ApplicationAttachmentType extends XmlObject {
 	     * Wraps the stream so its events are checked against this type as they are read, rather
 	     * than after the whole document is loaded.
 	     */
-	    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-		throws XmlException, weblogic.xml.stream.XMLStreamException {
+	    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+		throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02Oc.xml.ApplicationAttachmentType.type, null);
 	    }
 
-	    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-		throws XmlException, weblogic.xml.stream.XMLStreamException {
+	    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+		throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02Oc.xml.ApplicationAttachmentType.type, options);
 	    }
 

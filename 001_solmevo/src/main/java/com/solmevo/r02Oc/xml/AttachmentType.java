@@ -1,11 +1,11 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -52,7 +52,7 @@ public interface AttachmentType extends XmlObject {
     /**
      * Gets (as xml) the "senderId" element
      */
-    com.bea.xml.XmlString xgetSenderId();
+    org.apache.xmlbeans.XmlString xgetSenderId();
 
     /**
      * True if has "senderId" element
@@ -67,7 +67,7 @@ public interface AttachmentType extends XmlObject {
     /**
      * Sets (as xml) the "senderId" element
      */
-    void xsetSenderId(com.bea.xml.XmlString senderId);
+    void xsetSenderId(org.apache.xmlbeans.XmlString senderId);
 
     /**
      * Unsets the "senderId" element
@@ -82,7 +82,7 @@ public interface AttachmentType extends XmlObject {
     /**
      * Gets (as xml) the "senderName" element
      */
-    com.bea.xml.XmlString xgetSenderName();
+    org.apache.xmlbeans.XmlString xgetSenderName();
 
     /**
      * True if has "senderName" element
@@ -97,7 +97,7 @@ public interface AttachmentType extends XmlObject {
     /**
      * Sets (as xml) the "senderName" element
      */
-    void xsetSenderName(com.bea.xml.XmlString senderName);
+    void xsetSenderName(org.apache.xmlbeans.XmlString senderName);
 
     /**
      * Unsets the "senderName" element
@@ -112,7 +112,7 @@ public interface AttachmentType extends XmlObject {
     /**
      * Gets (as xml) the "inputTimestamp" element
      */
-    com.bea.xml.XmlDateTime xgetInputTimestamp();
+    org.apache.xmlbeans.XmlDateTime xgetInputTimestamp();
 
     /**
      * Sets the "inputTimestamp" element
@@ -122,7 +122,7 @@ public interface AttachmentType extends XmlObject {
     /**
      * Sets (as xml) the "inputTimestamp" element
      */
-    void xsetInputTimestamp(com.bea.xml.XmlDateTime inputTimestamp);
+    void xsetInputTimestamp(org.apache.xmlbeans.XmlDateTime inputTimestamp);
 
     /**
      * A factory class with static methods for creating instances
@@ -221,13 +221,13 @@ public interface AttachmentType extends XmlObject {
 		return (com.solmevo.r02Oc.xml.AttachmentType) XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02Oc.xml.AttachmentType.type, options);
 	    }
 
-	    public static com.solmevo.r02Oc.xml.AttachmentType parse(weblogic.xml.stream.XMLInputStream xis)
-		throws XmlException, weblogic.xml.stream.XMLStreamException {
+	    public static com.solmevo.r02Oc.xml.AttachmentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+		throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 		return (com.solmevo.r02Oc.xml.AttachmentType) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02Oc.xml.AttachmentType.type, null);
 	    }
 
-	    public static com.solmevo.r02Oc.xml.AttachmentType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-		throws XmlException, weblogic.xml.stream.XMLStreamException {
+	    public static com.solmevo.r02Oc.xml.AttachmentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+		throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 		return (com.solmevo.r02Oc.xml.AttachmentType) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02Oc.xml.AttachmentType.type, options);
 	    }
 
@@ -235,13 +235,13 @@ public interface AttachmentType extends XmlObject {
 	     * Checks stream events against this type as they are read, instead of after loading the
 	     * whole document.
 	     */
-	    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-		throws XmlException, weblogic.xml.stream.XMLStreamException {
+	    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+		throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02Oc.xml.AttachmentType.type, null);
 	    }
 
-	    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-		throws XmlException, weblogic.xml.stream.XMLStreamException {
+	    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+		throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02Oc.xml.AttachmentType.type, options);
 	    }
 

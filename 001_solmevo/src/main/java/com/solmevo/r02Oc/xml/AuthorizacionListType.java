@@ -1,17 +1,17 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML bean holding a list of "document" elements.
@@ -114,14 +114,14 @@ public interface AuthorizacionListType extends XmlObject
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.AuthorizacionListType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.solmevo.r02Oc.xml.AuthorizacionListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           // Reads from a WebLogic XMLInputStream. Errors raised by the stream itself surface as
           // XMLStreamException rather than IOException.
           return (com.solmevo.r02Oc.xml.AuthorizacionListType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.AuthorizacionListType.type, null );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.AuthorizacionListType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.solmevo.r02Oc.xml.AuthorizacionListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (com.solmevo.r02Oc.xml.AuthorizacionListType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.AuthorizacionListType.type, options );
         }
         
@@ -129,11 +129,11 @@ public interface AuthorizacionListType extends XmlObject
          * Returns a stream that checks the passed-through events against this type while they are
          * read. No bean is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.AuthorizacionListType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.AuthorizacionListType.type, options );
         }
         

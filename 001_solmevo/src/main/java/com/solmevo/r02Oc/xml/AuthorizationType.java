@@ -1,18 +1,18 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML bean with an "oid" and a "description" element.
@@ -114,13 +114,13 @@ public interface AuthorizationType extends XmlObject
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.AuthorizationType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.solmevo.r02Oc.xml.AuthorizationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           // Stream-level problems from the WebLogic XMLInputStream surface as XMLStreamException.
           return (com.solmevo.r02Oc.xml.AuthorizationType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.AuthorizationType.type, null );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.AuthorizationType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.solmevo.r02Oc.xml.AuthorizationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (com.solmevo.r02Oc.xml.AuthorizationType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.AuthorizationType.type, options );
         }
         
@@ -128,11 +128,11 @@ public interface AuthorizationType extends XmlObject
          * Gives back a wrapped stream whose events are checked against this type as the caller
          * reads them.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.AuthorizationType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.AuthorizationType.type, options );
         }
         

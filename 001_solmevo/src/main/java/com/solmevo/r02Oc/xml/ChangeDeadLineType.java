@@ -1,20 +1,20 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML bean describing a change of a deadline.
@@ -116,13 +116,13 @@ public interface ChangeDeadLineType extends XmlObject
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.ChangeDeadLineType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.solmevo.r02Oc.xml.ChangeDeadLineType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           // XMLStreamException carries failures of the WebLogic input stream itself.
           return (com.solmevo.r02Oc.xml.ChangeDeadLineType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.ChangeDeadLineType.type, null );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.ChangeDeadLineType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.solmevo.r02Oc.xml.ChangeDeadLineType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (com.solmevo.r02Oc.xml.ChangeDeadLineType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.ChangeDeadLineType.type, options );
         }
         
@@ -130,11 +130,11 @@ public interface ChangeDeadLineType extends XmlObject
          * Wraps xis so that the events it hands on are checked against this type during reading,
          * without building a bean.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.ChangeDeadLineType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.ChangeDeadLineType.type, options );
         }
         

@@ -1,20 +1,20 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Exposes XML data for the complexType expedientType.
@@ -325,12 +325,12 @@ public interface ExpedientType extends XmlObject {
 			return (ExpedientType) XmlBeans.getContextTypeLoader().parse(node, type, options);
 		}
 
-		public static ExpedientType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException,
+		public static ExpedientType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (ExpedientType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
 		}
 
-		public static ExpedientType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+		public static ExpedientType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (ExpedientType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
 		}

@@ -7,14 +7,14 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface NoticeType extends com.bea.xml.XmlObject
+public interface NoticeType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once from TypeSystemHolder. Only addressID, which is an attribute, has isSet and
      * unset methods. The addressName, channelType and channelInfo elements offer no way here to
      * test whether they are present or to remove them.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	TypeSystemHolder.typeSystem.resolveHandle("noticetype6195type");
     
     /**
@@ -25,7 +25,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "addressID" attribute
      */
-    com.bea.xml.XmlString xgetAddressID();
+    org.apache.xmlbeans.XmlString xgetAddressID();
     
     /**
      * True if has "addressID" attribute
@@ -40,7 +40,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "addressID" attribute
      */
-    void xsetAddressID(com.bea.xml.XmlString addressID);
+    void xsetAddressID(org.apache.xmlbeans.XmlString addressID);
     
     /**
      * Unsets the "addressID" attribute
@@ -55,7 +55,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "addressName" element
      */
-    com.bea.xml.XmlString xgetAddressName();
+    org.apache.xmlbeans.XmlString xgetAddressName();
     
     /**
      * Sets the "addressName" element
@@ -65,7 +65,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "addressName" element
      */
-    void xsetAddressName(com.bea.xml.XmlString addressName);
+    void xsetAddressName(org.apache.xmlbeans.XmlString addressName);
     
     /**
      * Gets the "channelType" element
@@ -113,92 +113,92 @@ public interface NoticeType extends com.bea.xml.XmlObject
           // A new instance has addressID unset, and it has no addressName, channelType or
           // channelInfo. The channelInfo element exists only after addNewChannelInfo or
           // setChannelInfo is called.
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NoticeType.type, null );
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NoticeType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NoticeType newInstance(com.bea.xml.XmlOptions options) {
+        public static com.solmevo.r02Oc.xml.NoticeType newInstance(org.apache.xmlbeans.XmlOptions options) {
           // Same as newInstance(), with the caller's options passed through instead of null.
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NoticeType.type, options );
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NoticeType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.r02Oc.xml.NoticeType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02Oc.xml.NoticeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The string is parsed as a document of this notice type. Malformed XML is reported as
           // XmlException.
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02Oc.xml.NoticeType.type, null );
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02Oc.xml.NoticeType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NoticeType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02Oc.xml.NoticeType.type, options );
+        public static com.solmevo.r02Oc.xml.NoticeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02Oc.xml.NoticeType.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Read errors are reported as IOException, and parse errors as XmlException.
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02Oc.xml.NoticeType.type, null );
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02Oc.xml.NoticeType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02Oc.xml.NoticeType.type, options );
+        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02Oc.xml.NoticeType.type, options );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NoticeType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02Oc.xml.NoticeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader fetches the URL content itself, so access failures arrive as IOException.
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02Oc.xml.NoticeType.type, null );
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02Oc.xml.NoticeType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NoticeType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02Oc.xml.NoticeType.type, options );
+        public static com.solmevo.r02Oc.xml.NoticeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02Oc.xml.NoticeType.type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Character decoding of the byte stream follows the XML declaration in the content.
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02Oc.xml.NoticeType.type, null );
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02Oc.xml.NoticeType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02Oc.xml.NoticeType.type, options );
+        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02Oc.xml.NoticeType.type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02Oc.xml.NoticeType.type, null );
+        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02Oc.xml.NoticeType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02Oc.xml.NoticeType.type, options );
+        public static com.solmevo.r02Oc.xml.NoticeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02Oc.xml.NoticeType.type, options );
         }
         
         /** @param node the Node from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NoticeType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02Oc.xml.NoticeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Binds a DOM node, so only XmlException can be thrown.
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02Oc.xml.NoticeType.type, null );
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02Oc.xml.NoticeType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NoticeType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02Oc.xml.NoticeType.type, options );
+        public static com.solmevo.r02Oc.xml.NoticeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02Oc.xml.NoticeType.type, options );
         }
         
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NoticeType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02Oc.xml.NoticeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Errors in the weblogic stream surface as XMLStreamException.
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.NoticeType.type, null );
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.NoticeType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NoticeType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.r02Oc.xml.NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.NoticeType.type, options );
+        public static com.solmevo.r02Oc.xml.NoticeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02Oc.xml.NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.NoticeType.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so that events are checked against this notice type as they are read.
           // No instance is built.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.NoticeType.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.NoticeType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.NoticeType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.NoticeType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed
@@ -209,7 +209,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
      *
      * This is an atomic type that is a restriction of XmlInteger.
      */
-    public interface ChannelType extends com.bea.xml.XmlInteger
+    public interface ChannelType extends org.apache.xmlbeans.XmlInteger
     {
         /**
          * This schema type has its own handle and is separate from
@@ -217,7 +217,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
          * different interfaces, so a value of one cannot be passed to the other type's
          * xsetChannelType.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	TypeSystemHolder.typeSystem.resolveHandle("channeltype6cdeelemtype");
         
         /**
@@ -236,11 +236,11 @@ public interface NoticeType extends com.bea.xml.XmlObject
             public static com.solmevo.r02Oc.xml.NoticeType.ChannelType newInstance() {
               // Creates an instance of the restricted integer type that holds no value yet. The
               // holder chooses the value before passing it to xsetChannelType.
-              return (com.solmevo.r02Oc.xml.NoticeType.ChannelType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NoticeType.ChannelType.type, null ); }
+              return (com.solmevo.r02Oc.xml.NoticeType.ChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NoticeType.ChannelType.type, null ); }
             
-            public static com.solmevo.r02Oc.xml.NoticeType.ChannelType newInstance(com.bea.xml.XmlOptions options) {
+            public static com.solmevo.r02Oc.xml.NoticeType.ChannelType newInstance(org.apache.xmlbeans.XmlOptions options) {
               // Same as above, with the caller's options.
-              return (com.solmevo.r02Oc.xml.NoticeType.ChannelType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NoticeType.ChannelType.type, options ); }
+              return (com.solmevo.r02Oc.xml.NoticeType.ChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NoticeType.ChannelType.type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }

@@ -7,7 +7,7 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface NotificationAddressType extends com.bea.xml.XmlObject
+public interface NotificationAddressType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once from TypeSystemHolder. This type has the same element shape as NoticeType but
@@ -15,7 +15,7 @@ public interface NotificationAddressType extends com.bea.xml.XmlObject
      * NoticeChannelInfoType, so a NoticeType's channelInfo cannot be handed to setChannelInfo
      * here. None of its elements has isSet or unset methods.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	TypeSystemHolder.typeSystem.resolveHandle("notificationaddresstypea1b6type");
     
     /**
@@ -26,7 +26,7 @@ public interface NotificationAddressType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "addressName" element
      */
-    com.bea.xml.XmlString xgetAddressName();
+    org.apache.xmlbeans.XmlString xgetAddressName();
     
     /**
      * Sets the "addressName" element
@@ -36,7 +36,7 @@ public interface NotificationAddressType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "addressName" element
      */
-    void xsetAddressName(com.bea.xml.XmlString addressName);
+    void xsetAddressName(org.apache.xmlbeans.XmlString addressName);
     
     /**
      * Gets the "channelType" element
@@ -83,94 +83,94 @@ public interface NotificationAddressType extends com.bea.xml.XmlObject
         public static com.solmevo.r02Oc.xml.NotificationAddressType newInstance() {
           // A new instance has no addressName, channelType or channelInfo. The channelInfo element
           // appears only after addNewChannelInfo or setChannelInfo is called.
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NotificationAddressType newInstance(com.bea.xml.XmlOptions options) {
+        public static com.solmevo.r02Oc.xml.NotificationAddressType newInstance(org.apache.xmlbeans.XmlOptions options) {
           // Same as newInstance(), with the caller's options passed through instead of null.
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The string is parsed as a document of this address type. Malformed XML is reported as
           // XmlException.
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Read errors are reported as IOException, and parse errors as XmlException.
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader fetches the URL content itself, so access failures arrive as IOException.
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Character decoding of the byte stream follows the XML declaration in the content.
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A Reader supplies characters that are already decoded, so any declared encoding plays
           // no part here.
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
         }
         
         /** @param node the Node from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Binds a DOM node, so no I/O takes place and only XmlException can be thrown.
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
         }
         
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Errors in the weblogic stream surface as XMLStreamException.
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.r02Oc.xml.NotificationAddressType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
+        public static com.solmevo.r02Oc.xml.NotificationAddressType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02Oc.xml.NotificationAddressType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so that events are checked against this address type as they are
           // read. No instance is built.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.NotificationAddressType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.NotificationAddressType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed
@@ -181,14 +181,14 @@ public interface NotificationAddressType extends com.bea.xml.XmlObject
      *
      * This is an atomic type that is a restriction of XmlInteger.
      */
-    public interface ChannelType extends com.bea.xml.XmlInteger
+    public interface ChannelType extends org.apache.xmlbeans.XmlInteger
     {
         /**
          * This handle differs from the one for NoticeType.ChannelType, so the two channel types
          * are separate schema types. A value created for one cannot be passed to the other type's
          * xsetChannelType.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	TypeSystemHolder.typeSystem.resolveHandle("channeltypef50delemtype");
         
         /**
@@ -205,10 +205,10 @@ public interface NotificationAddressType extends com.bea.xml.XmlObject
             
             public static com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType newInstance() {
               // Creates an instance of the restricted integer type that holds no value yet.
-              return (com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType.type, null ); }
+              return (com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType.type, null ); }
             
-            public static com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType newInstance(com.bea.xml.XmlOptions options) {
-              return (com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType.type, options ); }
+            public static com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02Oc.xml.NotificationAddressType.ChannelType.type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }

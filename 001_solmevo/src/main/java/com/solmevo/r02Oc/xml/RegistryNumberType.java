@@ -1,18 +1,18 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Schema type holding a RegistryNumber string and a RegistryTimestamp dateTime. Callers never
@@ -147,23 +147,23 @@ public interface RegistryNumberType extends XmlObject
           return (com.solmevo.r02Oc.xml.RegistryNumberType) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02Oc.xml.RegistryNumberType.type, options );
         }
         
-        public static com.solmevo.r02Oc.xml.RegistryNumberType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.solmevo.r02Oc.xml.RegistryNumberType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           // Consumes events from an XMLInputStream. Stream failures surface as XMLStreamException,
           // separate from XmlException.
           return (com.solmevo.r02Oc.xml.RegistryNumberType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.RegistryNumberType.type, null );
         }
         
-        public static com.solmevo.r02Oc.xml.RegistryNumberType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.solmevo.r02Oc.xml.RegistryNumberType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (com.solmevo.r02Oc.xml.RegistryNumberType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02Oc.xml.RegistryNumberType.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           // Returns a wrapping stream that checks content against this type while it is read. It
           // builds no instance, so the events still have to be consumed elsewhere.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.RegistryNumberType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02Oc.xml.RegistryNumberType.type, options );
         }
         

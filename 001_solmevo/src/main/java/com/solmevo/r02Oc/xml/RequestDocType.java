@@ -1,12 +1,12 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.math.BigInteger;
 
@@ -223,8 +223,8 @@ public interface RequestDocType extends XmlObject {
 		}
 
 		public static RequestDocType parse(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (RequestDocType) XmlBeans.getContextTypeLoader().parse(
 					xis,
 					com.solmevo.r02Oc.xml.RequestDocType.type,
@@ -232,8 +232,8 @@ public interface RequestDocType extends XmlObject {
 		}
 
 		public static RequestDocType parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (RequestDocType) XmlBeans.getContextTypeLoader().parse(
 					xis,
 					com.solmevo.r02Oc.xml.RequestDocType.type,
@@ -243,9 +243,9 @@ public interface RequestDocType extends XmlObject {
 		/**
 		 * Wraps the stream so that its events are checked against this type as they are read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,
@@ -253,9 +253,9 @@ public interface RequestDocType extends XmlObject {
 							null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,

@@ -1,13 +1,13 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.math.BigInteger;
 import java.util.Calendar;
@@ -319,8 +319,8 @@ public interface RequestDocumentType extends XmlObject {
 		}
 
 		public static RequestDocumentType parse(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (RequestDocumentType) XmlBeans.getContextTypeLoader().parse(
 					xis,
 					com.solmevo.r02Oc.xml.RequestDocumentType.type,
@@ -328,8 +328,8 @@ public interface RequestDocumentType extends XmlObject {
 		}
 
 		public static RequestDocumentType parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (RequestDocumentType) XmlBeans.getContextTypeLoader().parse(
 					xis,
 					com.solmevo.r02Oc.xml.RequestDocumentType.type,
@@ -339,9 +339,9 @@ public interface RequestDocumentType extends XmlObject {
 		/**
 		 * Wraps the stream so that its events are checked against this type as they are read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,
@@ -349,9 +349,9 @@ public interface RequestDocumentType extends XmlObject {
 							null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,

@@ -1,10 +1,10 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -178,8 +178,8 @@ public interface RequestManagingCenterType extends XmlObject {
 		}
 
 		public static RequestManagingCenterType parse(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (RequestManagingCenterType) XmlBeans.getContextTypeLoader()
 					.parse(xis,
 							com.solmevo.r02Oc.xml.RequestManagingCenterType.type,
@@ -187,8 +187,8 @@ public interface RequestManagingCenterType extends XmlObject {
 		}
 
 		public static RequestManagingCenterType parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (RequestManagingCenterType) XmlBeans.getContextTypeLoader()
 					.parse(xis,
 							com.solmevo.r02Oc.xml.RequestManagingCenterType.type,
@@ -198,24 +198,24 @@ public interface RequestManagingCenterType extends XmlObject {
 		/**
 		 * Wraps the stream so that its events are checked against this type as they are read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							(weblogic.xml.stream.XMLInputStream) xis,
+							(org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
 							com.solmevo.r02Oc.xml.RequestManagingCenterType.type,
 							null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							(weblogic.xml.stream.XMLInputStream) xis,
+							(org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
 							com.solmevo.r02Oc.xml.RequestManagingCenterType.type,
 							options);
 		}

@@ -1,11 +1,11 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -431,9 +431,9 @@ public interface ReviewStatusTypeDocument extends XmlObject {
 		}
 
 		public static com.solmevo.r02Oc.xml.ReviewStatusTypeDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// XMLStreamException comes from reading the WebLogic stream, XmlException from its
 			// content.
 			return (com.solmevo.r02Oc.xml.ReviewStatusTypeDocument) XmlBeans
@@ -444,10 +444,10 @@ public interface ReviewStatusTypeDocument extends XmlObject {
 		}
 
 		public static com.solmevo.r02Oc.xml.ReviewStatusTypeDocument parse(
-				weblogic.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.solmevo.r02Oc.xml.ReviewStatusTypeDocument) XmlBeans
 					.getContextTypeLoader()
 					.parse(xis,
@@ -459,10 +459,10 @@ public interface ReviewStatusTypeDocument extends XmlObject {
 		 * Wraps the stream so that events are checked against this document type as they are
 		 * consumed. Errors therefore show up while reading, not when this call returns.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
@@ -470,11 +470,11 @@ public interface ReviewStatusTypeDocument extends XmlObject {
 							null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,

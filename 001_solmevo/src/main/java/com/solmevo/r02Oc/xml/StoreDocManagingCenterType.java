@@ -1,10 +1,10 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -228,9 +228,9 @@ public interface StoreDocManagingCenterType extends XmlObject {
 		}
 
 		public static com.solmevo.r02Oc.xml.StoreDocManagingCenterType parse(
-				weblogic.xml.stream.XMLInputStream xis)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// XMLStreamException comes from reading the WebLogic stream, XmlException from its
 			// content.
 			return (com.solmevo.r02Oc.xml.StoreDocManagingCenterType) XmlBeans
@@ -241,10 +241,10 @@ public interface StoreDocManagingCenterType extends XmlObject {
 		}
 
 		public static com.solmevo.r02Oc.xml.StoreDocManagingCenterType parse(
-				weblogic.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.solmevo.r02Oc.xml.StoreDocManagingCenterType) XmlBeans
 					.getContextTypeLoader()
 					.parse(xis,
@@ -256,10 +256,10 @@ public interface StoreDocManagingCenterType extends XmlObject {
 		 * Returns a stream that checks events against this type as they are consumed, so problems
 		 * surface while reading rather than here.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
@@ -267,11 +267,11 @@ public interface StoreDocManagingCenterType extends XmlObject {
 							null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,

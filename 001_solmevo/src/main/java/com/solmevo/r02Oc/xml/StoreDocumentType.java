@@ -1,13 +1,13 @@
 package com.solmevo.r02Oc.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -407,9 +407,9 @@ public interface StoreDocumentType extends XmlObject {
 		}
 
 		public static com.solmevo.r02Oc.xml.StoreDocumentType parse(
-				weblogic.xml.stream.XMLInputStream xis)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// XMLStreamException comes from reading the WebLogic stream, XmlException from its
 			// content.
 			return (com.solmevo.r02Oc.xml.StoreDocumentType) XmlBeans
@@ -418,19 +418,19 @@ public interface StoreDocumentType extends XmlObject {
 		}
 
 		public static com.solmevo.r02Oc.xml.StoreDocumentType parse(
-				weblogic.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.solmevo.r02Oc.xml.StoreDocumentType) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02Oc.xml.StoreDocumentType.type, options);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Returns a stream that checks events against this type as they are consumed, so
 			// errors surface while reading rather than here.
 			return XmlBeans.getContextTypeLoader()
@@ -438,11 +438,11 @@ public interface StoreDocumentType extends XmlObject {
 							com.solmevo.r02Oc.xml.StoreDocumentType.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
 							com.solmevo.r02Oc.xml.StoreDocumentType.type, options);

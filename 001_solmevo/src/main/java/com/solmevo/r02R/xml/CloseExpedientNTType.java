@@ -1,10 +1,10 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -46,7 +46,7 @@ public interface CloseExpedientNTType extends XmlObject {
     /**
      * Gets (as xml) the "ClosingTimestamp" element
      */
-    com.bea.xml.XmlDateTime xgetClosingTimestamp();
+    org.apache.xmlbeans.XmlDateTime xgetClosingTimestamp();
 
     /**
      * Sets the "ClosingTimestamp" element
@@ -56,7 +56,7 @@ public interface CloseExpedientNTType extends XmlObject {
     /**
      * Sets (as xml) the "ClosingTimestamp" element
      */
-    void xsetClosingTimestamp(com.bea.xml.XmlDateTime closingTimestamp);
+    void xsetClosingTimestamp(org.apache.xmlbeans.XmlDateTime closingTimestamp);
 
     /**
      * Gets the "UpdateTimestamp" element
@@ -66,7 +66,7 @@ public interface CloseExpedientNTType extends XmlObject {
     /**
      * Gets (as xml) the "UpdateTimestamp" element
      */
-    com.bea.xml.XmlDateTime xgetUpdateTimestamp();
+    org.apache.xmlbeans.XmlDateTime xgetUpdateTimestamp();
 
     /**
      * Sets the "UpdateTimestamp" element
@@ -76,7 +76,7 @@ public interface CloseExpedientNTType extends XmlObject {
     /**
      * Sets (as xml) the "UpdateTimestamp" element
      */
-    void xsetUpdateTimestamp(com.bea.xml.XmlDateTime updateTimestamp);
+    void xsetUpdateTimestamp(org.apache.xmlbeans.XmlDateTime updateTimestamp);
 
     /**
      * Gets the "Observations" element
@@ -202,11 +202,11 @@ public interface CloseExpedientNTType extends XmlObject {
         /**
          * Reads from a WebLogic XML event stream. Stream failures surface as XMLStreamException.
          */
-        public static CloseExpedientNTType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static CloseExpedientNTType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (CloseExpedientNTType) XmlBeans.getContextTypeLoader().parse( xis, CloseExpedientNTType.type, null );
         }
 
-        public static CloseExpedientNTType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static CloseExpedientNTType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (CloseExpedientNTType) XmlBeans.getContextTypeLoader().parse( xis, CloseExpedientNTType.type, options );
         }
 
@@ -214,11 +214,11 @@ public interface CloseExpedientNTType extends XmlObject {
          * Wraps the stream so its events are validated against this complex type as they are read.
          * The caller consumes the returned stream; no object is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CloseExpedientNTType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CloseExpedientNTType.type, options );
         }
 

@@ -1,10 +1,10 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -30,7 +30,7 @@ public interface CompleteFolderNumberNTType extends XmlObject {
     /**
      * Gets (as xml) the "ProcedureId" element
      */
-    com.bea.xml.XmlString xgetProcedureId();
+    org.apache.xmlbeans.XmlString xgetProcedureId();
 
     /**
      * Sets the "ProcedureId" element
@@ -40,7 +40,7 @@ public interface CompleteFolderNumberNTType extends XmlObject {
     /**
      * Sets (as xml) the "ProcedureId" element
      */
-    void xsetProcedureId(com.bea.xml.XmlString procedureId);
+    void xsetProcedureId(org.apache.xmlbeans.XmlString procedureId);
 
     /**
      * Gets the "Exercise" element
@@ -50,7 +50,7 @@ public interface CompleteFolderNumberNTType extends XmlObject {
     /**
      * Gets (as xml) the "Exercise" element
      */
-    com.bea.xml.XmlString xgetExercise();
+    org.apache.xmlbeans.XmlString xgetExercise();
 
     /**
      * Sets the "Exercise" element
@@ -60,7 +60,7 @@ public interface CompleteFolderNumberNTType extends XmlObject {
     /**
      * Sets (as xml) the "Exercise" element
      */
-    void xsetExercise(com.bea.xml.XmlString exercise);
+    void xsetExercise(org.apache.xmlbeans.XmlString exercise);
 
     /**
      * Gets the "FolderNumber" element
@@ -70,7 +70,7 @@ public interface CompleteFolderNumberNTType extends XmlObject {
     /**
      * Gets (as xml) the "FolderNumber" element
      */
-    com.bea.xml.XmlString xgetFolderNumber();
+    org.apache.xmlbeans.XmlString xgetFolderNumber();
 
     /**
      * Sets the "FolderNumber" element
@@ -80,7 +80,7 @@ public interface CompleteFolderNumberNTType extends XmlObject {
     /**
      * Sets (as xml) the "FolderNumber" element
      */
-    void xsetFolderNumber(com.bea.xml.XmlString folderNumber);
+    void xsetFolderNumber(org.apache.xmlbeans.XmlString folderNumber);
 
     /**
      * A factory class with static methods for creating instances
@@ -163,11 +163,11 @@ public interface CompleteFolderNumberNTType extends XmlObject {
         /**
          * Reads from a WebLogic XML event stream. Stream failures surface as XMLStreamException.
          */
-        public static CompleteFolderNumberNTType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static CompleteFolderNumberNTType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (CompleteFolderNumberNTType) XmlBeans.getContextTypeLoader().parse( xis, CompleteFolderNumberNTType.type, null );
         }
 
-        public static CompleteFolderNumberNTType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static CompleteFolderNumberNTType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (CompleteFolderNumberNTType) XmlBeans.getContextTypeLoader().parse( xis, CompleteFolderNumberNTType.type, options );
         }
 
@@ -175,11 +175,11 @@ public interface CompleteFolderNumberNTType extends XmlObject {
          * Returns a stream that validates events against this type while they are read, rather
          * than a parsed object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CompleteFolderNumberNTType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CompleteFolderNumberNTType.type, options );
         }
 

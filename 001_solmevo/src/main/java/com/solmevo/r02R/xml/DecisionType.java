@@ -1,10 +1,10 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -31,7 +31,7 @@ public interface DecisionType extends XmlObject {
     /**
      * Gets (as xml) the "DecisionNumber" element
      */
-    com.bea.xml.XmlInteger xgetDecisionNumber();
+    org.apache.xmlbeans.XmlInteger xgetDecisionNumber();
 
     /**
      * Sets the "DecisionNumber" element
@@ -41,7 +41,7 @@ public interface DecisionType extends XmlObject {
     /**
      * Sets (as xml) the "DecisionNumber" element
      */
-    void xsetDecisionNumber(com.bea.xml.XmlInteger decisionNumber);
+    void xsetDecisionNumber(org.apache.xmlbeans.XmlInteger decisionNumber);
 
     /**
      * Gets the "DecisionTimestamp" element
@@ -51,7 +51,7 @@ public interface DecisionType extends XmlObject {
     /**
      * Gets (as xml) the "DecisionTimestamp" element
      */
-    com.bea.xml.XmlDate xgetDecisionTimestamp();
+    org.apache.xmlbeans.XmlDate xgetDecisionTimestamp();
 
     /**
      * Sets the "DecisionTimestamp" element
@@ -61,7 +61,7 @@ public interface DecisionType extends XmlObject {
     /**
      * Sets (as xml) the "DecisionTimestamp" element
      */
-    void xsetDecisionTimestamp(com.bea.xml.XmlDate decisionTimestamp);
+    void xsetDecisionTimestamp(org.apache.xmlbeans.XmlDate decisionTimestamp);
 
     /**
      * Gets the "Result" element
@@ -205,11 +205,11 @@ public interface DecisionType extends XmlObject {
         /**
          * Reads from a WebLogic XML event stream. Stream failures surface as XMLStreamException.
          */
-        public static DecisionType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static DecisionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (DecisionType) XmlBeans.getContextTypeLoader().parse( xis, DecisionType.type, null );
         }
 
-        public static DecisionType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static DecisionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (DecisionType) XmlBeans.getContextTypeLoader().parse( xis, DecisionType.type, options );
         }
 
@@ -217,11 +217,11 @@ public interface DecisionType extends XmlObject {
          * Returns a stream that checks its events against this type while they are read. No
          * decision object is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DecisionType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DecisionType.type, options );
         }
 

@@ -1,10 +1,10 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,8 +13,8 @@ import org.w3c.dom.Node;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Each of the five top-level children (help, autorizacion, arbitraje, sancion, contratacion) has
@@ -324,7 +324,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Gets (as xml) the "caratulaExpediente" element
          */
-        com.bea.xml.XmlString xgetCaratulaExpediente();
+        org.apache.xmlbeans.XmlString xgetCaratulaExpediente();
         
         /**
          * Sets the "caratulaExpediente" element
@@ -334,7 +334,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Sets (as xml) the "caratulaExpediente" element
          */
-        void xsetCaratulaExpediente(com.bea.xml.XmlString caratulaExpediente);
+        void xsetCaratulaExpediente(org.apache.xmlbeans.XmlString caratulaExpediente);
         
         /**
          * Gets the "descripcionOrganoContratacion" element
@@ -454,7 +454,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Gets (as xml) the "lote" element
          */
-        com.bea.xml.XmlBoolean xgetLote();
+        org.apache.xmlbeans.XmlBoolean xgetLote();
         
         /**
          * Sets the "lote" element
@@ -464,7 +464,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Sets (as xml) the "lote" element
          */
-        void xsetLote(com.bea.xml.XmlBoolean lote);
+        void xsetLote(org.apache.xmlbeans.XmlBoolean lote);
         
         /**
          * Gets the "boletinPublicacionAnuncio" element
@@ -504,7 +504,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Gets (as xml) the "importeAnuncio" element
          */
-        com.bea.xml.XmlDouble xgetImporteAnuncio();
+        org.apache.xmlbeans.XmlDouble xgetImporteAnuncio();
         
         /**
          * Sets the "importeAnuncio" element
@@ -514,7 +514,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Sets (as xml) the "importeAnuncio" element
          */
-        void xsetImporteAnuncio(com.bea.xml.XmlDouble importeAnuncio);
+        void xsetImporteAnuncio(org.apache.xmlbeans.XmlDouble importeAnuncio);
         
         /**
          * Gets the "importeTotalLicitacion" element
@@ -524,7 +524,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Gets (as xml) the "importeTotalLicitacion" element
          */
-        com.bea.xml.XmlDouble xgetImporteTotalLicitacion();
+        org.apache.xmlbeans.XmlDouble xgetImporteTotalLicitacion();
         
         /**
          * Sets the "importeTotalLicitacion" element
@@ -534,7 +534,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Sets (as xml) the "importeTotalLicitacion" element
          */
-        void xsetImporteTotalLicitacion(com.bea.xml.XmlDouble importeTotalLicitacion);
+        void xsetImporteTotalLicitacion(org.apache.xmlbeans.XmlDouble importeTotalLicitacion);
         
         /**
          * Gets array of all "loteCotratacion" elements
@@ -629,7 +629,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Gets (as xml) the "importeFianzaDefinitiva" element
              */
-            com.bea.xml.XmlDouble xgetImporteFianzaDefinitiva();
+            org.apache.xmlbeans.XmlDouble xgetImporteFianzaDefinitiva();
             
             /**
              * Sets the "importeFianzaDefinitiva" element
@@ -639,7 +639,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Sets (as xml) the "importeFianzaDefinitiva" element
              */
-            void xsetImporteFianzaDefinitiva(com.bea.xml.XmlDouble importeFianzaDefinitiva);
+            void xsetImporteFianzaDefinitiva(org.apache.xmlbeans.XmlDouble importeFianzaDefinitiva);
             
             /**
              * Gets the "importeFianzaProvisional" element
@@ -649,7 +649,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Gets (as xml) the "importeFianzaProvisional" element
              */
-            com.bea.xml.XmlDouble xgetImporteFianzaProvisional();
+            org.apache.xmlbeans.XmlDouble xgetImporteFianzaProvisional();
             
             /**
              * Sets the "importeFianzaProvisional" element
@@ -659,7 +659,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Sets (as xml) the "importeFianzaProvisional" element
              */
-            void xsetImporteFianzaProvisional(com.bea.xml.XmlDouble importeFianzaProvisional);
+            void xsetImporteFianzaProvisional(org.apache.xmlbeans.XmlDouble importeFianzaProvisional);
             
             /**
              * Gets the "importeLicitacionLote" element
@@ -669,7 +669,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Gets (as xml) the "importeLicitacionLote" element
              */
-            com.bea.xml.XmlDouble xgetImporteLicitacionLote();
+            org.apache.xmlbeans.XmlDouble xgetImporteLicitacionLote();
             
             /**
              * Sets the "importeLicitacionLote" element
@@ -679,7 +679,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Sets (as xml) the "importeLicitacionLote" element
              */
-            void xsetImporteLicitacionLote(com.bea.xml.XmlDouble importeLicitacionLote);
+            void xsetImporteLicitacionLote(org.apache.xmlbeans.XmlDouble importeLicitacionLote);
             
             /**
              * Gets the "importeAdjudicacion" element
@@ -689,7 +689,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Gets (as xml) the "importeAdjudicacion" element
              */
-            com.bea.xml.XmlDouble xgetImporteAdjudicacion();
+            org.apache.xmlbeans.XmlDouble xgetImporteAdjudicacion();
             
             /**
              * Sets the "importeAdjudicacion" element
@@ -699,7 +699,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Sets (as xml) the "importeAdjudicacion" element
              */
-            void xsetImporteAdjudicacion(com.bea.xml.XmlDouble importeAdjudicacion);
+            void xsetImporteAdjudicacion(org.apache.xmlbeans.XmlDouble importeAdjudicacion);
             
             /**
              * A factory class with static methods for creating instances
@@ -729,9 +729,9 @@ public interface DocLevel2Type extends XmlObject
         /**
          * An XML revisionPrecios element.
          *
-         * This is a string-valued type derived from com.bea.xml.XmlString.
+         * This is a string-valued type derived from org.apache.xmlbeans.XmlString.
          */
-        public interface RevisionPrecios extends com.bea.xml.XmlString
+        public interface RevisionPrecios extends org.apache.xmlbeans.XmlString
         {
             /**
              * Restricted string type used for revisionPrecios. On Contratacion, getRevisionPrecios
@@ -904,7 +904,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Gets (as xml) the "nombreInstructor" element
          */
-        com.bea.xml.XmlString xgetNombreInstructor();
+        org.apache.xmlbeans.XmlString xgetNombreInstructor();
         
         /**
          * Sets the "nombreInstructor" element
@@ -914,7 +914,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Sets (as xml) the "nombreInstructor" element
          */
-        void xsetNombreInstructor(com.bea.xml.XmlString nombreInstructor);
+        void xsetNombreInstructor(org.apache.xmlbeans.XmlString nombreInstructor);
         
         /**
          * Gets array of all "medidasCautelares" elements
@@ -1050,7 +1050,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Gets (as xml) the "actoInicio" element
              */
-            com.bea.xml.XmlBoolean xgetActoInicio();
+            org.apache.xmlbeans.XmlBoolean xgetActoInicio();
             
             /**
              * Sets the "actoInicio" element
@@ -1060,7 +1060,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Sets (as xml) the "actoInicio" element
              */
-            void xsetActoInicio(com.bea.xml.XmlBoolean actoInicio);
+            void xsetActoInicio(org.apache.xmlbeans.XmlBoolean actoInicio);
             
             /**
              * Gets the "propuestaResolucion" element
@@ -1070,7 +1070,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Gets (as xml) the "propuestaResolucion" element
              */
-            com.bea.xml.XmlBoolean xgetPropuestaResolucion();
+            org.apache.xmlbeans.XmlBoolean xgetPropuestaResolucion();
             
             /**
              * Sets the "propuestaResolucion" element
@@ -1080,7 +1080,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Sets (as xml) the "propuestaResolucion" element
              */
-            void xsetPropuestaResolucion(com.bea.xml.XmlBoolean propuestaResolucion);
+            void xsetPropuestaResolucion(org.apache.xmlbeans.XmlBoolean propuestaResolucion);
             
             /**
              * Gets the "resolucion" element
@@ -1090,7 +1090,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Gets (as xml) the "resolucion" element
              */
-            com.bea.xml.XmlBoolean xgetResolucion();
+            org.apache.xmlbeans.XmlBoolean xgetResolucion();
             
             /**
              * Sets the "resolucion" element
@@ -1100,7 +1100,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Sets (as xml) the "resolucion" element
              */
-            void xsetResolucion(com.bea.xml.XmlBoolean resolucion);
+            void xsetResolucion(org.apache.xmlbeans.XmlBoolean resolucion);
             
             /**
              * Gets the "recurso" element
@@ -1110,7 +1110,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Gets (as xml) the "recurso" element
              */
-            com.bea.xml.XmlBoolean xgetRecurso();
+            org.apache.xmlbeans.XmlBoolean xgetRecurso();
             
             /**
              * Sets the "recurso" element
@@ -1120,7 +1120,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Sets (as xml) the "recurso" element
              */
-            void xsetRecurso(com.bea.xml.XmlBoolean recurso);
+            void xsetRecurso(org.apache.xmlbeans.XmlBoolean recurso);
             
             /**
              * A factory class with static methods for creating instances
@@ -1282,7 +1282,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Gets (as xml) the "nombreReclamente" element
          */
-        com.bea.xml.XmlString xgetNombreReclamente();
+        org.apache.xmlbeans.XmlString xgetNombreReclamente();
         
         /**
          * Sets the "nombreReclamente" element
@@ -1292,7 +1292,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Sets (as xml) the "nombreReclamente" element
          */
-        void xsetNombreReclamente(com.bea.xml.XmlString nombreReclamente);
+        void xsetNombreReclamente(org.apache.xmlbeans.XmlString nombreReclamente);
         
         /**
          * Gets the "nombreReclamado" element
@@ -1302,7 +1302,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Gets (as xml) the "nombreReclamado" element
          */
-        com.bea.xml.XmlString xgetNombreReclamado();
+        org.apache.xmlbeans.XmlString xgetNombreReclamado();
         
         /**
          * Sets the "nombreReclamado" element
@@ -1312,7 +1312,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Sets (as xml) the "nombreReclamado" element
          */
-        void xsetNombreReclamado(com.bea.xml.XmlString nombreReclamado);
+        void xsetNombreReclamado(org.apache.xmlbeans.XmlString nombreReclamado);
         
         /**
          * A factory class with static methods for creating instances
@@ -1375,7 +1375,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Gets (as xml) the "import" element
          */
-        com.bea.xml.XmlDouble xgetImport();
+        org.apache.xmlbeans.XmlDouble xgetImport();
         
         /**
          * Sets the "import" element
@@ -1385,7 +1385,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Sets (as xml) the "import" element
          */
-        void xsetImport(com.bea.xml.XmlDouble import1);
+        void xsetImport(org.apache.xmlbeans.XmlDouble import1);
         
         /**
          * A factory class with static methods for creating instances
@@ -1433,7 +1433,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Gets (as xml) the "importeSolicitado" element
          */
-        com.bea.xml.XmlDouble xgetImporteSolicitado();
+        org.apache.xmlbeans.XmlDouble xgetImporteSolicitado();
         
         /**
          * Sets the "importeSolicitado" element
@@ -1443,7 +1443,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Sets (as xml) the "importeSolicitado" element
          */
-        void xsetImporteSolicitado(com.bea.xml.XmlDouble importeSolicitado);
+        void xsetImporteSolicitado(org.apache.xmlbeans.XmlDouble importeSolicitado);
         
         /**
          * Gets the "importeConcedido" element
@@ -1453,7 +1453,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Gets (as xml) the "importeConcedido" element
          */
-        com.bea.xml.XmlDouble xgetImporteConcedido();
+        org.apache.xmlbeans.XmlDouble xgetImporteConcedido();
         
         /**
          * Sets the "importeConcedido" element
@@ -1463,7 +1463,7 @@ public interface DocLevel2Type extends XmlObject
         /**
          * Sets (as xml) the "importeConcedido" element
          */
-        void xsetImporteConcedido(com.bea.xml.XmlDouble importeConcedido);
+        void xsetImporteConcedido(org.apache.xmlbeans.XmlDouble importeConcedido);
         
         /**
          * Gets array of all "payment" elements
@@ -1528,7 +1528,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Gets (as xml) the "import" element
              */
-            com.bea.xml.XmlDouble xgetImport();
+            org.apache.xmlbeans.XmlDouble xgetImport();
             
             /**
              * Sets the "import" element
@@ -1538,7 +1538,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Sets (as xml) the "import" element
              */
-            void xsetImport(com.bea.xml.XmlDouble import1);
+            void xsetImport(org.apache.xmlbeans.XmlDouble import1);
             
             /**
              * Gets the "timestamp" element
@@ -1548,7 +1548,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Gets (as xml) the "timestamp" element
              */
-            com.bea.xml.XmlDateTime xgetTimestamp();
+            org.apache.xmlbeans.XmlDateTime xgetTimestamp();
             
             /**
              * Sets the "timestamp" element
@@ -1558,7 +1558,7 @@ public interface DocLevel2Type extends XmlObject
             /**
              * Sets (as xml) the "timestamp" element
              */
-            void xsetTimestamp(com.bea.xml.XmlDateTime timestamp);
+            void xsetTimestamp(org.apache.xmlbeans.XmlDateTime timestamp);
             
             /**
              * A factory class with static methods for creating instances

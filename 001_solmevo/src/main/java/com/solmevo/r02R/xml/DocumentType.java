@@ -1,17 +1,17 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML documenttype.
@@ -233,7 +233,7 @@ public interface DocumentType extends XmlObject
         /**
          * An XML name.
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface Name extends XmlString
         {
@@ -377,7 +377,7 @@ public interface DocumentType extends XmlObject
         /**
          * An XML rdeId.
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface RdeId extends XmlString
         {
@@ -407,9 +407,9 @@ public interface DocumentType extends XmlObject
         /**
          * An XML originSystem.
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
-        public interface OriginSystem extends com.bea.xml.XmlString
+        public interface OriginSystem extends org.apache.xmlbeans.XmlString
         {
             public static final SchemaType type = (SchemaType)
                 TypeSystemHolder.typeSystem.resolveHandle("originsystem7420elemtype");
@@ -435,7 +435,7 @@ public interface DocumentType extends XmlObject
              * public constructor. See the constant declarations
              * within this class for all the values.
              */
-            public static final class Enum extends com.bea.xml.StringEnumAbstractBase
+            public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {
                 /**
                  * Returns the enum value for a string, or null if none.
@@ -454,8 +454,8 @@ public interface DocumentType extends XmlObject
                 static final int INT_TRAZA = 1;
                 static final int INT_RDE = 2;
 
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
@@ -499,9 +499,9 @@ public interface DocumentType extends XmlObject
         /**
          * An XML name.
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
-        public interface Name extends com.bea.xml.XmlString
+        public interface Name extends org.apache.xmlbeans.XmlString
         {
             public static final SchemaType type = (SchemaType)
                 TypeSystemHolder.typeSystem.resolveHandle("nameda33elemtype");

@@ -1,14 +1,14 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -599,19 +599,19 @@ public interface InitExpedientNTType extends XmlObject
 		}
 
 		/** @param xis the XMLInputStream from which to load an xml document */
-		public static com.solmevo.r02R.xml.InitExpedientNTType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static com.solmevo.r02R.xml.InitExpedientNTType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			// Reads the document from a streaming XML event source and checks it against this
 			// type.
 			return (com.solmevo.r02R.xml.InitExpedientNTType) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02R.xml.InitExpedientNTType.type, null);
 		}
 
-		public static com.solmevo.r02R.xml.InitExpedientNTType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static com.solmevo.r02R.xml.InitExpedientNTType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return (com.solmevo.r02R.xml.InitExpedientNTType) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02R.xml.InitExpedientNTType.type, options);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			// Wraps the stream so its events are checked against this type while they are read,
 			// without building an XML object.
@@ -621,7 +621,7 @@ public interface InitExpedientNTType extends XmlObject
 		/**
 		 * Same as the form above, with options for the validating reader.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.solmevo.r02R.xml.InitExpedientNTType.type, options);
 		}

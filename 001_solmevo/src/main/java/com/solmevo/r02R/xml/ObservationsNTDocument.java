@@ -1,10 +1,10 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,7 +12,7 @@ import java.io.Reader;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * A document containing one observationsNT element.
@@ -141,29 +141,29 @@ public interface ObservationsNTDocument extends XmlObject
     }
     
     /** @param xis an XMLInputStream to parse */
-    public static com.solmevo.r02R.xml.ObservationsNTDocument parse( weblogic.xml.stream.XMLInputStream xis )
-      throws XmlException, weblogic.xml.stream.XMLStreamException
+    public static com.solmevo.r02R.xml.ObservationsNTDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+      throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       return (com.solmevo.r02R.xml.ObservationsNTDocument)XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02R.xml.ObservationsNTDocument.type, null );
     }
     
     /** @param xis an XMLInputStream to parse */
-    public static com.solmevo.r02R.xml.ObservationsNTDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-      throws XmlException, weblogic.xml.stream.XMLStreamException
+    public static com.solmevo.r02R.xml.ObservationsNTDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+      throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       return (com.solmevo.r02R.xml.ObservationsNTDocument)XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02R.xml.ObservationsNTDocument.type, options );
     }
     
     /** Validates the given XMLInputStream. */
     public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
-      throws XmlException, weblogic.xml.stream.XMLStreamException
+      throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02R.xml.ObservationsNTDocument.type, null );
     }
     
     /** Validates the given XMLInputStream. */
     public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
-      throws XmlException, weblogic.xml.stream.XMLStreamException
+      throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02R.xml.ObservationsNTDocument.type, options );
     }

@@ -1,10 +1,10 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import org.w3c.dom.Node;
 
@@ -169,8 +169,8 @@ public interface PaymentProceedingsType extends XmlObject {
 		}
 
 		public static com.solmevo.r02R.xml.PaymentProceedingsType parse(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Reads from a WebLogic XML event stream. Failures of the stream itself surface as
 			// XMLStreamException.
 			return (com.solmevo.r02R.xml.PaymentProceedingsType) XmlBeans
@@ -179,8 +179,8 @@ public interface PaymentProceedingsType extends XmlObject {
 		}
 
 		public static com.solmevo.r02R.xml.PaymentProceedingsType parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.solmevo.r02R.xml.PaymentProceedingsType) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02R.xml.PaymentProceedingsType.type,
@@ -191,16 +191,16 @@ public interface PaymentProceedingsType extends XmlObject {
 		 * Wraps the stream so its events are checked against this type while they are read,
 		 * without building an object tree.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xis, com.solmevo.r02R.xml.PaymentProceedingsType.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xis,
 					com.solmevo.r02R.xml.PaymentProceedingsType.type,

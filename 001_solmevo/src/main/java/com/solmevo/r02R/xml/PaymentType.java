@@ -1,12 +1,12 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlDate;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import org.w3c.dom.Node;
 
@@ -228,16 +228,16 @@ public interface PaymentType extends XmlObject {
 		}
 
 		public static com.solmevo.r02R.xml.PaymentType parse(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.solmevo.r02R.xml.PaymentType) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02R.xml.PaymentType.type, null);
 		}
 
 		public static com.solmevo.r02R.xml.PaymentType parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.solmevo.r02R.xml.PaymentType) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.solmevo.r02R.xml.PaymentType.type, options);
@@ -247,17 +247,17 @@ public interface PaymentType extends XmlObject {
 		 * Returns a stream that checks events against this type as they are read, without building
 		 * an object tree.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xis, com.solmevo.r02R.xml.PaymentType.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options) throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xis, com.solmevo.r02R.xml.PaymentType.type, options);
 		}
@@ -269,7 +269,7 @@ public interface PaymentType extends XmlObject {
 	/**
 	 * Schema-typed integer used by xgetStatus and xsetStatus.
 	 */
-	public interface Status extends com.bea.xml.XmlInteger {
+	public interface Status extends org.apache.xmlbeans.XmlInteger {
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
 				.resolveHandle("status142belemtype");
 

@@ -1,15 +1,15 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML ResourceType.
@@ -114,7 +114,7 @@ public interface ResourceType extends XmlObject
     /**
      * Gets (as xml) the "resourceDate" element
      */
-    com.bea.xml.XmlDateTime xgetResourceDate();
+    org.apache.xmlbeans.XmlDateTime xgetResourceDate();
     
     /**
      * Sets the "resourceDate" element
@@ -124,7 +124,7 @@ public interface ResourceType extends XmlObject
     /**
      * Sets (as xml) the "resourceDate" element
      */
-    void xsetResourceDate(com.bea.xml.XmlDateTime resourceDate);
+    void xsetResourceDate(org.apache.xmlbeans.XmlDateTime resourceDate);
     
     /**
      * Gets the "appealDescription" element

@@ -1,17 +1,17 @@
 package com.solmevo.r02R.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML SaveOrUpdateParticipantNTType.
@@ -52,7 +52,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
     /**
      * Gets (as xml) the "updateTimestamp" element
      */
-    com.bea.xml.XmlDateTime xgetUpdateTimestamp();
+    org.apache.xmlbeans.XmlDateTime xgetUpdateTimestamp();
     
     /**
      * Sets the "updateTimestamp" element
@@ -62,7 +62,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
     /**
      * Sets (as xml) the "updateTimestamp" element
      */
-    void xsetUpdateTimestamp(com.bea.xml.XmlDateTime updateTimestamp);
+    void xsetUpdateTimestamp(org.apache.xmlbeans.XmlDateTime updateTimestamp);
     
     /**
      * Gets the "participantId" element

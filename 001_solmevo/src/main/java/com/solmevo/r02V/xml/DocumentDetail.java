@@ -1,11 +1,11 @@
 package com.solmevo.r02V.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -131,14 +131,14 @@ public interface DocumentDetail extends XmlObject
         }
 
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.solmevo.r02V.xml.DocumentDetail parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.solmevo.r02V.xml.DocumentDetail parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Reads from a streaming XMLInputStream. Failures in the underlying stream raise
           // XMLStreamException, and content that cannot form this type raises XmlException.
           return (com.solmevo.r02V.xml.DocumentDetail) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02V.xml.DocumentDetail.type, null );
         }
 
-        public static com.solmevo.r02V.xml.DocumentDetail parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.solmevo.r02V.xml.DocumentDetail parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.solmevo.r02V.xml.DocumentDetail) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02V.xml.DocumentDetail.type, options );
         }
@@ -147,7 +147,7 @@ public interface DocumentDetail extends XmlObject
          * Returns a stream that wraps xis and checks events against this type as they are read.
          * Errors appear while reading from the returned stream, not when this method returns.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02V.xml.DocumentDetail.type, null );
         }
@@ -156,7 +156,7 @@ public interface DocumentDetail extends XmlObject
          * Options may be null, in which case validation runs with default settings, matching the
          * single-argument form.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02V.xml.DocumentDetail.type, options );
         }

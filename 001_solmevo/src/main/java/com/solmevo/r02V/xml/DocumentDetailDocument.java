@@ -1,10 +1,10 @@
 package com.solmevo.r02V.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -123,14 +123,14 @@ public interface DocumentDetailDocument extends XmlObject
         }
 
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.solmevo.r02V.xml.DocumentDetailDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.solmevo.r02V.xml.DocumentDetailDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Stream failures raise XMLStreamException, and a wrong root or unparseable content
           // raises XmlException.
           return (com.solmevo.r02V.xml.DocumentDetailDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02V.xml.DocumentDetailDocument.type, null );
         }
 
-        public static com.solmevo.r02V.xml.DocumentDetailDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.solmevo.r02V.xml.DocumentDetailDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.solmevo.r02V.xml.DocumentDetailDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02V.xml.DocumentDetailDocument.type, options );
         }
@@ -139,12 +139,12 @@ public interface DocumentDetailDocument extends XmlObject
          * Events read through the returned stream are checked against the document type. Errors
          * surface during reading, not when this method returns.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02V.xml.DocumentDetailDocument.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02V.xml.DocumentDetailDocument.type, options );
         }

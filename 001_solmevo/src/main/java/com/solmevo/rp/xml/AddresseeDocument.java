@@ -5,14 +5,14 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 /**
  * A document containing one addressee element.
  */
-public interface AddresseeDocument extends com.bea.xml.XmlObject {
+public interface AddresseeDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Every factory method below passes this type, so the loader builds or checks a whole
      * addressee document rather than a bare element. The cast assumes the handle names a schema
      * type in the shared type system. The root element has no isSet or unset method, so it is
      * always expected to be present.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
             "addressee9781doctype");
 
     /**
@@ -41,24 +41,24 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
          * defaults.
          */
         public static com.solmevo.rp.xml.AddresseeDocument newInstance() {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newInstance(com.solmevo.rp.xml.AddresseeDocument.type, null);
         }
 
         /**
          * Options are handed to the loader unchanged; null behaves like the no-argument form.
          */
-        public static com.solmevo.rp.xml.AddresseeDocument newInstance(com.bea.xml.XmlOptions options) {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static com.solmevo.rp.xml.AddresseeDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newInstance(com.solmevo.rp.xml.AddresseeDocument.type, options);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.solmevo.rp.xml.AddresseeDocument parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // Malformed text raises XmlException. A document whose root is not addressee is also
             // rejected with XmlException rather than reaching the cast.
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xmlAsString, com.solmevo.rp.xml.AddresseeDocument.type, null);
         }
 
@@ -67,23 +67,23 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
          * defaults.
          */
         public static com.solmevo.rp.xml.AddresseeDocument parse(java.lang.String xmlAsString,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xmlAsString, com.solmevo.rp.xml.AddresseeDocument.type, options);
         }
 
         /** @param file the file from which to load an xml document */
         public static com.solmevo.rp.xml.AddresseeDocument parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The loader reads the file itself, so read failures surface as IOException and bad
             // content as XmlException.
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(file, com.solmevo.rp.xml.AddresseeDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AddresseeDocument parse(java.io.File file,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(file, com.solmevo.rp.xml.AddresseeDocument.type, options);
         }
 
@@ -92,14 +92,14 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
          * any parsing starts.
          */
         public static com.solmevo.rp.xml.AddresseeDocument parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(u, com.solmevo.rp.xml.AddresseeDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AddresseeDocument parse(java.net.URL u,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(u, com.solmevo.rp.xml.AddresseeDocument.type, options);
         }
 
@@ -107,14 +107,14 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
          * Bytes are decoded by the parser, which takes the encoding from the XML declaration.
          */
         public static com.solmevo.rp.xml.AddresseeDocument parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(is, com.solmevo.rp.xml.AddresseeDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AddresseeDocument parse(java.io.InputStream is,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(is, com.solmevo.rp.xml.AddresseeDocument.type, options);
         }
 
@@ -123,14 +123,14 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
          * part in decoding.
          */
         public static com.solmevo.rp.xml.AddresseeDocument parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(r, com.solmevo.rp.xml.AddresseeDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AddresseeDocument parse(java.io.Reader r,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(r, com.solmevo.rp.xml.AddresseeDocument.type, options);
         }
 
@@ -138,14 +138,14 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
          * Reads from an existing DOM node rather than text, so no I/O exception can occur.
          */
         public static com.solmevo.rp.xml.AddresseeDocument parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(node, com.solmevo.rp.xml.AddresseeDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AddresseeDocument parse(org.w3c.dom.Node node,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(node, com.solmevo.rp.xml.AddresseeDocument.type, options);
         }
 
@@ -153,16 +153,16 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
          * Errors from the underlying event stream surface as XMLStreamException, separately from
          * content errors.
          */
-        public static com.solmevo.rp.xml.AddresseeDocument parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static com.solmevo.rp.xml.AddresseeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xis, com.solmevo.rp.xml.AddresseeDocument.type, null);
         }
 
-        public static com.solmevo.rp.xml.AddresseeDocument parse(weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.rp.xml.AddresseeDocument) com.bea.xml.XmlBeans
+        public static com.solmevo.rp.xml.AddresseeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.rp.xml.AddresseeDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(xis, com.solmevo.rp.xml.AddresseeDocument.type, options);
         }
 
@@ -170,19 +170,19 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
          * Returns a stream over xis that validates events against this document type as they are
          * read, instead of building a document in memory.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream((weblogic.xml.stream.XMLInputStream) xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
                 com.solmevo.rp.xml.AddresseeDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream((weblogic.xml.stream.XMLInputStream) xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
                 com.solmevo.rp.xml.AddresseeDocument.type, options);
         }
 
@@ -195,13 +195,13 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
      *
      * This is a complex type.
      */
-    public interface Addressee extends com.bea.xml.XmlObject {
+    public interface Addressee extends org.apache.xmlbeans.XmlObject {
         /**
          * Both child elements have isSet and unset methods, so either may be absent; the get
          * methods then return null. The x-forms read and write the typed XML value instead of a
          * plain string.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
                 "addressee3581elemtype");
 
         /**
@@ -212,7 +212,7 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "addresseeID" element
          */
-        com.bea.xml.XmlString xgetAddresseeID();
+        org.apache.xmlbeans.XmlString xgetAddresseeID();
 
         /**
          * True if has "addresseeID" element
@@ -227,7 +227,7 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "addresseeID" element
          */
-        void xsetAddresseeID(com.bea.xml.XmlString addresseeID);
+        void xsetAddresseeID(org.apache.xmlbeans.XmlString addresseeID);
 
         /**
          * Unsets the "addresseeID" element
@@ -242,7 +242,7 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
         /**
          * Gets (as xml) the "addresseeName" element
          */
-        com.bea.xml.XmlString xgetAddresseeName();
+        org.apache.xmlbeans.XmlString xgetAddresseeName();
 
         /**
          * True if has "addresseeName" element
@@ -257,7 +257,7 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
         /**
          * Sets (as xml) the "addresseeName" element
          */
-        void xsetAddresseeName(com.bea.xml.XmlString addresseeName);
+        void xsetAddresseeName(org.apache.xmlbeans.XmlString addresseeName);
 
         /**
          * Unsets the "addresseeName" element
@@ -274,7 +274,7 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
              * to place it in one.
              */
             public static com.solmevo.rp.xml.AddresseeDocument.Addressee newInstance() {
-                return (com.solmevo.rp.xml.AddresseeDocument.Addressee) com.bea.xml.XmlBeans
+                return (com.solmevo.rp.xml.AddresseeDocument.Addressee) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .newInstance(com.solmevo.rp.xml.AddresseeDocument.Addressee.type, null);
             }
@@ -283,8 +283,8 @@ public interface AddresseeDocument extends com.bea.xml.XmlObject {
              * Null options gives the same result as the no-argument form.
              */
             public static com.solmevo.rp.xml.AddresseeDocument.Addressee newInstance(
-                com.bea.xml.XmlOptions options) {
-                return (com.solmevo.rp.xml.AddresseeDocument.Addressee) com.bea.xml.XmlBeans
+                org.apache.xmlbeans.XmlOptions options) {
+                return (com.solmevo.rp.xml.AddresseeDocument.Addressee) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .newInstance(com.solmevo.rp.xml.AddresseeDocument.Addressee.type,
                     options);

@@ -7,14 +7,14 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface AdminInitiation extends com.bea.xml.XmlObject {
+public interface AdminInitiation extends org.apache.xmlbeans.XmlObject {
     /**
      * All four children have isSet and unset methods, so any of them may be missing, and their
      * getters then return null. Check isSet before reading nested values. generalData, applicants
      * and documents use top-level types, while thirdPartyParticipations is a wrapper nested in
      * this interface.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
             "admininitiationeaa8type");
 
     /**
@@ -128,25 +128,25 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
          * is filled.
          */
         public static com.solmevo.rp.xml.AdminInitiation newInstance() {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newInstance(com.solmevo.rp.xml.AdminInitiation.type, null);
         }
 
         /**
          * Options are passed to the loader unchanged; null means defaults.
          */
-        public static com.solmevo.rp.xml.AdminInitiation newInstance(com.bea.xml.XmlOptions options) {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static com.solmevo.rp.xml.AdminInitiation newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newInstance(com.solmevo.rp.xml.AdminInitiation.type, options);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.solmevo.rp.xml.AdminInitiation parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // Parses text as this complex type. To read a complete file rooted at an
             // AdminInitiation element, AdminInitiationDocument is the matching entry point.
             // Malformed input raises XmlException.
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xmlAsString, com.solmevo.rp.xml.AdminInitiation.type, null);
         }
 
@@ -154,17 +154,17 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
          * Options apply to this parse only; null behaves like the one-argument form.
          */
         public static com.solmevo.rp.xml.AdminInitiation parse(java.lang.String xmlAsString,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xmlAsString, com.solmevo.rp.xml.AdminInitiation.type, options);
         }
 
         /** @param file the file from which to load an xml document */
         public static com.solmevo.rp.xml.AdminInitiation parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The loader opens and reads the file, so a missing or unreadable file gives
             // IOException and bad content gives XmlException.
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(file, com.solmevo.rp.xml.AdminInitiation.type, null);
         }
 
@@ -172,8 +172,8 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
          * Same as the file form above, with caller-supplied options.
          */
         public static com.solmevo.rp.xml.AdminInitiation parse(java.io.File file,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(file, com.solmevo.rp.xml.AdminInitiation.type, options);
         }
 
@@ -181,14 +181,14 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
          * The URL is opened by the loader, so connection failures surface as IOException.
          */
         public static com.solmevo.rp.xml.AdminInitiation parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(u, com.solmevo.rp.xml.AdminInitiation.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiation parse(java.net.URL u,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(u, com.solmevo.rp.xml.AdminInitiation.type, options);
         }
 
@@ -196,14 +196,14 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
          * The parser decodes the bytes using the encoding in the XML declaration.
          */
         public static com.solmevo.rp.xml.AdminInitiation parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(is, com.solmevo.rp.xml.AdminInitiation.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiation parse(java.io.InputStream is,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(is, com.solmevo.rp.xml.AdminInitiation.type, options);
         }
 
@@ -211,14 +211,14 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
          * Text is already decoded, so the declared encoding is not used to decode it.
          */
         public static com.solmevo.rp.xml.AdminInitiation parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(r, com.solmevo.rp.xml.AdminInitiation.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiation parse(java.io.Reader r,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(r, com.solmevo.rp.xml.AdminInitiation.type, options);
         }
 
@@ -226,14 +226,14 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
          * Works from a DOM node, so only content errors can occur, not I/O ones.
          */
         public static com.solmevo.rp.xml.AdminInitiation parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(node, com.solmevo.rp.xml.AdminInitiation.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiation parse(org.w3c.dom.Node node,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(node, com.solmevo.rp.xml.AdminInitiation.type, options);
         }
 
@@ -241,16 +241,16 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
          * Event-stream failures surface as XMLStreamException, kept apart from XmlException for
          * content errors.
          */
-        public static com.solmevo.rp.xml.AdminInitiation parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static com.solmevo.rp.xml.AdminInitiation parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xis, com.solmevo.rp.xml.AdminInitiation.type, null);
         }
 
-        public static com.solmevo.rp.xml.AdminInitiation parse(weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.rp.xml.AdminInitiation) com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static com.solmevo.rp.xml.AdminInitiation parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.rp.xml.AdminInitiation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xis, com.solmevo.rp.xml.AdminInitiation.type, options);
         }
 
@@ -258,19 +258,19 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
          * Wraps xis so that events are checked against this type while the caller reads them,
          * without building an object tree.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream((weblogic.xml.stream.XMLInputStream) xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
                 com.solmevo.rp.xml.AdminInitiation.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream((weblogic.xml.stream.XMLInputStream) xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
                 com.solmevo.rp.xml.AdminInitiation.type, options);
         }
 
@@ -283,14 +283,14 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
      *
      * This is a complex type.
      */
-    public interface ThirdPartyParticipations extends com.bea.xml.XmlObject {
+    public interface ThirdPartyParticipations extends org.apache.xmlbeans.XmlObject {
         /**
          * The list of entries keeps document order, and indices run from 0 to size minus 1. An
          * index outside that range throws IndexOutOfBoundsException. insertNew at i moves later
          * entries up by one, and remove moves them down. Setting the whole array replaces every
          * existing entry.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
                 "thirdpartyparticipationse2f5elemtype");
 
         /**
@@ -345,7 +345,7 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
              * added.
              */
             public static com.solmevo.rp.xml.AdminInitiation.ThirdPartyParticipations newInstance() {
-                return (com.solmevo.rp.xml.AdminInitiation.ThirdPartyParticipations) com.bea.xml.XmlBeans
+                return (com.solmevo.rp.xml.AdminInitiation.ThirdPartyParticipations) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .newInstance(com.solmevo.rp.xml.AdminInitiation.ThirdPartyParticipations.type,
                     null);
@@ -355,8 +355,8 @@ public interface AdminInitiation extends com.bea.xml.XmlObject {
              * Null options gives the same result as the no-argument form.
              */
             public static com.solmevo.rp.xml.AdminInitiation.ThirdPartyParticipations newInstance(
-                com.bea.xml.XmlOptions options) {
-                return (com.solmevo.rp.xml.AdminInitiation.ThirdPartyParticipations) com.bea.xml.XmlBeans
+                org.apache.xmlbeans.XmlOptions options) {
+                return (com.solmevo.rp.xml.AdminInitiation.ThirdPartyParticipations) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .newInstance(com.solmevo.rp.xml.AdminInitiation.ThirdPartyParticipations.type,
                     options);

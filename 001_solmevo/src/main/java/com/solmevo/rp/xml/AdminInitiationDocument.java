@@ -5,13 +5,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 /**
  * A document containing one AdminInitiation element.
  */
-public interface AdminInitiationDocument extends com.bea.xml.XmlObject {
+public interface AdminInitiationDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Wraps exactly one AdminInitiation root element with no isSet or unset method, so the root is
      * always expected to be present. This is the type to use when parsing or saving a complete
      * file.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
             "admininitiation2a98doctype");
 
     /**
@@ -39,47 +39,47 @@ public interface AdminInitiationDocument extends com.bea.xml.XmlObject {
          * before saving.
          */
         public static com.solmevo.rp.xml.AdminInitiationDocument newInstance() {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader()
                 .newInstance(com.solmevo.rp.xml.AdminInitiationDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiationDocument newInstance(
-            com.bea.xml.XmlOptions options) {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            org.apache.xmlbeans.XmlOptions options) {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader()
                 .newInstance(com.solmevo.rp.xml.AdminInitiationDocument.type, options);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // Malformed text, or a root element other than AdminInitiation, raises XmlException
             // before the cast.
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader()
                 .parse(xmlAsString, com.solmevo.rp.xml.AdminInitiationDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(java.lang.String xmlAsString,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader()
                 .parse(xmlAsString, com.solmevo.rp.xml.AdminInitiationDocument.type, options);
         }
 
         /** @param file the file from which to load an xml document */
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // File open and read failures surface as IOException, and content errors as
             // XmlException.
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(file, com.solmevo.rp.xml.AdminInitiationDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(java.io.File file,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader()
                 .parse(file, com.solmevo.rp.xml.AdminInitiationDocument.type, options);
         }
@@ -88,14 +88,14 @@ public interface AdminInitiationDocument extends com.bea.xml.XmlObject {
          * The loader opens the URL itself, so connection failures come back as IOException.
          */
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(u, com.solmevo.rp.xml.AdminInitiationDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(java.net.URL u,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader()
                 .parse(u, com.solmevo.rp.xml.AdminInitiationDocument.type, options);
         }
@@ -104,15 +104,15 @@ public interface AdminInitiationDocument extends com.bea.xml.XmlObject {
          * The byte stream is decoded using the encoding in the XML declaration.
          */
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader()
                 .parse(is, com.solmevo.rp.xml.AdminInitiationDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(java.io.InputStream is,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader()
                 .parse(is, com.solmevo.rp.xml.AdminInitiationDocument.type, options);
         }
@@ -121,14 +121,14 @@ public interface AdminInitiationDocument extends com.bea.xml.XmlObject {
          * Characters are already decoded, so the declared encoding does not affect decoding.
          */
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(r, com.solmevo.rp.xml.AdminInitiationDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(java.io.Reader r,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(r, com.solmevo.rp.xml.AdminInitiationDocument.type, options);
         }
 
@@ -136,14 +136,14 @@ public interface AdminInitiationDocument extends com.bea.xml.XmlObject {
          * Starting from a DOM node means no I/O is involved; only content errors are raised.
          */
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(node, com.solmevo.rp.xml.AdminInitiationDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(org.w3c.dom.Node node,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(node, com.solmevo.rp.xml.AdminInitiationDocument.type, options);
         }
 
@@ -151,17 +151,17 @@ public interface AdminInitiationDocument extends com.bea.xml.XmlObject {
          * Errors in the underlying event stream surface as XMLStreamException.
          */
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader()
                 .parse(xis, com.solmevo.rp.xml.AdminInitiationDocument.type, null);
         }
 
         public static com.solmevo.rp.xml.AdminInitiationDocument parse(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.rp.xml.AdminInitiationDocument) com.bea.xml.XmlBeans
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.rp.xml.AdminInitiationDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader()
                 .parse(xis, com.solmevo.rp.xml.AdminInitiationDocument.type, options);
         }
@@ -170,19 +170,19 @@ public interface AdminInitiationDocument extends com.bea.xml.XmlObject {
          * Validates events against this document type while they are read, rather than building a
          * document.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream((weblogic.xml.stream.XMLInputStream) xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
                 com.solmevo.rp.xml.AdminInitiationDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream((weblogic.xml.stream.XMLInputStream) xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
                 com.solmevo.rp.xml.AdminInitiationDocument.type, options);
         }
 

@@ -7,13 +7,13 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface Adressee extends com.bea.xml.XmlObject {
+public interface Adressee extends org.apache.xmlbeans.XmlObject {
     /**
      * This type is separate from AddresseeDocument.Addressee, with children named ID and Name, so
      * the two are not interchangeable and a cast between them fails. Both children have isSet and
      * unset methods and may be absent; their get methods then return null.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
             "adressee1b45type");
 
     /**
@@ -24,7 +24,7 @@ public interface Adressee extends com.bea.xml.XmlObject {
     /**
      * Gets (as xml) the "ID" element
      */
-    com.bea.xml.XmlString xgetID();
+    org.apache.xmlbeans.XmlString xgetID();
 
     /**
      * True if has "ID" element
@@ -39,7 +39,7 @@ public interface Adressee extends com.bea.xml.XmlObject {
     /**
      * Sets (as xml) the "ID" element
      */
-    void xsetID(com.bea.xml.XmlString id);
+    void xsetID(org.apache.xmlbeans.XmlString id);
 
     /**
      * Unsets the "ID" element
@@ -54,7 +54,7 @@ public interface Adressee extends com.bea.xml.XmlObject {
     /**
      * Gets (as xml) the "Name" element
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
 
     /**
      * True if has "Name" element
@@ -69,7 +69,7 @@ public interface Adressee extends com.bea.xml.XmlObject {
     /**
      * Sets (as xml) the "Name" element
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * Unsets the "Name" element
@@ -85,41 +85,41 @@ public interface Adressee extends com.bea.xml.XmlObject {
          * The new instance has neither ID nor Name set.
          */
         public static com.solmevo.rp.xml.Adressee newInstance() {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newInstance(com.solmevo.rp.xml.Adressee.type, null);
         }
 
-        public static com.solmevo.rp.xml.Adressee newInstance(com.bea.xml.XmlOptions options) {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static com.solmevo.rp.xml.Adressee newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newInstance(com.solmevo.rp.xml.Adressee.type, options);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.solmevo.rp.xml.Adressee parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // Parses text as this complex type. Malformed input raises XmlException.
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xmlAsString, com.solmevo.rp.xml.Adressee.type, null);
         }
 
         public static com.solmevo.rp.xml.Adressee parse(java.lang.String xmlAsString,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xmlAsString, com.solmevo.rp.xml.Adressee.type, options);
         }
 
         /** @param file the file from which to load an xml document */
         public static com.solmevo.rp.xml.Adressee parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The loader reads the file, so read failures give IOException and bad content gives
             // XmlException.
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(file, com.solmevo.rp.xml.Adressee.type, null);
         }
 
         public static com.solmevo.rp.xml.Adressee parse(java.io.File file,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(file, com.solmevo.rp.xml.Adressee.type, options);
         }
 
@@ -127,14 +127,14 @@ public interface Adressee extends com.bea.xml.XmlObject {
          * Opening the URL is done by the loader, and any failure comes back as IOException.
          */
         public static com.solmevo.rp.xml.Adressee parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(u, com.solmevo.rp.xml.Adressee.type, null);
         }
 
         public static com.solmevo.rp.xml.Adressee parse(java.net.URL u,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(u, com.solmevo.rp.xml.Adressee.type, options);
         }
 
@@ -142,14 +142,14 @@ public interface Adressee extends com.bea.xml.XmlObject {
          * Bytes are decoded using the encoding in the XML declaration.
          */
         public static com.solmevo.rp.xml.Adressee parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(is, com.solmevo.rp.xml.Adressee.type, null);
         }
 
         public static com.solmevo.rp.xml.Adressee parse(java.io.InputStream is,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(is, com.solmevo.rp.xml.Adressee.type, options);
         }
 
@@ -157,14 +157,14 @@ public interface Adressee extends com.bea.xml.XmlObject {
          * The text is already decoded, so the declared encoding is not applied.
          */
         public static com.solmevo.rp.xml.Adressee parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(r, com.solmevo.rp.xml.Adressee.type, null);
         }
 
         public static com.solmevo.rp.xml.Adressee parse(java.io.Reader r,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(r, com.solmevo.rp.xml.Adressee.type, options);
         }
 
@@ -172,49 +172,49 @@ public interface Adressee extends com.bea.xml.XmlObject {
          * Parses from a DOM node, so only content errors occur.
          */
         public static com.solmevo.rp.xml.Adressee parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(node, com.solmevo.rp.xml.Adressee.type, null);
         }
 
         public static com.solmevo.rp.xml.Adressee parse(org.w3c.dom.Node node,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(node, com.solmevo.rp.xml.Adressee.type, options);
         }
 
         /**
          * Event-stream failures surface as XMLStreamException.
          */
-        public static com.solmevo.rp.xml.Adressee parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static com.solmevo.rp.xml.Adressee parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xis, com.solmevo.rp.xml.Adressee.type, null);
         }
 
-        public static com.solmevo.rp.xml.Adressee parse(weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.solmevo.rp.xml.Adressee) com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static com.solmevo.rp.xml.Adressee parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.solmevo.rp.xml.Adressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse(xis, com.solmevo.rp.xml.Adressee.type, options);
         }
 
         /**
          * Validates events against this type as they pass through, instead of building an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream((weblogic.xml.stream.XMLInputStream) xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
                 com.solmevo.rp.xml.Adressee.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream((weblogic.xml.stream.XMLInputStream) xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream) xis,
                 com.solmevo.rp.xml.Adressee.type, options);
         }
 

@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -175,14 +175,14 @@ public interface Applicants extends XmlObject
          * Reads from a weblogic XMLInputStream. Failures inside that stream surface as
          * XMLStreamException.
          */
-        public static Applicants parse( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static Applicants parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (Applicants) XmlBeans.getContextTypeLoader().parse( xis, Applicants.type, null );
         }
         
-        public static Applicants parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static Applicants parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (Applicants) XmlBeans.getContextTypeLoader().parse( xis, Applicants.type, options );
         }
@@ -191,14 +191,14 @@ public interface Applicants extends XmlObject
          * Returns a stream that validates the events read from xis against this type. No object is
          * built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Applicants.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Applicants.type, options );
         }

@@ -1,11 +1,11 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -849,14 +849,14 @@ public interface ApplicationStorageInfo extends XmlObject
          * Reads from a weblogic XMLInputStream. Failures inside that stream surface as
          * XMLStreamException rather than IOException.
          */
-        public static ApplicationStorageInfo parse( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static ApplicationStorageInfo parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (ApplicationStorageInfo) XmlBeans.getContextTypeLoader().parse( xis, ApplicationStorageInfo.type, null );
         }
         
-        public static ApplicationStorageInfo parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static ApplicationStorageInfo parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (ApplicationStorageInfo) XmlBeans.getContextTypeLoader().parse( xis, ApplicationStorageInfo.type, options );
         }
@@ -865,8 +865,8 @@ public interface ApplicationStorageInfo extends XmlObject
          * Returns a stream that validates the events read from xis against this record's type. No
          * object is built. Use it to check input without holding the whole record in memory.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ApplicationStorageInfo.type, null );
         }
@@ -874,8 +874,8 @@ public interface ApplicationStorageInfo extends XmlObject
         /**
          * Same validating stream, with caller-supplied options for the validation.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ApplicationStorageInfo.type, options );
         }

@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import org.w3c.dom.Node;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document-level wrapper around the single closetaskdata root element. Instances come only from
@@ -31,7 +31,7 @@ public interface CloseTaskDataDocument extends XmlObject {
 	 * resolved once, when the interface is initialised, and every factory method below depends on
 	 * it.
 	 */
-	final static com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+	final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 			.resolveHandle("closetaskdata0354doctype");
 
 	/**
@@ -191,7 +191,7 @@ public interface CloseTaskDataDocument extends XmlObject {
 		 * apart from an empty one, and unset removes the element instead of blanking it. The
 		 * x-prefixed accessors work on the XmlString value itself.
 		 */
-		final static com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+		final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 				.resolveHandle("closetaskdatabea7elemtype");
 
 		/**

@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import org.w3c.dom.Node;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Wrapper around a single contact root element. The same Contact type is also the repeated child
@@ -29,7 +29,7 @@ public interface ContactDocument extends XmlObject {
 	 * The handle must match the type system entry exactly. It is resolved once, when the interface
 	 * is initialised.
 	 */
-	final static com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+	final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 			.resolveHandle("contacte5cddoctype");
 
 	/**
@@ -171,7 +171,7 @@ public interface ContactDocument extends XmlObject {
 		 * XmlObject API, and addNewValue gives an empty element to fill. Both elements are
 		 * optional, and isSet tells absent from present.
 		 */
-		final static com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+		final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 				.resolveHandle("contactcf59elemtype");
 
 		/**

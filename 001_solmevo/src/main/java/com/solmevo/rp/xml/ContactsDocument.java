@@ -1,9 +1,9 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import org.w3c.dom.Node;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Wrapper around the contacts root element, which holds the list of contact entries.
@@ -27,7 +27,7 @@ public interface ContactsDocument extends XmlObject {
 	 * The handle must match the type system entry exactly. It is resolved once, when the interface
 	 * is initialised.
 	 */
-	final static com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+	final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 			.resolveHandle("contacts4a12doctype");
 
 	/**
@@ -171,7 +171,7 @@ public interface ContactsDocument extends XmlObject {
 		 * setContactArray with a whole array replaces the entire list, while the indexed form
 		 * replaces a single entry. sizeOfContactArray is 0 for an empty list.
 		 */
-		final static com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
+		final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
 				.resolveHandle("contactsdbc3elemtype");
 
 		/**

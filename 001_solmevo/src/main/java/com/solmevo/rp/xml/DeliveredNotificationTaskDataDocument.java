@@ -1,11 +1,11 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -604,11 +604,11 @@ public interface DeliveredNotificationTaskDataDocument extends XmlObject
          * Consumes events from the WebLogic XML stream until the document is complete; stream
          * failures surface as XMLStreamException.
          */
-        public static DeliveredNotificationTaskDataDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static DeliveredNotificationTaskDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (DeliveredNotificationTaskDataDocument) XmlBeans.getContextTypeLoader().parse( xis, DeliveredNotificationTaskDataDocument.type, null );
         }
         
-        public static DeliveredNotificationTaskDataDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static DeliveredNotificationTaskDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (DeliveredNotificationTaskDataDocument) XmlBeans.getContextTypeLoader().parse( xis, DeliveredNotificationTaskDataDocument.type, options );
         }
         
@@ -617,14 +617,14 @@ public interface DeliveredNotificationTaskDataDocument extends XmlObject
          * against this document type. Nothing is parsed into an object here; the caller still has
          * to consume the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DeliveredNotificationTaskDataDocument.type, null );
         }
         
         /**
          * Same as the one-argument form, with options forwarded; null matches it.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DeliveredNotificationTaskDataDocument.type, options );
         }
         

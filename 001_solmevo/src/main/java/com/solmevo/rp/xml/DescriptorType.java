@@ -7,7 +7,7 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  *
  * This is a complex type.
  */
-public interface DescriptorType extends com.bea.xml.XmlObject
+public interface DescriptorType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Every Factory method below passes this schema type to the loader, so the handle string must
@@ -16,7 +16,7 @@ public interface DescriptorType extends com.bea.xml.XmlObject
      * an absent attribute apart from one that is present but empty, and unsetKey and unsetVal
      * remove the attribute rather than blanking it.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("descriptortype0438type");
 
     /**
@@ -27,7 +27,7 @@ public interface DescriptorType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "key" attribute
      */
-    com.bea.xml.XmlString xgetKey();
+    org.apache.xmlbeans.XmlString xgetKey();
 
     /**
      * True if has "key" attribute
@@ -42,7 +42,7 @@ public interface DescriptorType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "key" attribute
      */
-    void xsetKey(com.bea.xml.XmlString key);
+    void xsetKey(org.apache.xmlbeans.XmlString key);
 
     /**
      * Unsets the "key" attribute
@@ -57,7 +57,7 @@ public interface DescriptorType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "val" attribute
      */
-    com.bea.xml.XmlString xgetVal();
+    org.apache.xmlbeans.XmlString xgetVal();
 
     /**
      * True if has "val" attribute
@@ -72,7 +72,7 @@ public interface DescriptorType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "val" attribute
      */
-    void xsetVal(com.bea.xml.XmlString val);
+    void xsetVal(org.apache.xmlbeans.XmlString val);
 
     /**
      * Unsets the "val" attribute
@@ -89,101 +89,101 @@ public interface DescriptorType extends com.bea.xml.XmlObject
           // The cast holds only while the context type loader returns an instance of this
           // interface for DescriptorType.type. A loader that cannot see this type system would
           // make the cast fail.
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.rp.xml.DescriptorType.type, null );
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.rp.xml.DescriptorType.type, null );
         }
 
         /**
          * This works like the no-argument form. The options only affect how the new,
          * attribute-free instance is created.
          */
-        public static com.solmevo.rp.xml.DescriptorType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.rp.xml.DescriptorType.type, options );
+        public static com.solmevo.rp.xml.DescriptorType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.rp.xml.DescriptorType.type, options );
         }
 
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.rp.xml.DescriptorType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.rp.xml.DescriptorType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parsing checks that the XML is well formed, not that it fits the schema. Call
           // validate() on the result when key and val must conform.
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.rp.xml.DescriptorType.type, null );
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.rp.xml.DescriptorType.type, null );
         }
 
-        public static com.solmevo.rp.xml.DescriptorType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.rp.xml.DescriptorType.type, options );
+        public static com.solmevo.rp.xml.DescriptorType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.rp.xml.DescriptorType.type, options );
         }
 
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.rp.xml.DescriptorType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.rp.xml.DescriptorType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A file that cannot be read raises IOException. A file that is read but holds bad XML
           // raises XmlException instead.
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.rp.xml.DescriptorType.type, null );
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.rp.xml.DescriptorType.type, null );
         }
 
-        public static com.solmevo.rp.xml.DescriptorType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.rp.xml.DescriptorType.type, options );
+        public static com.solmevo.rp.xml.DescriptorType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.rp.xml.DescriptorType.type, options );
         }
 
         /** @param u the URL from which to load an xml document */
-        public static com.solmevo.rp.xml.DescriptorType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.rp.xml.DescriptorType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader opens and reads the URL itself, so connection or read failures surface here
           // as IOException.
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.rp.xml.DescriptorType.type, null );
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.rp.xml.DescriptorType.type, null );
         }
 
-        public static com.solmevo.rp.xml.DescriptorType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.rp.xml.DescriptorType.type, options );
+        public static com.solmevo.rp.xml.DescriptorType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.rp.xml.DescriptorType.type, options );
         }
 
         /** @param is the InputStream from which to load an xml document */
-        public static com.solmevo.rp.xml.DescriptorType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.rp.xml.DescriptorType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A byte stream lets the parser take the character encoding from the XML declaration.
           // The Reader overloads rely on decoding the caller has already done.
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.rp.xml.DescriptorType.type, null );
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.rp.xml.DescriptorType.type, null );
         }
 
-        public static com.solmevo.rp.xml.DescriptorType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.rp.xml.DescriptorType.type, options );
+        public static com.solmevo.rp.xml.DescriptorType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.rp.xml.DescriptorType.type, options );
         }
 
         /** @param r the Reader from which to load an xml document */
-        public static com.solmevo.rp.xml.DescriptorType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.rp.xml.DescriptorType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The characters are already decoded, so an encoding named in the XML declaration does
           // not change how the text is read.
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.rp.xml.DescriptorType.type, null );
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.rp.xml.DescriptorType.type, null );
         }
 
-        public static com.solmevo.rp.xml.DescriptorType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.rp.xml.DescriptorType.type, options );
+        public static com.solmevo.rp.xml.DescriptorType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.rp.xml.DescriptorType.type, options );
         }
 
         /** @param node the Node from which to load an xml document */
-        public static com.solmevo.rp.xml.DescriptorType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.solmevo.rp.xml.DescriptorType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Here the input is a DOM node, not a stream, so only XmlException can be thrown.
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.rp.xml.DescriptorType.type, null );
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.rp.xml.DescriptorType.type, null );
         }
 
-        public static com.solmevo.rp.xml.DescriptorType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.rp.xml.DescriptorType.type, options );
+        public static com.solmevo.rp.xml.DescriptorType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.rp.xml.DescriptorType.type, options );
         }
 
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.solmevo.rp.xml.DescriptorType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.rp.xml.DescriptorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Errors from the WebLogic stream itself surface as XMLStreamException, separate from
           // XmlException for content that does not parse as this type.
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.rp.xml.DescriptorType.type, null );
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.rp.xml.DescriptorType.type, null );
         }
 
-        public static com.solmevo.rp.xml.DescriptorType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.solmevo.rp.xml.DescriptorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.rp.xml.DescriptorType.type, options );
+        public static com.solmevo.rp.xml.DescriptorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.rp.xml.DescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.rp.xml.DescriptorType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This returns a wrapped stream whose events are checked against this type as they are
           // read. None of the parse overloads performs that check.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.DescriptorType.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.DescriptorType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.DescriptorType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.DescriptorType.type, options );
         }
 
         private Factory() { } // No instance of this class allowed

@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -32,7 +32,7 @@ public interface Error extends XmlObject
     /**
      * Gets (as xml) the "errorCode" element
      */
-    com.bea.xml.XmlString xgetErrorCode();
+    org.apache.xmlbeans.XmlString xgetErrorCode();
 
     /**
      * True if has "errorCode" element
@@ -47,7 +47,7 @@ public interface Error extends XmlObject
     /**
      * Sets (as xml) the "errorCode" element
      */
-    void xsetErrorCode(com.bea.xml.XmlString string);
+    void xsetErrorCode(org.apache.xmlbeans.XmlString string);
 
     /**
      * Unsets the "errorCode" element
@@ -62,7 +62,7 @@ public interface Error extends XmlObject
     /**
      * Gets (as xml) the "errorDescription" element
      */
-    com.bea.xml.XmlString xgetErrorDescription();
+    org.apache.xmlbeans.XmlString xgetErrorDescription();
 
     /**
      * True if has "errorDescription" element
@@ -77,7 +77,7 @@ public interface Error extends XmlObject
     /**
      * Sets (as xml) the "errorDescription" element
      */
-    void xsetErrorDescription(com.bea.xml.XmlString string);
+    void xsetErrorDescription(org.apache.xmlbeans.XmlString string);
 
     /**
      * Unsets the "errorDescription" element
@@ -92,7 +92,7 @@ public interface Error extends XmlObject
     /**
      * Gets (as xml) the "errorTimestamp" element
      */
-    com.bea.xml.XmlString xgetErrorTimestamp();
+    org.apache.xmlbeans.XmlString xgetErrorTimestamp();
 
     /**
      * True if has "errorTimestamp" element
@@ -107,7 +107,7 @@ public interface Error extends XmlObject
     /**
      * Sets (as xml) the "errorTimestamp" element
      */
-    void xsetErrorTimestamp(com.bea.xml.XmlString string);
+    void xsetErrorTimestamp(org.apache.xmlbeans.XmlString string);
 
     /**
      * Unsets the "errorTimestamp" element
@@ -197,23 +197,23 @@ public interface Error extends XmlObject
         }
 
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static com.solmevo.rp.xml.Error parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.rp.xml.Error parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from a WebLogic stream; failures in the stream itself come back as
           // XMLStreamException.
           return (com.solmevo.rp.xml.Error) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.rp.xml.Error.type, null );
         }
 
-        public static com.solmevo.rp.xml.Error parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.rp.xml.Error parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.rp.xml.Error) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.rp.xml.Error.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Builds no Error object. It returns a stream that checks the events of xis against this
           // type as they are read.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.Error.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.Error.type, options );
         }
 

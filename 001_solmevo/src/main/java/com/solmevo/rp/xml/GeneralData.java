@@ -1,17 +1,17 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Bound to the one schema type held in type. Every Factory method loads or creates instances
@@ -359,13 +359,13 @@ public interface GeneralData extends XmlObject {
 		}
 
 		/** @param xis the XMLInputStream from which to load an xml document */
-		public static GeneralData parse(weblogic.xml.stream.XMLInputStream xis)
+		public static GeneralData parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (GeneralData) XmlBeans.getContextTypeLoader().parse(xis,
 					GeneralData.type, null);
 		}
 
-		public static GeneralData parse(weblogic.xml.stream.XMLInputStream xis,
+		public static GeneralData parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
 			return (GeneralData) XmlBeans.getContextTypeLoader().parse(xis,
 					GeneralData.type, options);
@@ -375,15 +375,15 @@ public interface GeneralData extends XmlObject {
 		 * Wraps the given stream so its events are checked against GeneralData.type as they are
 		 * read. Failures surface as XmlException or XMLStreamException.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xis, GeneralData.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xis, GeneralData.type, options);

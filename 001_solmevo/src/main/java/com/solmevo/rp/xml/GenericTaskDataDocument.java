@@ -1,17 +1,17 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document wrapper whose single root element is GenericTaskData. Parse whole documents through
@@ -149,20 +149,20 @@ public interface GenericTaskDataDocument extends XmlObject {
 		/**
 		 *  @param xis the XMLInputStream from which to load an xml document
 		 */
-		public static GenericTaskDataDocument parse(weblogic.xml.stream.XMLInputStream xis)
+		public static GenericTaskDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (GenericTaskDataDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					GenericTaskDataDocument.type, null);
 		}
 
-		public static GenericTaskDataDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+		public static GenericTaskDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (GenericTaskDataDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					GenericTaskDataDocument.type, options);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			// Events from the returned stream are checked against the document type as they are
 			// read.
@@ -171,8 +171,8 @@ public interface GenericTaskDataDocument extends XmlObject {
 							GenericTaskDataDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,

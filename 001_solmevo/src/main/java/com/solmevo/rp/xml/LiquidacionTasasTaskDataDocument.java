@@ -1,17 +1,17 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document wrapper whose root element is LiquidacionTasasTaskData. Parse complete documents
@@ -178,7 +178,7 @@ public interface LiquidacionTasasTaskDataDocument extends XmlObject {
 		 *            the XMLInputStream from which to load an xml document
 		 */
 		public static LiquidacionTasasTaskDataDocument parse(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (LiquidacionTasasTaskDataDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
@@ -186,15 +186,15 @@ public interface LiquidacionTasasTaskDataDocument extends XmlObject {
 		}
 
 		public static LiquidacionTasasTaskDataDocument parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (LiquidacionTasasTaskDataDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							LiquidacionTasasTaskDataDocument.type, options);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			// The returned stream checks each event against the document type while it is
 			// consumed.
@@ -203,8 +203,8 @@ public interface LiquidacionTasasTaskDataDocument extends XmlObject {
 							LiquidacionTasasTaskDataDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,

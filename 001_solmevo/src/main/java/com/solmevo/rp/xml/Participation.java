@@ -1,11 +1,11 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -360,9 +360,9 @@ public interface Participation extends XmlObject {
         }
 
         public static com.solmevo.rp.xml.Participation parse(
-                weblogic.xml.stream.XMLInputStream xis)
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Reads from a WebLogic XML event stream. Failures of the stream itself come out as
             // XMLStreamException.
             return (com.solmevo.rp.xml.Participation) XmlBeans
@@ -371,19 +371,19 @@ public interface Participation extends XmlObject {
         }
 
         public static com.solmevo.rp.xml.Participation parse(
-                weblogic.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.solmevo.rp.xml.Participation) XmlBeans
                     .getContextTypeLoader().parse(xis,
                             com.solmevo.rp.xml.Participation.type, options);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a wrapped stream rather than a parsed object. Events read through it are
             // checked against this type while the caller consumes them.
             return XmlBeans
@@ -392,11 +392,11 @@ public interface Participation extends XmlObject {
                             xis, com.solmevo.rp.xml.Participation.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans
                     .getContextTypeLoader()
                     .newValidatingXMLInputStream(

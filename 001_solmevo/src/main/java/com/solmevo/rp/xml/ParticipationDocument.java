@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -176,9 +176,9 @@ public interface ParticipationDocument extends XmlObject {
         }
 
         public static com.solmevo.rp.xml.ParticipationDocument parse(
-                weblogic.xml.stream.XMLInputStream xis)
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Parses from a WebLogic XML event stream. Stream errors come out as
             // XMLStreamException.
             return (com.solmevo.rp.xml.ParticipationDocument) XmlBeans
@@ -187,19 +187,19 @@ public interface ParticipationDocument extends XmlObject {
         }
 
         public static com.solmevo.rp.xml.ParticipationDocument parse(
-                weblogic.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.solmevo.rp.xml.ParticipationDocument) XmlBeans
                     .getContextTypeLoader().parse(xis,
                             com.solmevo.rp.xml.ParticipationDocument.type, options);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Hands back a stream that validates events against the document type as they are
             // read; it does not build a document.
             return XmlBeans
@@ -208,11 +208,11 @@ public interface ParticipationDocument extends XmlObject {
                             xis, com.solmevo.rp.xml.ParticipationDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans
                     .getContextTypeLoader()
                     .newValidatingXMLInputStream(

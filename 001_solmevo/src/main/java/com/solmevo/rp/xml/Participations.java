@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -199,9 +199,9 @@ public interface Participations extends XmlObject {
         }
 
         public static com.solmevo.rp.xml.Participations parse(
-                weblogic.xml.stream.XMLInputStream xis)
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Reads a WebLogic XML event stream. Problems in the stream itself surface as
             // XMLStreamException.
             return (com.solmevo.rp.xml.Participations) XmlBeans
@@ -210,19 +210,19 @@ public interface Participations extends XmlObject {
         }
 
         public static com.solmevo.rp.xml.Participations parse(
-                weblogic.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.solmevo.rp.xml.Participations) XmlBeans
                     .getContextTypeLoader().parse(xis,
                             com.solmevo.rp.xml.Participations.type, options);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the stream so the list type is validated while events are pulled; nothing is
             // parsed into an object here.
             return XmlBeans
@@ -231,11 +231,11 @@ public interface Participations extends XmlObject {
                             xis, com.solmevo.rp.xml.Participations.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans
                     .getContextTypeLoader()
                     .newValidatingXMLInputStream(

@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -172,9 +172,9 @@ public interface ParticipationsDocument extends XmlObject {
         }
 
         public static com.solmevo.rp.xml.ParticipationsDocument parse(
-                weblogic.xml.stream.XMLInputStream xis)
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Reads a WebLogic XML event stream. Stream faults come out as XMLStreamException.
             return (com.solmevo.rp.xml.ParticipationsDocument) XmlBeans
                     .getContextTypeLoader().parse(xis,
@@ -182,19 +182,19 @@ public interface ParticipationsDocument extends XmlObject {
         }
 
         public static com.solmevo.rp.xml.ParticipationsDocument parse(
-                weblogic.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.solmevo.rp.xml.ParticipationsDocument) XmlBeans
                     .getContextTypeLoader().parse(xis,
                             com.solmevo.rp.xml.ParticipationsDocument.type, options);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Produces a validating wrapper around the stream. Checking against the document type
             // happens as the caller reads from it.
             return XmlBeans
@@ -203,11 +203,11 @@ public interface ParticipationsDocument extends XmlObject {
                             xis, com.solmevo.rp.xml.ParticipationsDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans
                     .getContextTypeLoader()
                     .newValidatingXMLInputStream(

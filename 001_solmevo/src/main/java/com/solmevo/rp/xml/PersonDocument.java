@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -59,7 +59,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Gets (as xml) the "id" attribute
          */
-        com.bea.xml.XmlString xgetId();
+        org.apache.xmlbeans.XmlString xgetId();
         
         /**
          * True if has "id" attribute
@@ -74,7 +74,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Sets (as xml) the "id" attribute
          */
-        void xsetId(com.bea.xml.XmlString id);
+        void xsetId(org.apache.xmlbeans.XmlString id);
         
         /**
          * Unsets the "id" attribute
@@ -89,7 +89,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Gets (as xml) the "name" attribute
          */
-        com.bea.xml.XmlString xgetName();
+        org.apache.xmlbeans.XmlString xgetName();
         
         /**
          * True if has "name" attribute
@@ -104,7 +104,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Sets (as xml) the "name" attribute
          */
-        void xsetName(com.bea.xml.XmlString name);
+        void xsetName(org.apache.xmlbeans.XmlString name);
         
         /**
          * Unsets the "name" attribute
@@ -119,7 +119,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Gets (as xml) the "personType" attribute
          */
-        com.bea.xml.XmlString xgetPersonType();
+        org.apache.xmlbeans.XmlString xgetPersonType();
         
         /**
          * True if has "personType" attribute
@@ -134,7 +134,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Sets (as xml) the "personType" attribute
          */
-        void xsetPersonType(com.bea.xml.XmlString personType);
+        void xsetPersonType(org.apache.xmlbeans.XmlString personType);
         
         /**
          * Unsets the "personType" attribute
@@ -149,7 +149,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Gets (as xml) the "holderShip" attribute
          */
-        com.bea.xml.XmlString xgetHolderShip();
+        org.apache.xmlbeans.XmlString xgetHolderShip();
         
         /**
          * True if has "holderShip" attribute
@@ -164,7 +164,7 @@ public interface PersonDocument extends XmlObject
         /**
          * Sets (as xml) the "holderShip" attribute
          */
-        void xsetHolderShip(com.bea.xml.XmlString holderShip);
+        void xsetHolderShip(org.apache.xmlbeans.XmlString holderShip);
         
         /**
          * Unsets the "holderShip" attribute
@@ -318,24 +318,24 @@ public interface PersonDocument extends XmlObject
           return (com.solmevo.rp.xml.PersonDocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.rp.xml.PersonDocument.type, options );
         }
         
-        public static com.solmevo.rp.xml.PersonDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException 
+        public static com.solmevo.rp.xml.PersonDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
         {
           // Reads events from a WebLogic XMLInputStream. Stream failures surface as
           // XMLStreamException, apart from XmlException for content that does not fit.
           return (com.solmevo.rp.xml.PersonDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.rp.xml.PersonDocument.type, null );
         }
         
-        public static com.solmevo.rp.xml.PersonDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException 
+        public static com.solmevo.rp.xml.PersonDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
         {
           return (com.solmevo.rp.xml.PersonDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.rp.xml.PersonDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream, not a document. Events pass through while being checked against
           // PersonDocument.type, so validation happens as the caller reads.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.PersonDocument.type, null );
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.PersonDocument.type, options );
         }
         

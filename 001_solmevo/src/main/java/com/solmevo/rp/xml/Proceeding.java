@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -30,7 +30,7 @@ public interface Proceeding extends XmlObject
     /**
      * Gets (as xml) the "proceedingID" element
      */
-    com.bea.xml.XmlString xgetProceedingID();
+    org.apache.xmlbeans.XmlString xgetProceedingID();
     
     /**
      * True if has "proceedingID" element
@@ -45,7 +45,7 @@ public interface Proceeding extends XmlObject
     /**
      * Sets (as xml) the "proceedingID" element
      */
-    void xsetProceedingID(com.bea.xml.XmlString proceedingID);
+    void xsetProceedingID(org.apache.xmlbeans.XmlString proceedingID);
     
     /**
      * Unsets the "proceedingID" element
@@ -85,7 +85,7 @@ public interface Proceeding extends XmlObject
     /**
      * Gets (as xml) the "proceedingGUID" element
      */
-    com.bea.xml.XmlString xgetProceedingGUID();
+    org.apache.xmlbeans.XmlString xgetProceedingGUID();
     
     /**
      * True if has "proceedingGUID" element
@@ -100,7 +100,7 @@ public interface Proceeding extends XmlObject
     /**
      * Sets (as xml) the "proceedingGUID" element
      */
-    void xsetProceedingGUID(com.bea.xml.XmlString proceedingGUID);
+    void xsetProceedingGUID(org.apache.xmlbeans.XmlString proceedingGUID);
     
     /**
      * Unsets the "proceedingGUID" element
@@ -217,24 +217,24 @@ public interface Proceeding extends XmlObject
           return (com.solmevo.rp.xml.Proceeding) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.rp.xml.Proceeding.type, options );
         }
         
-        public static com.solmevo.rp.xml.Proceeding parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException 
+        public static com.solmevo.rp.xml.Proceeding parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
         {
           // WebLogic stream errors surface as XMLStreamException, apart from XmlException for
           // content problems.
           return (com.solmevo.rp.xml.Proceeding) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.rp.xml.Proceeding.type, null );
         }
         
-        public static com.solmevo.rp.xml.Proceeding parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException 
+        public static com.solmevo.rp.xml.Proceeding parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
         {
           return (com.solmevo.rp.xml.Proceeding) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.rp.xml.Proceeding.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a wrapping stream whose events are checked against Proceeding.type while the
           // caller reads. No object is built.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.Proceeding.type, null );
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.Proceeding.type, options );
         }
         

@@ -1,17 +1,17 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Binding for the Task complex type. Each simple child has six accessors: get and set work on the
@@ -1536,7 +1536,7 @@ public interface Task extends XmlObject
           return (com.solmevo.rp.xml.Task) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.rp.xml.Task.type, options );
         }
         
-        /** @param xis the XMLInputStream from which to load an xml document */ public static com.solmevo.rp.xml.Task parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
+        /** @param xis the XMLInputStream from which to load an xml document */ public static com.solmevo.rp.xml.Task parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
         {
           // Reads events from the WebLogic stream xis, which advances it. Stream failures raise
           // XMLStreamException, and unusable content raises XmlException.
@@ -1546,7 +1546,7 @@ public interface Task extends XmlObject
         /**
          * Same as the single-argument XMLInputStream form, with options.
          */
-        public static com.solmevo.rp.xml.Task parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
+        public static com.solmevo.rp.xml.Task parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
           throws XmlException, XMLStreamException
         {
           // The same xis consumption and exception split apply as in the overload without options.
@@ -1558,7 +1558,7 @@ public interface Task extends XmlObject
          * Checking only happens on events read through the returned stream, so reading xis
          * directly afterwards bypasses it.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
         {
           // Null options means loader defaults for the validating stream.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.rp.xml.Task.type, null );
@@ -1567,7 +1567,7 @@ public interface Task extends XmlObject
         /**
          * Same as the single-argument form, with options for the validating stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
           throws XmlException, XMLStreamException
         {
           // Validation is still against Task.type; only the options differ.

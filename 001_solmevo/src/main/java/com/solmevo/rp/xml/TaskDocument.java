@@ -1,16 +1,16 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document wrapper whose single root element is Task. Unlike Task's own children, this root has no
@@ -165,14 +165,14 @@ public interface TaskDocument extends XmlObject
               com.solmevo.rp.xml.TaskDocument.type, options );
         }
         
-        /** @param xis the XMLInputStream from which to load an xml document */ public static com.solmevo.rp.xml.TaskDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
+        /** @param xis the XMLInputStream from which to load an xml document */ public static com.solmevo.rp.xml.TaskDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
         {
           // Consumes events from xis while building the document.
           return (com.solmevo.rp.xml.TaskDocument) XmlBeans.getContextTypeLoader().parse( xis,
               com.solmevo.rp.xml.TaskDocument.type, null );
         }
         
-        public static com.solmevo.rp.xml.TaskDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
+        public static com.solmevo.rp.xml.TaskDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
           throws XmlException, XMLStreamException
         {
           return (com.solmevo.rp.xml.TaskDocument) XmlBeans.getContextTypeLoader().parse( xis,
@@ -183,13 +183,13 @@ public interface TaskDocument extends XmlObject
          * Validates the streamed events against the whole document type, root element included,
          * rather than against Task.type alone.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,
               com.solmevo.rp.xml.TaskDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
           throws XmlException, XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,

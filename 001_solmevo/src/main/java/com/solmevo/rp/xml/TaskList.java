@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
@@ -152,13 +152,13 @@ public interface TaskList extends XmlObject {
             return (TaskList) XmlBeans.getContextTypeLoader().parse(node, TaskList.type, options);
         }
 
-        public static TaskList parse(weblogic.xml.stream.XMLInputStream xis)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static TaskList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (TaskList) XmlBeans.getContextTypeLoader().parse(xis, TaskList.type, null);
         }
 
-        public static TaskList parse(weblogic.xml.stream.XMLInputStream xis,
-                XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static TaskList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (TaskList) XmlBeans.getContextTypeLoader().parse(xis, TaskList.type, options);
         }
 
@@ -166,15 +166,15 @@ public interface TaskList extends XmlObject {
          * Wraps the stream so that each event read from it is checked against this type as it
          * passes. The whole document does not have to be loaded first.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TaskList.type,
                 null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TaskList.type,
                 options);
         }

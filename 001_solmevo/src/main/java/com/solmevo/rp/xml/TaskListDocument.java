@@ -1,10 +1,10 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
@@ -144,30 +144,30 @@ public interface TaskListDocument extends XmlObject {
                 TaskListDocument.type, options);
         }
 
-        public static TaskListDocument parse(weblogic.xml.stream.XMLInputStream xis)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static TaskListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Consumes events from the given stream as a tasklist document.
             return (TaskListDocument) XmlBeans.getContextTypeLoader().parse(xis,
                 TaskListDocument.type, null);
         }
 
-        public static TaskListDocument parse(weblogic.xml.stream.XMLInputStream xis,
-                XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static TaskListDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (TaskListDocument) XmlBeans.getContextTypeLoader().parse(xis,
                 TaskListDocument.type, options);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that checks events against the document type while they are read.
             // Nothing is loaded into memory as a whole.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 TaskListDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 TaskListDocument.type, options);
         }

@@ -1,11 +1,11 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
@@ -359,32 +359,32 @@ public interface ThirdPartyParticipation extends XmlObject {
         }
 
         public static ThirdPartyParticipation parse(
-            weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-            weblogic.xml.stream.XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Consumes events from the given stream as this type.
             return (ThirdPartyParticipation) XmlBeans.getContextTypeLoader()
                                                      .parse(xis, ThirdPartyParticipation.type, null);
         }
 
         public static ThirdPartyParticipation parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (ThirdPartyParticipation) XmlBeans.getContextTypeLoader()
                                                      .parse(xis, ThirdPartyParticipation.type, options);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis) throws XmlException, 
-            weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, 
+            org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that validates events against this type while they are read.
             // Callers see problems as reading proceeds rather than after a full load.
             return XmlBeans.getContextTypeLoader()
                            .newValidatingXMLInputStream(xis, ThirdPartyParticipation.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                            .newValidatingXMLInputStream(xis, ThirdPartyParticipation.type,
                 options);

@@ -1,11 +1,11 @@
 package com.solmevo.rp.xml;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
@@ -147,31 +147,31 @@ public interface TosigndocumentDocument extends XmlObject {
         }
 
         public static TosigndocumentDocument parse(
-            weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-            weblogic.xml.stream.XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Consumes events from the given stream as a tosigndocument document.
             return (TosigndocumentDocument) XmlBeans.getContextTypeLoader().parse(xis,
                 TosigndocumentDocument.type, null);
         }
 
         public static TosigndocumentDocument parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (TosigndocumentDocument) XmlBeans.getContextTypeLoader().parse(xis,
                 TosigndocumentDocument.type, options);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis) throws XmlException, 
-            weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, 
+            org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that checks each event against the document type while it is read.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 TosigndocumentDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 TosigndocumentDocument.type, options);
         }

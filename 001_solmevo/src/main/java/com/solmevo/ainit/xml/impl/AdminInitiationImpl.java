@@ -1,7 +1,7 @@
 package com.solmevo.ainit.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.ainit.xml.AdminInitiation;
 import com.solmevo.ainit.xml.DocumentInfo;
 import com.solmevo.ainit.xml.GeneralData;

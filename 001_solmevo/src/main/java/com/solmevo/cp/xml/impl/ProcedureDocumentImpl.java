@@ -4,7 +4,7 @@ package com.solmevo.cp.xml.impl;
  * An XML document.
  * This is a complex type.
  */
-public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.cp.xml.ProcedureDocument
+public class ProcedureDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.cp.xml.ProcedureDocument
 {
     /**
      * The namespace and the local name must match the XML exactly, case included, or no element is
@@ -13,7 +13,7 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
     private static final javax.xml.namespace.QName PROCEDURE$0 = 
         new javax.xml.namespace.QName("com/solmevo/cp/xml", "Procedure");
     
-    public ProcedureDocumentImpl(com.bea.xml.SchemaType sType)
+    public ProcedureDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // sType goes to the superclass unchanged. It is the schema type this document object is
         // bound to.
@@ -89,7 +89,7 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
      *
      * This is a complex type.
      */
-    public static class ProcedureImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.cp.xml.ProcedureDocument.Procedure
+    public static class ProcedureImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.cp.xml.ProcedureDocument.Procedure
     {
         /**
          * Every element below shares this one namespace string. Local names are matched
@@ -265,7 +265,7 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         private static final javax.xml.namespace.QName LOCALIZATIONSYSTEMID$142 = 
             new javax.xml.namespace.QName("com/solmevo/cp/xml", "localizationSystemId");
         
-        public ProcedureImpl(com.bea.xml.SchemaType sType)
+        public ProcedureImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // sType goes up unchanged and fixes the schema type that this element object is bound
             // to.
@@ -280,10 +280,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "adminSilenceResolutionID" child is looked at. Any later
                 // duplicate is ignored by every accessor of this element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ADMINSILENCERESOLUTIONID$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADMINSILENCERESOLUTIONID$0, 0);
                 if (target == null)
                 {
                     // A missing element reads as null, so callers must tell "absent" apart from a
@@ -299,13 +299,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "adminSilenceResolutionID" element
          */
-        public com.bea.xml.XmlString xgetAdminSilenceResolutionID()
+        public org.apache.xmlbeans.XmlString xgetAdminSilenceResolutionID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ADMINSILENCERESOLUTIONID$0, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ADMINSILENCERESOLUTIONID$0, 0);
                 // No null branch is needed, because an absent element makes the cast yield null
                 // and that is returned. The object handed back is the store's own element, so
                 // writing through it changes this document.
@@ -321,13 +321,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ADMINSILENCERESOLUTIONID$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADMINSILENCERESOLUTIONID$0, 0);
                 if (target == null)
                 {
                     // The element is appended only when none exists yet, so calling the setter
                     // twice rewrites one element instead of producing two.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(ADMINSILENCERESOLUTIONID$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADMINSILENCERESOLUTIONID$0);
                 }
                 // This writes through the SimpleValue view of the same element that
                 // xsetAdminSilenceResolutionID writes as XmlString, so either setter updates the
@@ -339,18 +339,18 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "adminSilenceResolutionID" element
          */
-        public void xsetAdminSilenceResolutionID(com.bea.xml.XmlString adminSilenceResolutionID)
+        public void xsetAdminSilenceResolutionID(org.apache.xmlbeans.XmlString adminSilenceResolutionID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ADMINSILENCERESOLUTIONID$0, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ADMINSILENCERESOLUTIONID$0, 0);
                 if (target == null)
                 {
                     // The same find-or-append rule as the plain setter keeps this path from adding
                     // a second element.
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(ADMINSILENCERESOLUTIONID$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ADMINSILENCERESOLUTIONID$0);
                 }
                 // set takes over the value of the given XmlString. The argument is not inserted
                 // into this document.
@@ -366,8 +366,8 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLEGATIONTERM$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLEGATIONTERM$2, 0);
                 if (target == null)
                 {
                     // An absent "allegationTerm" gives null, not a default term.
@@ -382,13 +382,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "allegationTerm" element
          */
-        public com.bea.xml.XmlString xgetAllegationTerm()
+        public org.apache.xmlbeans.XmlString xgetAllegationTerm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ALLEGATIONTERM$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALLEGATIONTERM$2, 0);
                 // A null result here means the element is absent. A non-null result is the live
                 // element, not a snapshot.
                 return target;
@@ -403,13 +403,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLEGATIONTERM$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLEGATIONTERM$2, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write, so later calls update that same
                     // element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALLEGATIONTERM$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALLEGATIONTERM$2);
                 }
                 target.setStringValue(allegationTerm);
             }
@@ -418,16 +418,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "allegationTerm" element
          */
-        public void xsetAllegationTerm(com.bea.xml.XmlString allegationTerm)
+        public void xsetAllegationTerm(org.apache.xmlbeans.XmlString allegationTerm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ALLEGATIONTERM$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALLEGATIONTERM$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(ALLEGATIONTERM$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ALLEGATIONTERM$2);
                 }
                 // This writes the same node that setAllegationTerm writes, seen as XmlString
                 // instead of SimpleValue.
@@ -443,8 +443,8 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLEGATIONTERMUNIT$4, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLEGATIONTERMUNIT$4, 0);
                 if (target == null)
                 {
                     // An absent "allegationTermUnit" reads as null. No unit is assumed when it is
@@ -459,13 +459,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "allegationTermUnit" element
          */
-        public com.bea.xml.XmlString xgetAllegationTermUnit()
+        public org.apache.xmlbeans.XmlString xgetAllegationTermUnit()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ALLEGATIONTERMUNIT$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALLEGATIONTERMUNIT$4, 0);
                 // This returns the live element or null, with no copy in between.
                 return target;
             }
@@ -479,13 +479,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLEGATIONTERMUNIT$4, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLEGATIONTERMUNIT$4, 0);
                 if (target == null)
                 {
                     // The find-or-append step means at most one "allegationTermUnit" is created
                     // through this setter.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALLEGATIONTERMUNIT$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALLEGATIONTERMUNIT$4);
                 }
                 target.setStringValue(allegationTermUnit);
             }
@@ -494,16 +494,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "allegationTermUnit" element
          */
-        public void xsetAllegationTermUnit(com.bea.xml.XmlString allegationTermUnit)
+        public void xsetAllegationTermUnit(org.apache.xmlbeans.XmlString allegationTermUnit)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ALLEGATIONTERMUNIT$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALLEGATIONTERMUNIT$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(ALLEGATIONTERMUNIT$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ALLEGATIONTERMUNIT$4);
                 }
                 // set writes the given value into the existing or new element. The argument object
                 // stays outside the document.
@@ -514,15 +514,15 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets the "allegationText" element
          */
-        public com.bea.xml.XmlObject getAllegationText()
+        public org.apache.xmlbeans.XmlObject getAllegationText()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // This element is handled as an untyped XmlObject. There are no xget or xset
                 // variants, and its inner structure is not checked by this class.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(ALLEGATIONTEXT$6, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ALLEGATIONTEXT$6, 0);
                 if (target == null)
                 {
                     // An absent "allegationText" gives null. When it is present, the element
@@ -536,17 +536,17 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets the "allegationText" element
          */
-        public void setAllegationText(com.bea.xml.XmlObject allegationText)
+        public void setAllegationText(org.apache.xmlbeans.XmlObject allegationText)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(ALLEGATIONTEXT$6, 0);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ALLEGATIONTEXT$6, 0);
                 if (target == null)
                 {
                     // The element is created empty on first use and then filled by the set below.
-                    target = (com.bea.xml.XmlObject)get_store().add_element_user(ALLEGATIONTEXT$6);
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ALLEGATIONTEXT$6);
                 }
                 // The whole content of the argument is copied over the stored element, replacing
                 // what was there.
@@ -557,15 +557,15 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Appends and returns a new empty "allegationText" element
          */
-        public com.bea.xml.XmlObject addNewAllegationText()
+        public org.apache.xmlbeans.XmlObject addNewAllegationText()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // This always appends. With an existing "allegationText", the document gets a
                 // second one that getAllegationText never returns.
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(ALLEGATIONTEXT$6);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ALLEGATIONTEXT$6);
                 // The new element is returned empty, and content added to it goes straight into
                 // this document.
                 return target;
@@ -580,10 +580,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "consignationTerm" is one of the few elements with isSet and unset, so it may be
                 // missing from valid documents.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONSIGNATIONTERM$8, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONSIGNATIONTERM$8, 0);
                 if (target == null)
                 {
                     // This null is the normal result for documents that leave the optional term
@@ -597,13 +597,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "consignationTerm" element
          */
-        public com.bea.xml.XmlString xgetConsignationTerm()
+        public org.apache.xmlbeans.XmlString xgetConsignationTerm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CONSIGNATIONTERM$8, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONSIGNATIONTERM$8, 0);
                 // Callers that need to tell "absent" apart from "present" can use
                 // isSetConsignationTerm instead of testing this result.
                 return target;
@@ -632,13 +632,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONSIGNATIONTERM$8, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONSIGNATIONTERM$8, 0);
                 if (target == null)
                 {
                     // The element is created only if missing, so after unsetConsignationTerm the
                     // next set brings it back as a single element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONSIGNATIONTERM$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONSIGNATIONTERM$8);
                 }
                 target.setStringValue(consignationTerm);
             }
@@ -647,16 +647,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "consignationTerm" element
          */
-        public void xsetConsignationTerm(com.bea.xml.XmlString consignationTerm)
+        public void xsetConsignationTerm(org.apache.xmlbeans.XmlString consignationTerm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CONSIGNATIONTERM$8, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONSIGNATIONTERM$8, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(CONSIGNATIONTERM$8);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONSIGNATIONTERM$8);
                 }
                 // This writes the same node as setConsignationTerm, which keeps
                 // isSetConsignationTerm true afterwards.
@@ -686,10 +686,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "consignationTermUnitId" is optional too. Its presence is independent of
                 // consignationTerm, and nothing here keeps the two in step.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONSIGNATIONTERMUNITID$10, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONSIGNATIONTERMUNITID$10, 0);
                 if (target == null)
                 {
                     // A missing unit id reads as null, even when consignationTerm itself is set.
@@ -702,13 +702,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "consignationTermUnitId" element
          */
-        public com.bea.xml.XmlString xgetConsignationTermUnitId()
+        public org.apache.xmlbeans.XmlString xgetConsignationTermUnitId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CONSIGNATIONTERMUNITID$10, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONSIGNATIONTERMUNITID$10, 0);
                 // This is the live element or null. Assigning through it changes this document
                 // directly.
                 return target;
@@ -736,13 +736,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONSIGNATIONTERMUNITID$10, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONSIGNATIONTERMUNITID$10, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write or after an unset, never
                     // alongside an existing one.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONSIGNATIONTERMUNITID$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONSIGNATIONTERMUNITID$10);
                 }
                 target.setStringValue(consignationTermUnitId);
             }
@@ -751,16 +751,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "consignationTermUnitId" element
          */
-        public void xsetConsignationTermUnitId(com.bea.xml.XmlString consignationTermUnitId)
+        public void xsetConsignationTermUnitId(org.apache.xmlbeans.XmlString consignationTermUnitId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CONSIGNATIONTERMUNITID$10, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONSIGNATIONTERMUNITID$10, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(CONSIGNATIONTERMUNITID$10);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONSIGNATIONTERMUNITID$10);
                 }
                 // This is the XmlString path to the same element that setConsignationTermUnitId
                 // writes.
@@ -785,15 +785,15 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets the "consignationText" element
          */
-        public com.bea.xml.XmlObject getConsignationText()
+        public org.apache.xmlbeans.XmlObject getConsignationText()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // "consignationText" is an optional untyped element, returned as the XmlObject
                 // itself rather than as text.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(CONSIGNATIONTEXT$12, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(CONSIGNATIONTEXT$12, 0);
                 if (target == null)
                 {
                     // Null here means the optional text is absent. isSetConsignationText gives the
@@ -821,18 +821,18 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets the "consignationText" element
          */
-        public void setConsignationText(com.bea.xml.XmlObject consignationText)
+        public void setConsignationText(org.apache.xmlbeans.XmlObject consignationText)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(CONSIGNATIONTEXT$12, 0);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(CONSIGNATIONTEXT$12, 0);
                 if (target == null)
                 {
                     // The element is created only when missing, so this setter never duplicates
                     // it.
-                    target = (com.bea.xml.XmlObject)get_store().add_element_user(CONSIGNATIONTEXT$12);
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(CONSIGNATIONTEXT$12);
                 }
                 // The content of the argument replaces the stored element's content. The argument
                 // object is not attached.
@@ -843,15 +843,15 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Appends and returns a new empty "consignationText" element
          */
-        public com.bea.xml.XmlObject addNewConsignationText()
+        public org.apache.xmlbeans.XmlObject addNewConsignationText()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // This appends without looking for an existing element. Calling it twice leaves
                 // two "consignationText" children.
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(CONSIGNATIONTEXT$12);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(CONSIGNATIONTEXT$12);
                 // The returned element is already part of the document, and filling it needs no
                 // further set call.
                 return target;
@@ -880,10 +880,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "automaticCertificate" has no isSet or unset, so once written it can only be
                 // overwritten through this class.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTOMATICCERTIFICATE$14, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTOMATICCERTIFICATE$14, 0);
                 if (target == null)
                 {
                     // A missing element reads as null. Callers must not treat null as a false flag
@@ -897,13 +897,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "automaticCertificate" element
          */
-        public com.bea.xml.XmlString xgetAutomaticCertificate()
+        public org.apache.xmlbeans.XmlString xgetAutomaticCertificate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(AUTOMATICCERTIFICATE$14, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTOMATICCERTIFICATE$14, 0);
                 // This returns the store's element or null, with no conversion.
                 return target;
             }
@@ -917,13 +917,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTOMATICCERTIFICATE$14, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTOMATICCERTIFICATE$14, 0);
                 if (target == null)
                 {
                     // On first write the element is appended. Every later write updates that same
                     // element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(AUTOMATICCERTIFICATE$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTOMATICCERTIFICATE$14);
                 }
                 target.setStringValue(automaticCertificate);
             }
@@ -932,16 +932,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "automaticCertificate" element
          */
-        public void xsetAutomaticCertificate(com.bea.xml.XmlString automaticCertificate)
+        public void xsetAutomaticCertificate(org.apache.xmlbeans.XmlString automaticCertificate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(AUTOMATICCERTIFICATE$14, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTOMATICCERTIFICATE$14, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(AUTOMATICCERTIFICATE$14);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTOMATICCERTIFICATE$14);
                 }
                 // set copies the given XmlString's value into the element and leaves the argument
                 // detached.
@@ -957,9 +957,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "managerCalendarTypeID" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPEID$16, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPEID$16, 0);
                 if (target == null)
                 {
                     // An absent calendar type id yields null. No default calendar is chosen here.
@@ -972,13 +972,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "managerCalendarTypeID" element
          */
-        public com.bea.xml.XmlString xgetManagerCalendarTypeID()
+        public org.apache.xmlbeans.XmlString xgetManagerCalendarTypeID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGERCALENDARTYPEID$16, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGERCALENDARTYPEID$16, 0);
                 // A null return means absent. Otherwise the element comes back live.
                 return target;
             }
@@ -992,12 +992,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPEID$16, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPEID$16, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps a single "managerCalendarTypeID" element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MANAGERCALENDARTYPEID$16);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MANAGERCALENDARTYPEID$16);
                 }
                 target.setStringValue(managerCalendarTypeID);
             }
@@ -1006,16 +1006,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "managerCalendarTypeID" element
          */
-        public void xsetManagerCalendarTypeID(com.bea.xml.XmlString managerCalendarTypeID)
+        public void xsetManagerCalendarTypeID(org.apache.xmlbeans.XmlString managerCalendarTypeID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGERCALENDARTYPEID$16, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGERCALENDARTYPEID$16, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MANAGERCALENDARTYPEID$16);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MANAGERCALENDARTYPEID$16);
                 }
                 // This writes the same element as setManagerCalendarTypeID through its XmlString
                 // view.
@@ -1031,10 +1031,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "managerCalendarTypeFunction" is optional (it has isSet and unset), unlike the
                 // calendar type id above it.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPEFUNCTION$18, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPEFUNCTION$18, 0);
                 if (target == null)
                 {
                     // Null is the expected value for documents that omit the function.
@@ -1047,13 +1047,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "managerCalendarTypeFunction" element
          */
-        public com.bea.xml.XmlString xgetManagerCalendarTypeFunction()
+        public org.apache.xmlbeans.XmlString xgetManagerCalendarTypeFunction()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGERCALENDARTYPEFUNCTION$18, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGERCALENDARTYPEFUNCTION$18, 0);
                 // Use isSetManagerCalendarTypeFunction to test presence without handling the
                 // element.
                 return target;
@@ -1082,13 +1082,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPEFUNCTION$18, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPEFUNCTION$18, 0);
                 if (target == null)
                 {
                     // The element is recreated here after an unset, and at most one is added per
                     // call.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MANAGERCALENDARTYPEFUNCTION$18);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MANAGERCALENDARTYPEFUNCTION$18);
                 }
                 target.setStringValue(managerCalendarTypeFunction);
             }
@@ -1097,16 +1097,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "managerCalendarTypeFunction" element
          */
-        public void xsetManagerCalendarTypeFunction(com.bea.xml.XmlString managerCalendarTypeFunction)
+        public void xsetManagerCalendarTypeFunction(org.apache.xmlbeans.XmlString managerCalendarTypeFunction)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGERCALENDARTYPEFUNCTION$18, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGERCALENDARTYPEFUNCTION$18, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MANAGERCALENDARTYPEFUNCTION$18);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MANAGERCALENDARTYPEFUNCTION$18);
                 }
                 // The XmlString path writes the same node that the plain setter writes.
                 target.set(managerCalendarTypeFunction);
@@ -1134,9 +1134,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "resolutionCalendarTypeID" child counts.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPEID$20, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPEID$20, 0);
                 if (target == null)
                 {
                     // An absent id gives null, independent of the manager calendar fields.
@@ -1149,13 +1149,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "resolutionCalendarTypeID" element
          */
-        public com.bea.xml.XmlString xgetResolutionCalendarTypeID()
+        public org.apache.xmlbeans.XmlString xgetResolutionCalendarTypeID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPEID$20, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPEID$20, 0);
                 // This is the live element or null. Changes through it reach the document.
                 return target;
             }
@@ -1169,13 +1169,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPEID$20, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPEID$20, 0);
                 if (target == null)
                 {
                     // The element is appended only if missing, so repeated sets never stack up
                     // copies.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESOLUTIONCALENDARTYPEID$20);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESOLUTIONCALENDARTYPEID$20);
                 }
                 target.setStringValue(resolutionCalendarTypeID);
             }
@@ -1184,16 +1184,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "resolutionCalendarTypeID" element
          */
-        public void xsetResolutionCalendarTypeID(com.bea.xml.XmlString resolutionCalendarTypeID)
+        public void xsetResolutionCalendarTypeID(org.apache.xmlbeans.XmlString resolutionCalendarTypeID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPEID$20, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPEID$20, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RESOLUTIONCALENDARTYPEID$20);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOLUTIONCALENDARTYPEID$20);
                 }
                 // This sets the same node as setResolutionCalendarTypeID.
                 target.set(resolutionCalendarTypeID);
@@ -1208,10 +1208,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "resolutionCalendarTypeFunction" is optional and may be unset, while the
                 // matching id is not.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22, 0);
                 if (target == null)
                 {
                     // Null is returned when the optional function is missing.
@@ -1224,13 +1224,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "resolutionCalendarTypeFunction" element
          */
-        public com.bea.xml.XmlString xgetResolutionCalendarTypeFunction()
+        public org.apache.xmlbeans.XmlString xgetResolutionCalendarTypeFunction()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22, 0);
                 // Callers can check isSetResolutionCalendarTypeFunction instead of testing this
                 // result for null.
                 return target;
@@ -1259,12 +1259,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22, 0);
                 if (target == null)
                 {
                     // This restores a single element after unsetResolutionCalendarTypeFunction.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22);
                 }
                 target.setStringValue(resolutionCalendarTypeFunction);
             }
@@ -1273,16 +1273,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "resolutionCalendarTypeFunction" element
          */
-        public void xsetResolutionCalendarTypeFunction(com.bea.xml.XmlString resolutionCalendarTypeFunction)
+        public void xsetResolutionCalendarTypeFunction(org.apache.xmlbeans.XmlString resolutionCalendarTypeFunction)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOLUTIONCALENDARTYPEFUNCTION$22);
                 }
                 // This writes the same element through its XmlString view.
                 target.set(resolutionCalendarTypeFunction);
@@ -1310,9 +1310,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "certificateSignatureTypeID" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CERTIFICATESIGNATURETYPEID$24, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTIFICATESIGNATURETYPEID$24, 0);
                 if (target == null)
                 {
                     // A missing signature type id reads as null. No signature type is assumed.
@@ -1325,13 +1325,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "certificateSignatureTypeID" element
          */
-        public com.bea.xml.XmlString xgetCertificateSignatureTypeID()
+        public org.apache.xmlbeans.XmlString xgetCertificateSignatureTypeID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CERTIFICATESIGNATURETYPEID$24, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CERTIFICATESIGNATURETYPEID$24, 0);
                 // This hands back the store's element or null.
                 return target;
             }
@@ -1345,12 +1345,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CERTIFICATESIGNATURETYPEID$24, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTIFICATESIGNATURETYPEID$24, 0);
                 if (target == null)
                 {
                     // The element is created on first write only.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(CERTIFICATESIGNATURETYPEID$24);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CERTIFICATESIGNATURETYPEID$24);
                 }
                 target.setStringValue(certificateSignatureTypeID);
             }
@@ -1359,16 +1359,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "certificateSignatureTypeID" element
          */
-        public void xsetCertificateSignatureTypeID(com.bea.xml.XmlString certificateSignatureTypeID)
+        public void xsetCertificateSignatureTypeID(org.apache.xmlbeans.XmlString certificateSignatureTypeID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CERTIFICATESIGNATURETYPEID$24, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CERTIFICATESIGNATURETYPEID$24, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(CERTIFICATESIGNATURETYPEID$24);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CERTIFICATESIGNATURETYPEID$24);
                 }
                 // The value is copied from the XmlString argument into this document's element.
                 target.set(certificateSignatureTypeID);
@@ -1383,10 +1383,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "certifiedValidationMode" is read as plain text, and its allowed values are not
                 // checked here.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CERTIFIEDVALIDATIONMODE$26, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTIFIEDVALIDATIONMODE$26, 0);
                 if (target == null)
                 {
                     // An absent mode yields null.
@@ -1399,13 +1399,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "certifiedValidationMode" element
          */
-        public com.bea.xml.XmlString xgetCertifiedValidationMode()
+        public org.apache.xmlbeans.XmlString xgetCertifiedValidationMode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CERTIFIEDVALIDATIONMODE$26, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CERTIFIEDVALIDATIONMODE$26, 0);
                 // This is the live element, or null when absent.
                 return target;
             }
@@ -1419,12 +1419,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CERTIFIEDVALIDATIONMODE$26, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTIFIEDVALIDATIONMODE$26, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps one "certifiedValidationMode" element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(CERTIFIEDVALIDATIONMODE$26);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CERTIFIEDVALIDATIONMODE$26);
                 }
                 target.setStringValue(certifiedValidationMode);
             }
@@ -1433,16 +1433,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "certifiedValidationMode" element
          */
-        public void xsetCertifiedValidationMode(com.bea.xml.XmlString certifiedValidationMode)
+        public void xsetCertifiedValidationMode(org.apache.xmlbeans.XmlString certifiedValidationMode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CERTIFIEDVALIDATIONMODE$26, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CERTIFIEDVALIDATIONMODE$26, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(CERTIFIEDVALIDATIONMODE$26);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CERTIFIEDVALIDATIONMODE$26);
                 }
                 // This writes the same node as setCertifiedValidationMode.
                 target.set(certifiedValidationMode);
@@ -1457,9 +1457,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "correctionTerm" is considered.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CORRECTIONTERM$28, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CORRECTIONTERM$28, 0);
                 if (target == null)
                 {
                     // A missing correction term reads as null, not zero.
@@ -1473,13 +1473,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "correctionTerm" element
          */
-        public com.bea.xml.XmlString xgetCorrectionTerm()
+        public org.apache.xmlbeans.XmlString xgetCorrectionTerm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CORRECTIONTERM$28, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CORRECTIONTERM$28, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -1493,12 +1493,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CORRECTIONTERM$28, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CORRECTIONTERM$28, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(CORRECTIONTERM$28);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CORRECTIONTERM$28);
                 }
                 target.setStringValue(correctionTerm);
             }
@@ -1507,16 +1507,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "correctionTerm" element
          */
-        public void xsetCorrectionTerm(com.bea.xml.XmlString correctionTerm)
+        public void xsetCorrectionTerm(org.apache.xmlbeans.XmlString correctionTerm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CORRECTIONTERM$28, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CORRECTIONTERM$28, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(CORRECTIONTERM$28);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CORRECTIONTERM$28);
                 }
                 // This writes the same element through XmlString.
                 target.set(correctionTerm);
@@ -1531,8 +1531,8 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CORRECTIONTERMUNIT$30, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CORRECTIONTERMUNIT$30, 0);
                 if (target == null)
                 {
                     // A missing "correctionTermUnit" yields null. No unit is implied.
@@ -1546,13 +1546,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "correctionTermUnit" element
          */
-        public com.bea.xml.XmlString xgetCorrectionTermUnit()
+        public org.apache.xmlbeans.XmlString xgetCorrectionTermUnit()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CORRECTIONTERMUNIT$30, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CORRECTIONTERMUNIT$30, 0);
                 // This is the store's element or null.
                 return target;
             }
@@ -1566,12 +1566,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CORRECTIONTERMUNIT$30, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CORRECTIONTERMUNIT$30, 0);
                 if (target == null)
                 {
                     // The element is created only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(CORRECTIONTERMUNIT$30);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CORRECTIONTERMUNIT$30);
                 }
                 target.setStringValue(correctionTermUnit);
             }
@@ -1580,16 +1580,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "correctionTermUnit" element
          */
-        public void xsetCorrectionTermUnit(com.bea.xml.XmlString correctionTermUnit)
+        public void xsetCorrectionTermUnit(org.apache.xmlbeans.XmlString correctionTermUnit)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CORRECTIONTERMUNIT$30, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CORRECTIONTERMUNIT$30, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(CORRECTIONTERMUNIT$30);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CORRECTIONTERMUNIT$30);
                 }
                 // This is the XmlString path to the same unit element.
                 target.set(correctionTermUnit);
@@ -1599,15 +1599,15 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets the "correctionText" element
          */
-        public com.bea.xml.XmlObject getCorrectionText()
+        public org.apache.xmlbeans.XmlObject getCorrectionText()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // "correctionText" is untyped and is returned as the XmlObject itself, with no
                 // xget or xset pair.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(CORRECTIONTEXT$32, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(CORRECTIONTEXT$32, 0);
                 if (target == null)
                 {
                     // An absent element yields null.
@@ -1620,17 +1620,17 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets the "correctionText" element
          */
-        public void setCorrectionText(com.bea.xml.XmlObject correctionText)
+        public void setCorrectionText(org.apache.xmlbeans.XmlObject correctionText)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(CORRECTIONTEXT$32, 0);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(CORRECTIONTEXT$32, 0);
                 if (target == null)
                 {
                     // The element is created empty here, before its content is copied in below.
-                    target = (com.bea.xml.XmlObject)get_store().add_element_user(CORRECTIONTEXT$32);
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(CORRECTIONTEXT$32);
                 }
                 // The argument's content replaces the stored content, and the argument stays
                 // detached.
@@ -1641,15 +1641,15 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Appends and returns a new empty "correctionText" element
          */
-        public com.bea.xml.XmlObject addNewCorrectionText()
+        public org.apache.xmlbeans.XmlObject addNewCorrectionText()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // This always appends. A second "correctionText" is never seen by
                 // getCorrectionText.
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(CORRECTIONTEXT$32);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(CORRECTIONTEXT$32);
                 // The returned element is already in the document and starts empty.
                 return target;
             }
@@ -1663,9 +1663,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "departmentId" child is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEPARTMENTID$34, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEPARTMENTID$34, 0);
                 if (target == null)
                 {
                     // A missing department id reads as null.
@@ -1678,13 +1678,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "departmentId" element
          */
-        public com.bea.xml.XmlString xgetDepartmentId()
+        public org.apache.xmlbeans.XmlString xgetDepartmentId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DEPARTMENTID$34, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEPARTMENTID$34, 0);
                 // This returns the live element, or null when absent.
                 return target;
             }
@@ -1698,12 +1698,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEPARTMENTID$34, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEPARTMENTID$34, 0);
                 if (target == null)
                 {
                     // The element is appended only when none exists.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEPARTMENTID$34);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEPARTMENTID$34);
                 }
                 target.setStringValue(departmentId);
             }
@@ -1712,16 +1712,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "departmentId" element
          */
-        public void xsetDepartmentId(com.bea.xml.XmlString departmentId)
+        public void xsetDepartmentId(org.apache.xmlbeans.XmlString departmentId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DEPARTMENTID$34, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEPARTMENTID$34, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(DEPARTMENTID$34);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEPARTMENTID$34);
                 }
                 // This writes the same node as setDepartmentId.
                 target.set(departmentId);
@@ -1731,15 +1731,15 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets the "departmentName" element
          */
-        public com.bea.xml.XmlObject getDepartmentName()
+        public org.apache.xmlbeans.XmlObject getDepartmentName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // "departmentName" is untyped, so structured or localised content is kept as it is
                 // and not parsed here.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(DEPARTMENTNAME$36, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(DEPARTMENTNAME$36, 0);
                 if (target == null)
                 {
                     // Null means no "departmentName" element.
@@ -1752,17 +1752,17 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets the "departmentName" element
          */
-        public void setDepartmentName(com.bea.xml.XmlObject departmentName)
+        public void setDepartmentName(org.apache.xmlbeans.XmlObject departmentName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(DEPARTMENTNAME$36, 0);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(DEPARTMENTNAME$36, 0);
                 if (target == null)
                 {
                     // The element is created on first use only.
-                    target = (com.bea.xml.XmlObject)get_store().add_element_user(DEPARTMENTNAME$36);
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(DEPARTMENTNAME$36);
                 }
                 // The whole content of the argument is copied in, replacing the old name.
                 target.set(departmentName);
@@ -1772,14 +1772,14 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Appends and returns a new empty "departmentName" element
          */
-        public com.bea.xml.XmlObject addNewDepartmentName()
+        public org.apache.xmlbeans.XmlObject addNewDepartmentName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // This appends unconditionally. getDepartmentName keeps returning the first name.
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(DEPARTMENTNAME$36);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(DEPARTMENTNAME$36);
                 return target;
             }
         }
@@ -1792,10 +1792,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "daDocSeriesDependsOnProvince" is returned as text, even if it holds a flag. No
                 // boolean parsing happens here.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DADOCSERIESDEPENDSONPROVINCE$38, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DADOCSERIESDEPENDSONPROVINCE$38, 0);
                 if (target == null)
                 {
                     // An absent element gives null, which callers must not read as a "no".
@@ -1808,13 +1808,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "daDocSeriesDependsOnProvince" element
          */
-        public com.bea.xml.XmlString xgetDaDocSeriesDependsOnProvince()
+        public org.apache.xmlbeans.XmlString xgetDaDocSeriesDependsOnProvince()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DADOCSERIESDEPENDSONPROVINCE$38, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DADOCSERIESDEPENDSONPROVINCE$38, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -1828,12 +1828,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DADOCSERIESDEPENDSONPROVINCE$38, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DADOCSERIESDEPENDSONPROVINCE$38, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps a single element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(DADOCSERIESDEPENDSONPROVINCE$38);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DADOCSERIESDEPENDSONPROVINCE$38);
                 }
                 target.setStringValue(daDocSeriesDependsOnProvince);
             }
@@ -1842,16 +1842,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "daDocSeriesDependsOnProvince" element
          */
-        public void xsetDaDocSeriesDependsOnProvince(com.bea.xml.XmlString daDocSeriesDependsOnProvince)
+        public void xsetDaDocSeriesDependsOnProvince(org.apache.xmlbeans.XmlString daDocSeriesDependsOnProvince)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DADOCSERIESDEPENDSONPROVINCE$38, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DADOCSERIESDEPENDSONPROVINCE$38, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(DADOCSERIESDEPENDSONPROVINCE$38);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DADOCSERIESDEPENDSONPROVINCE$38);
                 }
                 // This writes the same node as setDaDocSeriesDependsOnProvince.
                 target.set(daDocSeriesDependsOnProvince);
@@ -2201,10 +2201,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "daDocumentalSeriesFunction" is plain text and has no isSet or unset, unlike the
                 // series elements.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DADOCUMENTALSERIESFUNCTION$48, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DADOCUMENTALSERIESFUNCTION$48, 0);
                 if (target == null)
                 {
                     // An absent function reads as null.
@@ -2217,13 +2217,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "daDocumentalSeriesFunction" element
          */
-        public com.bea.xml.XmlString xgetDaDocumentalSeriesFunction()
+        public org.apache.xmlbeans.XmlString xgetDaDocumentalSeriesFunction()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DADOCUMENTALSERIESFUNCTION$48, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DADOCUMENTALSERIESFUNCTION$48, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -2237,12 +2237,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DADOCUMENTALSERIESFUNCTION$48, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DADOCUMENTALSERIESFUNCTION$48, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(DADOCUMENTALSERIESFUNCTION$48);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DADOCUMENTALSERIESFUNCTION$48);
                 }
                 target.setStringValue(daDocumentalSeriesFunction);
             }
@@ -2251,16 +2251,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "daDocumentalSeriesFunction" element
          */
-        public void xsetDaDocumentalSeriesFunction(com.bea.xml.XmlString daDocumentalSeriesFunction)
+        public void xsetDaDocumentalSeriesFunction(org.apache.xmlbeans.XmlString daDocumentalSeriesFunction)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DADOCUMENTALSERIESFUNCTION$48, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DADOCUMENTALSERIESFUNCTION$48, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(DADOCUMENTALSERIESFUNCTION$48);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DADOCUMENTALSERIESFUNCTION$48);
                 }
                 // This writes the same element as setDaDocumentalSeriesFunction.
                 target.set(daDocumentalSeriesFunction);
@@ -2275,9 +2275,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "daProcedureID" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DAPROCEDUREID$50, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DAPROCEDUREID$50, 0);
                 if (target == null)
                 {
                     // A missing id yields null.
@@ -2290,13 +2290,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "daProcedureID" element
          */
-        public com.bea.xml.XmlString xgetDaProcedureID()
+        public org.apache.xmlbeans.XmlString xgetDaProcedureID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DAPROCEDUREID$50, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DAPROCEDUREID$50, 0);
                 // This is the store's element or null.
                 return target;
             }
@@ -2310,12 +2310,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DAPROCEDUREID$50, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DAPROCEDUREID$50, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(DAPROCEDUREID$50);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DAPROCEDUREID$50);
                 }
                 target.setStringValue(daProcedureID);
             }
@@ -2324,16 +2324,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "daProcedureID" element
          */
-        public void xsetDaProcedureID(com.bea.xml.XmlString daProcedureID)
+        public void xsetDaProcedureID(org.apache.xmlbeans.XmlString daProcedureID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DAPROCEDUREID$50, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DAPROCEDUREID$50, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(DAPROCEDUREID$50);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DAPROCEDUREID$50);
                 }
                 // This writes the same node via XmlString.
                 target.set(daProcedureID);
@@ -2348,9 +2348,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup uses the capital-E name "EmitterCertificateId".
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(EMITTERCERTIFICATEID$52, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMITTERCERTIFICATEID$52, 0);
                 if (target == null)
                 {
                     // A missing emitter certificate id reads as null.
@@ -2363,13 +2363,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "EmitterCertificateId" element
          */
-        public com.bea.xml.XmlString xgetEmitterCertificateId()
+        public org.apache.xmlbeans.XmlString xgetEmitterCertificateId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(EMITTERCERTIFICATEID$52, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EMITTERCERTIFICATEID$52, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -2383,12 +2383,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(EMITTERCERTIFICATEID$52, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMITTERCERTIFICATEID$52, 0);
                 if (target == null)
                 {
                     // The element is created only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(EMITTERCERTIFICATEID$52);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EMITTERCERTIFICATEID$52);
                 }
                 target.setStringValue(emitterCertificateId);
             }
@@ -2397,16 +2397,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "EmitterCertificateId" element
          */
-        public void xsetEmitterCertificateId(com.bea.xml.XmlString emitterCertificateId)
+        public void xsetEmitterCertificateId(org.apache.xmlbeans.XmlString emitterCertificateId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(EMITTERCERTIFICATEID$52, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EMITTERCERTIFICATEID$52, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(EMITTERCERTIFICATEID$52);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EMITTERCERTIFICATEID$52);
                 }
                 // This writes the same element as setEmitterCertificateId.
                 target.set(emitterCertificateId);
@@ -2421,9 +2421,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "entityCode" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENTITYCODE$54, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENTITYCODE$54, 0);
                 if (target == null)
                 {
                     // An absent entity code yields null.
@@ -2436,13 +2436,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "entityCode" element
          */
-        public com.bea.xml.XmlString xgetEntityCode()
+        public org.apache.xmlbeans.XmlString xgetEntityCode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ENTITYCODE$54, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENTITYCODE$54, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -2456,12 +2456,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENTITYCODE$54, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENTITYCODE$54, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps a single "entityCode".
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENTITYCODE$54);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENTITYCODE$54);
                 }
                 target.setStringValue(entityCode);
             }
@@ -2470,16 +2470,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "entityCode" element
          */
-        public void xsetEntityCode(com.bea.xml.XmlString entityCode)
+        public void xsetEntityCode(org.apache.xmlbeans.XmlString entityCode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ENTITYCODE$54, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENTITYCODE$54, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(ENTITYCODE$54);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENTITYCODE$54);
                 }
                 // The value is copied from the XmlString into this element.
                 target.set(entityCode);
@@ -2489,14 +2489,14 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets the "entityName" element
          */
-        public com.bea.xml.XmlObject getEntityName()
+        public org.apache.xmlbeans.XmlObject getEntityName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // "entityName" is untyped and is returned as the element itself, not as its text.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(ENTITYNAME$56, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ENTITYNAME$56, 0);
                 if (target == null)
                 {
                     // Null means no "entityName" element.
@@ -2509,17 +2509,17 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets the "entityName" element
          */
-        public void setEntityName(com.bea.xml.XmlObject entityName)
+        public void setEntityName(org.apache.xmlbeans.XmlObject entityName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(ENTITYNAME$56, 0);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ENTITYNAME$56, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.XmlObject)get_store().add_element_user(ENTITYNAME$56);
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ENTITYNAME$56);
                 }
                 // The argument's content replaces the stored name.
                 target.set(entityName);
@@ -2529,14 +2529,14 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Appends and returns a new empty "entityName" element
          */
-        public com.bea.xml.XmlObject addNewEntityName()
+        public org.apache.xmlbeans.XmlObject addNewEntityName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // This appends without checking for an existing "entityName".
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(ENTITYNAME$56);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ENTITYNAME$56);
                 // The returned element is empty and attached.
                 return target;
             }
@@ -2550,9 +2550,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The date is held as text, and this class does no date parsing or format check.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXITREQUESTPRESENTATIONDATE$58, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXITREQUESTPRESENTATIONDATE$58, 0);
                 if (target == null)
                 {
                     // An absent date yields null, not a default date.
@@ -2565,13 +2565,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "ExitRequestPresentationDate" element
          */
-        public com.bea.xml.XmlString xgetExitRequestPresentationDate()
+        public org.apache.xmlbeans.XmlString xgetExitRequestPresentationDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(EXITREQUESTPRESENTATIONDATE$58, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXITREQUESTPRESENTATIONDATE$58, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -2585,12 +2585,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXITREQUESTPRESENTATIONDATE$58, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXITREQUESTPRESENTATIONDATE$58, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXITREQUESTPRESENTATIONDATE$58);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXITREQUESTPRESENTATIONDATE$58);
                 }
                 // The text is stored as given, with no date format enforced here.
                 target.setStringValue(exitRequestPresentationDate);
@@ -2600,16 +2600,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "ExitRequestPresentationDate" element
          */
-        public void xsetExitRequestPresentationDate(com.bea.xml.XmlString exitRequestPresentationDate)
+        public void xsetExitRequestPresentationDate(org.apache.xmlbeans.XmlString exitRequestPresentationDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(EXITREQUESTPRESENTATIONDATE$58, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXITREQUESTPRESENTATIONDATE$58, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(EXITREQUESTPRESENTATIONDATE$58);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXITREQUESTPRESENTATIONDATE$58);
                 }
                 // This writes the same node as setExitRequestPresentationDate.
                 target.set(exitRequestPresentationDate);
@@ -2624,9 +2624,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup uses the capital-F name "FamilyId".
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(FAMILYID$60, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FAMILYID$60, 0);
                 if (target == null)
                 {
                     // A missing family id reads as null.
@@ -2639,13 +2639,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "FamilyId" element
          */
-        public com.bea.xml.XmlString xgetFamilyId()
+        public org.apache.xmlbeans.XmlString xgetFamilyId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(FAMILYID$60, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FAMILYID$60, 0);
                 // This returns the store's element or null.
                 return target;
             }
@@ -2659,12 +2659,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(FAMILYID$60, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FAMILYID$60, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(FAMILYID$60);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FAMILYID$60);
                 }
                 target.setStringValue(familyId);
             }
@@ -2673,16 +2673,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "FamilyId" element
          */
-        public void xsetFamilyId(com.bea.xml.XmlString familyId)
+        public void xsetFamilyId(org.apache.xmlbeans.XmlString familyId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(FAMILYID$60, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FAMILYID$60, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(FAMILYID$60);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FAMILYID$60);
                 }
                 // This writes the same element via XmlString.
                 target.set(familyId);
@@ -2697,9 +2697,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "inicioOficioCode" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(INICIOOFICIOCODE$62, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INICIOOFICIOCODE$62, 0);
                 if (target == null)
                 {
                     // A missing code yields null.
@@ -2712,13 +2712,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "inicioOficioCode" element
          */
-        public com.bea.xml.XmlString xgetInicioOficioCode()
+        public org.apache.xmlbeans.XmlString xgetInicioOficioCode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(INICIOOFICIOCODE$62, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INICIOOFICIOCODE$62, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -2732,12 +2732,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(INICIOOFICIOCODE$62, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INICIOOFICIOCODE$62, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps one element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(INICIOOFICIOCODE$62);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INICIOOFICIOCODE$62);
                 }
                 target.setStringValue(inicioOficioCode);
             }
@@ -2746,16 +2746,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "inicioOficioCode" element
          */
-        public void xsetInicioOficioCode(com.bea.xml.XmlString inicioOficioCode)
+        public void xsetInicioOficioCode(org.apache.xmlbeans.XmlString inicioOficioCode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(INICIOOFICIOCODE$62, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INICIOOFICIOCODE$62, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(INICIOOFICIOCODE$62);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INICIOOFICIOCODE$62);
                 }
                 // This writes the same node as setInicioOficioCode.
                 target.set(inicioOficioCode);
@@ -2770,10 +2770,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This date is also plain text, with no parsing or ordering check against
                 // ExitRequestPresentationDate.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(INITREQUESTPRESENTATIONDATE$64, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INITREQUESTPRESENTATIONDATE$64, 0);
                 if (target == null)
                 {
                     // An absent date reads as null.
@@ -2786,13 +2786,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "InitRequestPresentationDate" element
          */
-        public com.bea.xml.XmlString xgetInitRequestPresentationDate()
+        public org.apache.xmlbeans.XmlString xgetInitRequestPresentationDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(INITREQUESTPRESENTATIONDATE$64, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INITREQUESTPRESENTATIONDATE$64, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -2806,12 +2806,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(INITREQUESTPRESENTATIONDATE$64, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INITREQUESTPRESENTATIONDATE$64, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(INITREQUESTPRESENTATIONDATE$64);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INITREQUESTPRESENTATIONDATE$64);
                 }
                 // Any text is accepted here. The date form is not enforced.
                 target.setStringValue(initRequestPresentationDate);
@@ -2821,16 +2821,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "InitRequestPresentationDate" element
          */
-        public void xsetInitRequestPresentationDate(com.bea.xml.XmlString initRequestPresentationDate)
+        public void xsetInitRequestPresentationDate(org.apache.xmlbeans.XmlString initRequestPresentationDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(INITREQUESTPRESENTATIONDATE$64, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INITREQUESTPRESENTATIONDATE$64, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(INITREQUESTPRESENTATIONDATE$64);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INITREQUESTPRESENTATIONDATE$64);
                 }
                 // This writes the same element through XmlString.
                 target.set(initRequestPresentationDate);
@@ -2845,9 +2845,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup uses the name exactly as spelt, "languajeId".
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(LANGUAJEID$66, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LANGUAJEID$66, 0);
                 if (target == null)
                 {
                     // A missing language id yields null. No default language is chosen.
@@ -2860,13 +2860,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "languajeId" element
          */
-        public com.bea.xml.XmlString xgetLanguajeId()
+        public org.apache.xmlbeans.XmlString xgetLanguajeId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(LANGUAJEID$66, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LANGUAJEID$66, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -2880,12 +2880,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(LANGUAJEID$66, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LANGUAJEID$66, 0);
                 if (target == null)
                 {
                     // The element is created only when none exists.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(LANGUAJEID$66);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LANGUAJEID$66);
                 }
                 target.setStringValue(languajeId);
             }
@@ -2894,16 +2894,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "languajeId" element
          */
-        public void xsetLanguajeId(com.bea.xml.XmlString languajeId)
+        public void xsetLanguajeId(org.apache.xmlbeans.XmlString languajeId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(LANGUAJEID$66, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LANGUAJEID$66, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(LANGUAJEID$66);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LANGUAJEID$66);
                 }
                 // This writes the same node as setLanguajeId.
                 target.set(languajeId);
@@ -2918,10 +2918,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "languajeTypeId" is a separate element from "languajeId", with no link enforced
                 // between them.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(LANGUAJETYPEID$68, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LANGUAJETYPEID$68, 0);
                 if (target == null)
                 {
                     // An absent value reads as null.
@@ -2934,13 +2934,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "languajeTypeId" element
          */
-        public com.bea.xml.XmlString xgetLanguajeTypeId()
+        public org.apache.xmlbeans.XmlString xgetLanguajeTypeId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(LANGUAJETYPEID$68, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LANGUAJETYPEID$68, 0);
                 // This returns the store's element or null.
                 return target;
             }
@@ -2954,12 +2954,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(LANGUAJETYPEID$68, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LANGUAJETYPEID$68, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(LANGUAJETYPEID$68);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LANGUAJETYPEID$68);
                 }
                 target.setStringValue(languajeTypeId);
             }
@@ -2968,16 +2968,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "languajeTypeId" element
          */
-        public void xsetLanguajeTypeId(com.bea.xml.XmlString languajeTypeId)
+        public void xsetLanguajeTypeId(org.apache.xmlbeans.XmlString languajeTypeId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(LANGUAJETYPEID$68, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LANGUAJETYPEID$68, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(LANGUAJETYPEID$68);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LANGUAJETYPEID$68);
                 }
                 // This writes the same element via XmlString.
                 target.set(languajeTypeId);
@@ -2992,9 +2992,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "legalTerm" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(LEGALTERM$70, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEGALTERM$70, 0);
                 if (target == null)
                 {
                     // A missing legal term yields null, not zero.
@@ -3008,13 +3008,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "legalTerm" element
          */
-        public com.bea.xml.XmlString xgetLegalTerm()
+        public org.apache.xmlbeans.XmlString xgetLegalTerm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(LEGALTERM$70, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LEGALTERM$70, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -3028,12 +3028,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(LEGALTERM$70, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEGALTERM$70, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(LEGALTERM$70);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LEGALTERM$70);
                 }
                 target.setStringValue(legalTerm);
             }
@@ -3042,16 +3042,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "legalTerm" element
          */
-        public void xsetLegalTerm(com.bea.xml.XmlString legalTerm)
+        public void xsetLegalTerm(org.apache.xmlbeans.XmlString legalTerm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(LEGALTERM$70, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LEGALTERM$70, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(LEGALTERM$70);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LEGALTERM$70);
                 }
                 // This writes the same node as setLegalTerm.
                 target.set(legalTerm);
@@ -3066,9 +3066,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "legalTermUnit" is read independently of legalTerm.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(LEGALTERMUNIT$72, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEGALTERMUNIT$72, 0);
                 if (target == null)
                 {
                     // An absent unit reads as null.
@@ -3081,13 +3081,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "legalTermUnit" element
          */
-        public com.bea.xml.XmlString xgetLegalTermUnit()
+        public org.apache.xmlbeans.XmlString xgetLegalTermUnit()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(LEGALTERMUNIT$72, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LEGALTERMUNIT$72, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -3101,12 +3101,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(LEGALTERMUNIT$72, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEGALTERMUNIT$72, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps a single element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(LEGALTERMUNIT$72);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LEGALTERMUNIT$72);
                 }
                 target.setStringValue(legalTermUnit);
             }
@@ -3115,16 +3115,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "legalTermUnit" element
          */
-        public void xsetLegalTermUnit(com.bea.xml.XmlString legalTermUnit)
+        public void xsetLegalTermUnit(org.apache.xmlbeans.XmlString legalTermUnit)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(LEGALTERMUNIT$72, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LEGALTERMUNIT$72, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(LEGALTERMUNIT$72);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LEGALTERMUNIT$72);
                 }
                 // This writes the same element through XmlString.
                 target.set(legalTermUnit);
@@ -3139,9 +3139,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "managingUnitDeliveryKey" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITDELIVERYKEY$74, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITDELIVERYKEY$74, 0);
                 if (target == null)
                 {
                     // A missing key yields null.
@@ -3154,13 +3154,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "managingUnitDeliveryKey" element
          */
-        public com.bea.xml.XmlString xgetManagingUnitDeliveryKey()
+        public org.apache.xmlbeans.XmlString xgetManagingUnitDeliveryKey()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITDELIVERYKEY$74, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITDELIVERYKEY$74, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -3174,12 +3174,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITDELIVERYKEY$74, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITDELIVERYKEY$74, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MANAGINGUNITDELIVERYKEY$74);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MANAGINGUNITDELIVERYKEY$74);
                 }
                 target.setStringValue(managingUnitDeliveryKey);
             }
@@ -3188,16 +3188,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "managingUnitDeliveryKey" element
          */
-        public void xsetManagingUnitDeliveryKey(com.bea.xml.XmlString managingUnitDeliveryKey)
+        public void xsetManagingUnitDeliveryKey(org.apache.xmlbeans.XmlString managingUnitDeliveryKey)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITDELIVERYKEY$74, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITDELIVERYKEY$74, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MANAGINGUNITDELIVERYKEY$74);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MANAGINGUNITDELIVERYKEY$74);
                 }
                 // This writes the same node as setManagingUnitDeliveryKey.
                 target.set(managingUnitDeliveryKey);
@@ -3212,10 +3212,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "managingUnitDeliveryKeyFunction" is a separate element from the key itself and
                 // has no isSet or unset.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76, 0);
                 if (target == null)
                 {
                     // An absent function reads as null.
@@ -3228,13 +3228,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "managingUnitDeliveryKeyFunction" element
          */
-        public com.bea.xml.XmlString xgetManagingUnitDeliveryKeyFunction()
+        public org.apache.xmlbeans.XmlString xgetManagingUnitDeliveryKeyFunction()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76, 0);
                 // This returns the store's element or null.
                 return target;
             }
@@ -3248,12 +3248,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76);
                 }
                 target.setStringValue(managingUnitDeliveryKeyFunction);
             }
@@ -3262,16 +3262,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "managingUnitDeliveryKeyFunction" element
          */
-        public void xsetManagingUnitDeliveryKeyFunction(com.bea.xml.XmlString managingUnitDeliveryKeyFunction)
+        public void xsetManagingUnitDeliveryKeyFunction(org.apache.xmlbeans.XmlString managingUnitDeliveryKeyFunction)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MANAGINGUNITDELIVERYKEYFUNCTION$76);
                 }
                 // This writes the same element via XmlString.
                 target.set(managingUnitDeliveryKeyFunction);
@@ -3286,9 +3286,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "managingUnitFunction" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITFUNCTION$78, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITFUNCTION$78, 0);
                 if (target == null)
                 {
                     // A missing value yields null.
@@ -3301,13 +3301,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "managingUnitFunction" element
          */
-        public com.bea.xml.XmlString xgetManagingUnitFunction()
+        public org.apache.xmlbeans.XmlString xgetManagingUnitFunction()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITFUNCTION$78, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITFUNCTION$78, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -3321,12 +3321,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITFUNCTION$78, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITFUNCTION$78, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MANAGINGUNITFUNCTION$78);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MANAGINGUNITFUNCTION$78);
                 }
                 target.setStringValue(managingUnitFunction);
             }
@@ -3335,16 +3335,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "managingUnitFunction" element
          */
-        public void xsetManagingUnitFunction(com.bea.xml.XmlString managingUnitFunction)
+        public void xsetManagingUnitFunction(org.apache.xmlbeans.XmlString managingUnitFunction)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITFUNCTION$78, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITFUNCTION$78, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MANAGINGUNITFUNCTION$78);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MANAGINGUNITFUNCTION$78);
                 }
                 // This writes the same node as setManagingUnitFunction.
                 target.set(managingUnitFunction);
@@ -3359,9 +3359,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "managingUnitId" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITID$80, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITID$80, 0);
                 if (target == null)
                 {
                     // A missing unit id reads as null.
@@ -3374,13 +3374,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "managingUnitId" element
          */
-        public com.bea.xml.XmlString xgetManagingUnitId()
+        public org.apache.xmlbeans.XmlString xgetManagingUnitId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITID$80, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITID$80, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -3394,12 +3394,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITID$80, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITID$80, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps one element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MANAGINGUNITID$80);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MANAGINGUNITID$80);
                 }
                 target.setStringValue(managingUnitId);
             }
@@ -3408,16 +3408,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "managingUnitId" element
          */
-        public void xsetManagingUnitId(com.bea.xml.XmlString managingUnitId)
+        public void xsetManagingUnitId(org.apache.xmlbeans.XmlString managingUnitId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITID$80, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITID$80, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MANAGINGUNITID$80);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MANAGINGUNITID$80);
                 }
                 // This writes the same element through XmlString.
                 target.set(managingUnitId);
@@ -3432,9 +3432,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "managingUnitInboxId" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITINBOXID$82, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITINBOXID$82, 0);
                 if (target == null)
                 {
                     // An absent inbox id yields null.
@@ -3447,13 +3447,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "managingUnitInboxId" element
          */
-        public com.bea.xml.XmlString xgetManagingUnitInboxId()
+        public org.apache.xmlbeans.XmlString xgetManagingUnitInboxId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITINBOXID$82, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITINBOXID$82, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -3467,12 +3467,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITINBOXID$82, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITINBOXID$82, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MANAGINGUNITINBOXID$82);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MANAGINGUNITINBOXID$82);
                 }
                 target.setStringValue(managingUnitInboxId);
             }
@@ -3481,16 +3481,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "managingUnitInboxId" element
          */
-        public void xsetManagingUnitInboxId(com.bea.xml.XmlString managingUnitInboxId)
+        public void xsetManagingUnitInboxId(org.apache.xmlbeans.XmlString managingUnitInboxId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITINBOXID$82, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITINBOXID$82, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MANAGINGUNITINBOXID$82);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MANAGINGUNITINBOXID$82);
                 }
                 // This writes the same node as setManagingUnitInboxId.
                 target.set(managingUnitInboxId);
@@ -3505,9 +3505,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The inbox name is plain text here, unlike managingUnitName, which is untyped.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITINBOXNAME$84, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITINBOXNAME$84, 0);
                 if (target == null)
                 {
                     // A missing name reads as null.
@@ -3520,13 +3520,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "managingUnitInboxName" element
          */
-        public com.bea.xml.XmlString xgetManagingUnitInboxName()
+        public org.apache.xmlbeans.XmlString xgetManagingUnitInboxName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITINBOXNAME$84, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITINBOXNAME$84, 0);
                 // This returns the store's element or null.
                 return target;
             }
@@ -3540,12 +3540,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITINBOXNAME$84, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITINBOXNAME$84, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MANAGINGUNITINBOXNAME$84);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MANAGINGUNITINBOXNAME$84);
                 }
                 target.setStringValue(managingUnitInboxName);
             }
@@ -3554,16 +3554,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "managingUnitInboxName" element
          */
-        public void xsetManagingUnitInboxName(com.bea.xml.XmlString managingUnitInboxName)
+        public void xsetManagingUnitInboxName(org.apache.xmlbeans.XmlString managingUnitInboxName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITINBOXNAME$84, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITINBOXNAME$84, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MANAGINGUNITINBOXNAME$84);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MANAGINGUNITINBOXNAME$84);
                 }
                 // This writes the same element via XmlString.
                 target.set(managingUnitInboxName);
@@ -3573,14 +3573,14 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets the "managingUnitName" element
          */
-        public com.bea.xml.XmlObject getManagingUnitName()
+        public org.apache.xmlbeans.XmlObject getManagingUnitName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // "managingUnitName" is untyped and comes back as the element itself.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(MANAGINGUNITNAME$86, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(MANAGINGUNITNAME$86, 0);
                 if (target == null)
                 {
                     // Null means no "managingUnitName" element.
@@ -3593,17 +3593,17 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets the "managingUnitName" element
          */
-        public void setManagingUnitName(com.bea.xml.XmlObject managingUnitName)
+        public void setManagingUnitName(org.apache.xmlbeans.XmlObject managingUnitName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(MANAGINGUNITNAME$86, 0);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(MANAGINGUNITNAME$86, 0);
                 if (target == null)
                 {
                     // The element is created empty before the copy below.
-                    target = (com.bea.xml.XmlObject)get_store().add_element_user(MANAGINGUNITNAME$86);
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(MANAGINGUNITNAME$86);
                 }
                 // The argument's content replaces the stored name.
                 target.set(managingUnitName);
@@ -3613,14 +3613,14 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Appends and returns a new empty "managingUnitName" element
          */
-        public com.bea.xml.XmlObject addNewManagingUnitName()
+        public org.apache.xmlbeans.XmlObject addNewManagingUnitName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // This appends unconditionally, while the getter keeps returning the first.
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(MANAGINGUNITNAME$86);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(MANAGINGUNITNAME$86);
                 // The new element is empty and already attached.
                 return target;
             }
@@ -3634,9 +3634,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup uses the capital-N name "NormTextId".
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NORMTEXTID$88, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NORMTEXTID$88, 0);
                 if (target == null)
                 {
                     // A missing id yields null.
@@ -3649,13 +3649,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "NormTextId" element
          */
-        public com.bea.xml.XmlString xgetNormTextId()
+        public org.apache.xmlbeans.XmlString xgetNormTextId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NORMTEXTID$88, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NORMTEXTID$88, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -3669,12 +3669,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NORMTEXTID$88, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NORMTEXTID$88, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(NORMTEXTID$88);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NORMTEXTID$88);
                 }
                 target.setStringValue(normTextId);
             }
@@ -3683,16 +3683,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "NormTextId" element
          */
-        public void xsetNormTextId(com.bea.xml.XmlString normTextId)
+        public void xsetNormTextId(org.apache.xmlbeans.XmlString normTextId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NORMTEXTID$88, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NORMTEXTID$88, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(NORMTEXTID$88);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NORMTEXTID$88);
                 }
                 // This writes the same node as setNormTextId.
                 target.set(normTextId);
@@ -3707,9 +3707,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "organismId" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ORGANISMID$90, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ORGANISMID$90, 0);
                 if (target == null)
                 {
                     // A missing organism id reads as null.
@@ -3722,13 +3722,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "organismId" element
          */
-        public com.bea.xml.XmlString xgetOrganismId()
+        public org.apache.xmlbeans.XmlString xgetOrganismId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ORGANISMID$90, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ORGANISMID$90, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -3742,12 +3742,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ORGANISMID$90, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ORGANISMID$90, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps a single element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(ORGANISMID$90);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ORGANISMID$90);
                 }
                 target.setStringValue(organismId);
             }
@@ -3756,16 +3756,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "organismId" element
          */
-        public void xsetOrganismId(com.bea.xml.XmlString organismId)
+        public void xsetOrganismId(org.apache.xmlbeans.XmlString organismId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ORGANISMID$90, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ORGANISMID$90, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(ORGANISMID$90);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ORGANISMID$90);
                 }
                 // This writes the same element through XmlString.
                 target.set(organismId);
@@ -3775,14 +3775,14 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets the "organismName" element
          */
-        public com.bea.xml.XmlObject getOrganismName()
+        public org.apache.xmlbeans.XmlObject getOrganismName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // "organismName" is untyped and is returned as the element itself.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(ORGANISMNAME$92, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ORGANISMNAME$92, 0);
                 if (target == null)
                 {
                     // Null means the element is absent.
@@ -3795,17 +3795,17 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets the "organismName" element
          */
-        public void setOrganismName(com.bea.xml.XmlObject organismName)
+        public void setOrganismName(org.apache.xmlbeans.XmlObject organismName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(ORGANISMNAME$92, 0);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ORGANISMNAME$92, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.XmlObject)get_store().add_element_user(ORGANISMNAME$92);
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ORGANISMNAME$92);
                 }
                 // The content of the argument replaces the stored content.
                 target.set(organismName);
@@ -3815,14 +3815,14 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Appends and returns a new empty "organismName" element
          */
-        public com.bea.xml.XmlObject addNewOrganismName()
+        public org.apache.xmlbeans.XmlObject addNewOrganismName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // This always appends, even when an "organismName" exists.
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(ORGANISMNAME$92);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ORGANISMNAME$92);
                 // The returned element is empty and live.
                 return target;
             }
@@ -3836,9 +3836,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "procedureId" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREID$94, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREID$94, 0);
                 if (target == null)
                 {
                     // A missing procedure id yields null.
@@ -3851,13 +3851,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "procedureId" element
          */
-        public com.bea.xml.XmlString xgetProcedureId()
+        public org.apache.xmlbeans.XmlString xgetProcedureId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREID$94, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREID$94, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -3871,12 +3871,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREID$94, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREID$94, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEDUREID$94);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEDUREID$94);
                 }
                 target.setStringValue(procedureId);
             }
@@ -3885,16 +3885,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "procedureId" element
          */
-        public void xsetProcedureId(com.bea.xml.XmlString procedureId)
+        public void xsetProcedureId(org.apache.xmlbeans.XmlString procedureId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREID$94, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREID$94, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEDUREID$94);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEDUREID$94);
                 }
                 // This writes the same node as setProcedureId.
                 target.set(procedureId);
@@ -3909,10 +3909,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup uses the capital-P name "ProcedureInboxId", which differs from
                 // "procedureId" by more than its suffix.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREINBOXID$96, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREINBOXID$96, 0);
                 if (target == null)
                 {
                     // An absent inbox id reads as null.
@@ -3925,13 +3925,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "ProcedureInboxId" element
          */
-        public com.bea.xml.XmlString xgetProcedureInboxId()
+        public org.apache.xmlbeans.XmlString xgetProcedureInboxId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREINBOXID$96, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREINBOXID$96, 0);
                 // This returns the store's element or null.
                 return target;
             }
@@ -3945,12 +3945,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREINBOXID$96, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREINBOXID$96, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEDUREINBOXID$96);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEDUREINBOXID$96);
                 }
                 target.setStringValue(procedureInboxId);
             }
@@ -3959,16 +3959,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "ProcedureInboxId" element
          */
-        public void xsetProcedureInboxId(com.bea.xml.XmlString procedureInboxId)
+        public void xsetProcedureInboxId(org.apache.xmlbeans.XmlString procedureInboxId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREINBOXID$96, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREINBOXID$96, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEDUREINBOXID$96);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEDUREINBOXID$96);
                 }
                 // This writes the same element via XmlString.
                 target.set(procedureInboxId);
@@ -3983,9 +3983,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "ProcedureInboxName" also begins with a capital P.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREINBOXNAME$98, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREINBOXNAME$98, 0);
                 if (target == null)
                 {
                     // A missing name yields null.
@@ -3998,13 +3998,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "ProcedureInboxName" element
          */
-        public com.bea.xml.XmlString xgetProcedureInboxName()
+        public org.apache.xmlbeans.XmlString xgetProcedureInboxName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREINBOXNAME$98, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREINBOXNAME$98, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -4018,12 +4018,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREINBOXNAME$98, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREINBOXNAME$98, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEDUREINBOXNAME$98);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEDUREINBOXNAME$98);
                 }
                 target.setStringValue(procedureInboxName);
             }
@@ -4032,16 +4032,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "ProcedureInboxName" element
          */
-        public void xsetProcedureInboxName(com.bea.xml.XmlString procedureInboxName)
+        public void xsetProcedureInboxName(org.apache.xmlbeans.XmlString procedureInboxName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREINBOXNAME$98, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREINBOXNAME$98, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEDUREINBOXNAME$98);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEDUREINBOXNAME$98);
                 }
                 // This writes the same node as setProcedureInboxName.
                 target.set(procedureInboxName);
@@ -4051,14 +4051,14 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets the "procedureName" element
          */
-        public com.bea.xml.XmlObject getProcedureName()
+        public org.apache.xmlbeans.XmlObject getProcedureName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // "procedureName" is untyped and is returned as the XmlObject itself.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(PROCEDURENAME$100, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PROCEDURENAME$100, 0);
                 if (target == null)
                 {
                     // Null means no "procedureName" element.
@@ -4071,17 +4071,17 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets the "procedureName" element
          */
-        public void setProcedureName(com.bea.xml.XmlObject procedureName)
+        public void setProcedureName(org.apache.xmlbeans.XmlObject procedureName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(PROCEDURENAME$100, 0);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PROCEDURENAME$100, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.XmlObject)get_store().add_element_user(PROCEDURENAME$100);
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PROCEDURENAME$100);
                 }
                 // The argument's content is copied in, replacing the old name.
                 target.set(procedureName);
@@ -4091,14 +4091,14 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Appends and returns a new empty "procedureName" element
          */
-        public com.bea.xml.XmlObject addNewProcedureName()
+        public org.apache.xmlbeans.XmlObject addNewProcedureName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // This appends without checking for an existing "procedureName".
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(PROCEDURENAME$100);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PROCEDURENAME$100);
                 // The new element is empty and part of the document.
                 return target;
             }
@@ -4112,9 +4112,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The status is plain text, and no set of allowed statuses is checked here.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDURESTATUS$102, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDURESTATUS$102, 0);
                 if (target == null)
                 {
                     // An absent status reads as null.
@@ -4127,13 +4127,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "procedureStatus" element
          */
-        public com.bea.xml.XmlString xgetProcedureStatus()
+        public org.apache.xmlbeans.XmlString xgetProcedureStatus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDURESTATUS$102, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDURESTATUS$102, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -4147,12 +4147,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDURESTATUS$102, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDURESTATUS$102, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps one "procedureStatus".
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEDURESTATUS$102);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEDURESTATUS$102);
                 }
                 target.setStringValue(procedureStatus);
             }
@@ -4161,16 +4161,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "procedureStatus" element
          */
-        public void xsetProcedureStatus(com.bea.xml.XmlString procedureStatus)
+        public void xsetProcedureStatus(org.apache.xmlbeans.XmlString procedureStatus)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDURESTATUS$102, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDURESTATUS$102, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEDURESTATUS$102);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEDURESTATUS$102);
                 }
                 // This writes the same element through XmlString.
                 target.set(procedureStatus);
@@ -4185,9 +4185,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The URL is returned as stored and is not parsed or resolved here.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREURL$104, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREURL$104, 0);
                 if (target == null)
                 {
                     // A missing URL yields null.
@@ -4200,13 +4200,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "procedureUrl" element
          */
-        public com.bea.xml.XmlString xgetProcedureUrl()
+        public org.apache.xmlbeans.XmlString xgetProcedureUrl()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREURL$104, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREURL$104, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -4220,12 +4220,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREURL$104, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREURL$104, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEDUREURL$104);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEDUREURL$104);
                 }
                 // Any text is accepted, and the URL form is not checked here.
                 target.setStringValue(procedureUrl);
@@ -4235,16 +4235,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "procedureUrl" element
          */
-        public void xsetProcedureUrl(com.bea.xml.XmlString procedureUrl)
+        public void xsetProcedureUrl(org.apache.xmlbeans.XmlString procedureUrl)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREURL$104, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREURL$104, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEDUREURL$104);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEDUREURL$104);
                 }
                 // This writes the same node as setProcedureUrl.
                 target.set(procedureUrl);
@@ -4259,9 +4259,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup uses the capital-R name "RequestSignatureCode".
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REQUESTSIGNATURECODE$106, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUESTSIGNATURECODE$106, 0);
                 if (target == null)
                 {
                     // A missing code reads as null.
@@ -4274,13 +4274,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "RequestSignatureCode" element
          */
-        public com.bea.xml.XmlString xgetRequestSignatureCode()
+        public org.apache.xmlbeans.XmlString xgetRequestSignatureCode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(REQUESTSIGNATURECODE$106, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REQUESTSIGNATURECODE$106, 0);
                 // This returns the store's element or null.
                 return target;
             }
@@ -4294,12 +4294,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REQUESTSIGNATURECODE$106, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUESTSIGNATURECODE$106, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(REQUESTSIGNATURECODE$106);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REQUESTSIGNATURECODE$106);
                 }
                 target.setStringValue(requestSignatureCode);
             }
@@ -4308,16 +4308,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "RequestSignatureCode" element
          */
-        public void xsetRequestSignatureCode(com.bea.xml.XmlString requestSignatureCode)
+        public void xsetRequestSignatureCode(org.apache.xmlbeans.XmlString requestSignatureCode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(REQUESTSIGNATURECODE$106, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REQUESTSIGNATURECODE$106, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(REQUESTSIGNATURECODE$106);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REQUESTSIGNATURECODE$106);
                 }
                 // This writes the same element via XmlString.
                 target.set(requestSignatureCode);
@@ -4332,9 +4332,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "resolutionUnitDeliveryKey" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEY$108, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEY$108, 0);
                 if (target == null)
                 {
                     // An absent key yields null.
@@ -4347,13 +4347,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "resolutionUnitDeliveryKey" element
          */
-        public com.bea.xml.XmlString xgetResolutionUnitDeliveryKey()
+        public org.apache.xmlbeans.XmlString xgetResolutionUnitDeliveryKey()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEY$108, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEY$108, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -4367,12 +4367,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEY$108, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEY$108, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESOLUTIONUNITDELIVERYKEY$108);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESOLUTIONUNITDELIVERYKEY$108);
                 }
                 target.setStringValue(resolutionUnitDeliveryKey);
             }
@@ -4381,16 +4381,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "resolutionUnitDeliveryKey" element
          */
-        public void xsetResolutionUnitDeliveryKey(com.bea.xml.XmlString resolutionUnitDeliveryKey)
+        public void xsetResolutionUnitDeliveryKey(org.apache.xmlbeans.XmlString resolutionUnitDeliveryKey)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEY$108, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEY$108, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RESOLUTIONUNITDELIVERYKEY$108);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOLUTIONUNITDELIVERYKEY$108);
                 }
                 // This writes the same node as setResolutionUnitDeliveryKey.
                 target.set(resolutionUnitDeliveryKey);
@@ -4405,10 +4405,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This is separate from resolutionUnitDeliveryKey, and no link between the two is
                 // enforced.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110, 0);
                 if (target == null)
                 {
                     // A missing function reads as null.
@@ -4421,13 +4421,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "resolutionUnitDeliveryKeyFunction" element
          */
-        public com.bea.xml.XmlString xgetResolutionUnitDeliveryKeyFunction()
+        public org.apache.xmlbeans.XmlString xgetResolutionUnitDeliveryKeyFunction()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -4441,12 +4441,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps a single element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110);
                 }
                 target.setStringValue(resolutionUnitDeliveryKeyFunction);
             }
@@ -4455,16 +4455,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "resolutionUnitDeliveryKeyFunction" element
          */
-        public void xsetResolutionUnitDeliveryKeyFunction(com.bea.xml.XmlString resolutionUnitDeliveryKeyFunction)
+        public void xsetResolutionUnitDeliveryKeyFunction(org.apache.xmlbeans.XmlString resolutionUnitDeliveryKeyFunction)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOLUTIONUNITDELIVERYKEYFUNCTION$110);
                 }
                 // This writes the same element through XmlString.
                 target.set(resolutionUnitDeliveryKeyFunction);
@@ -4479,9 +4479,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "resolutionUnitFunction" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITFUNCTION$112, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITFUNCTION$112, 0);
                 if (target == null)
                 {
                     // An absent value yields null.
@@ -4494,13 +4494,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "resolutionUnitFunction" element
          */
-        public com.bea.xml.XmlString xgetResolutionUnitFunction()
+        public org.apache.xmlbeans.XmlString xgetResolutionUnitFunction()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITFUNCTION$112, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITFUNCTION$112, 0);
                 // This is the store's element or null.
                 return target;
             }
@@ -4514,12 +4514,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITFUNCTION$112, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITFUNCTION$112, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESOLUTIONUNITFUNCTION$112);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESOLUTIONUNITFUNCTION$112);
                 }
                 target.setStringValue(resolutionUnitFunction);
             }
@@ -4528,16 +4528,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "resolutionUnitFunction" element
          */
-        public void xsetResolutionUnitFunction(com.bea.xml.XmlString resolutionUnitFunction)
+        public void xsetResolutionUnitFunction(org.apache.xmlbeans.XmlString resolutionUnitFunction)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITFUNCTION$112, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITFUNCTION$112, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RESOLUTIONUNITFUNCTION$112);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOLUTIONUNITFUNCTION$112);
                 }
                 // This writes the same node as setResolutionUnitFunction.
                 target.set(resolutionUnitFunction);
@@ -4552,9 +4552,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "resolutionUnitId" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITID$114, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITID$114, 0);
                 if (target == null)
                 {
                     // A missing unit id reads as null.
@@ -4567,13 +4567,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "resolutionUnitId" element
          */
-        public com.bea.xml.XmlString xgetResolutionUnitId()
+        public org.apache.xmlbeans.XmlString xgetResolutionUnitId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITID$114, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITID$114, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -4587,12 +4587,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITID$114, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITID$114, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESOLUTIONUNITID$114);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESOLUTIONUNITID$114);
                 }
                 target.setStringValue(resolutionUnitId);
             }
@@ -4601,16 +4601,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "resolutionUnitId" element
          */
-        public void xsetResolutionUnitId(com.bea.xml.XmlString resolutionUnitId)
+        public void xsetResolutionUnitId(org.apache.xmlbeans.XmlString resolutionUnitId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITID$114, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITID$114, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RESOLUTIONUNITID$114);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOLUTIONUNITID$114);
                 }
                 // This writes the same element via XmlString.
                 target.set(resolutionUnitId);
@@ -4625,9 +4625,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "resolutionUnitInboxId" is read.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITINBOXID$116, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITINBOXID$116, 0);
                 if (target == null)
                 {
                     // A missing inbox id yields null.
@@ -4640,13 +4640,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "resolutionUnitInboxId" element
          */
-        public com.bea.xml.XmlString xgetResolutionUnitInboxId()
+        public org.apache.xmlbeans.XmlString xgetResolutionUnitInboxId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITINBOXID$116, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITINBOXID$116, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -4660,12 +4660,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITINBOXID$116, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITINBOXID$116, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESOLUTIONUNITINBOXID$116);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESOLUTIONUNITINBOXID$116);
                 }
                 target.setStringValue(resolutionUnitInboxId);
             }
@@ -4674,16 +4674,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "resolutionUnitInboxId" element
          */
-        public void xsetResolutionUnitInboxId(com.bea.xml.XmlString resolutionUnitInboxId)
+        public void xsetResolutionUnitInboxId(org.apache.xmlbeans.XmlString resolutionUnitInboxId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITINBOXID$116, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITINBOXID$116, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RESOLUTIONUNITINBOXID$116);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOLUTIONUNITINBOXID$116);
                 }
                 // This writes the same node as setResolutionUnitInboxId.
                 target.set(resolutionUnitInboxId);
@@ -4698,9 +4698,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The inbox name is plain text and is read from the first match only.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITINBOXNAME$118, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITINBOXNAME$118, 0);
                 if (target == null)
                 {
                     // An absent name reads as null.
@@ -4713,13 +4713,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "resolutionUnitInboxName" element
          */
-        public com.bea.xml.XmlString xgetResolutionUnitInboxName()
+        public org.apache.xmlbeans.XmlString xgetResolutionUnitInboxName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITINBOXNAME$118, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITINBOXNAME$118, 0);
                 // This returns the store's element or null.
                 return target;
             }
@@ -4733,12 +4733,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONUNITINBOXNAME$118, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONUNITINBOXNAME$118, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps one element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESOLUTIONUNITINBOXNAME$118);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESOLUTIONUNITINBOXNAME$118);
                 }
                 target.setStringValue(resolutionUnitInboxName);
             }
@@ -4747,16 +4747,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "resolutionUnitInboxName" element
          */
-        public void xsetResolutionUnitInboxName(com.bea.xml.XmlString resolutionUnitInboxName)
+        public void xsetResolutionUnitInboxName(org.apache.xmlbeans.XmlString resolutionUnitInboxName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONUNITINBOXNAME$118, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONUNITINBOXNAME$118, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(RESOLUTIONUNITINBOXNAME$118);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOLUTIONUNITINBOXNAME$118);
                 }
                 // This writes the same element through XmlString.
                 target.set(resolutionUnitInboxName);
@@ -4771,9 +4771,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup uses the all-lower-case name "telematicscode".
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TELEMATICSCODE$120, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELEMATICSCODE$120, 0);
                 if (target == null)
                 {
                     // A missing code yields null.
@@ -4786,13 +4786,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "telematicscode" element
          */
-        public com.bea.xml.XmlString xgetTelematicscode()
+        public org.apache.xmlbeans.XmlString xgetTelematicscode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TELEMATICSCODE$120, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TELEMATICSCODE$120, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -4806,12 +4806,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TELEMATICSCODE$120, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELEMATICSCODE$120, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(TELEMATICSCODE$120);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELEMATICSCODE$120);
                 }
                 target.setStringValue(telematicscode);
             }
@@ -4820,16 +4820,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "telematicscode" element
          */
-        public void xsetTelematicscode(com.bea.xml.XmlString telematicscode)
+        public void xsetTelematicscode(org.apache.xmlbeans.XmlString telematicscode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TELEMATICSCODE$120, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TELEMATICSCODE$120, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(TELEMATICSCODE$120);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TELEMATICSCODE$120);
                 }
                 // This writes the same node as setTelematicscode.
                 target.set(telematicscode);
@@ -4844,10 +4844,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "textNormUrlEs" and "textNormUrlEu" are separate elements, and neither falls
                 // back to the other.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TEXTNORMURLES$122, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXTNORMURLES$122, 0);
                 if (target == null)
                 {
                     // A missing URL reads as null, even when the Eu variant is set.
@@ -4860,13 +4860,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "textNormUrlEs" element
          */
-        public com.bea.xml.XmlString xgetTextNormUrlEs()
+        public org.apache.xmlbeans.XmlString xgetTextNormUrlEs()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TEXTNORMURLES$122, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEXTNORMURLES$122, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -4880,12 +4880,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TEXTNORMURLES$122, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXTNORMURLES$122, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(TEXTNORMURLES$122);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEXTNORMURLES$122);
                 }
                 target.setStringValue(textNormUrlEs);
             }
@@ -4894,16 +4894,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "textNormUrlEs" element
          */
-        public void xsetTextNormUrlEs(com.bea.xml.XmlString textNormUrlEs)
+        public void xsetTextNormUrlEs(org.apache.xmlbeans.XmlString textNormUrlEs)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TEXTNORMURLES$122, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEXTNORMURLES$122, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(TEXTNORMURLES$122);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEXTNORMURLES$122);
                 }
                 // This writes the same element via XmlString.
                 target.set(textNormUrlEs);
@@ -4918,9 +4918,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads only the Eu variant.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TEXTNORMURLEU$124, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXTNORMURLEU$124, 0);
                 if (target == null)
                 {
                     // An absent URL yields null, whatever textNormUrlEs holds.
@@ -4933,13 +4933,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "textNormUrlEu" element
          */
-        public com.bea.xml.XmlString xgetTextNormUrlEu()
+        public org.apache.xmlbeans.XmlString xgetTextNormUrlEu()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TEXTNORMURLEU$124, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEXTNORMURLEU$124, 0);
                 // This is the store's element or null.
                 return target;
             }
@@ -4953,12 +4953,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TEXTNORMURLEU$124, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEXTNORMURLEU$124, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(TEXTNORMURLEU$124);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEXTNORMURLEU$124);
                 }
                 target.setStringValue(textNormUrlEu);
             }
@@ -4967,16 +4967,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "textNormUrlEu" element
          */
-        public void xsetTextNormUrlEu(com.bea.xml.XmlString textNormUrlEu)
+        public void xsetTextNormUrlEu(org.apache.xmlbeans.XmlString textNormUrlEu)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TEXTNORMURLEU$124, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEXTNORMURLEU$124, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(TEXTNORMURLEU$124);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEXTNORMURLEU$124);
                 }
                 // This writes the same node as setTextNormUrlEu.
                 target.set(textNormUrlEu);
@@ -4991,10 +4991,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup uses the name as spelt, "useBeginingDate", and the value is plain
                 // text with no date parsing.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(USEBEGININGDATE$126, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USEBEGININGDATE$126, 0);
                 if (target == null)
                 {
                     // A missing start date reads as null.
@@ -5007,13 +5007,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "useBeginingDate" element
          */
-        public com.bea.xml.XmlString xgetUseBeginingDate()
+        public org.apache.xmlbeans.XmlString xgetUseBeginingDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(USEBEGININGDATE$126, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USEBEGININGDATE$126, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -5027,12 +5027,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(USEBEGININGDATE$126, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USEBEGININGDATE$126, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(USEBEGININGDATE$126);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USEBEGININGDATE$126);
                 }
                 // No check ties this date to useFinalDate.
                 target.setStringValue(useBeginingDate);
@@ -5042,16 +5042,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "useBeginingDate" element
          */
-        public void xsetUseBeginingDate(com.bea.xml.XmlString useBeginingDate)
+        public void xsetUseBeginingDate(org.apache.xmlbeans.XmlString useBeginingDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(USEBEGININGDATE$126, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USEBEGININGDATE$126, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(USEBEGININGDATE$126);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USEBEGININGDATE$126);
                 }
                 // This writes the same element through XmlString.
                 target.set(useBeginingDate);
@@ -5066,9 +5066,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The end date is text, and it is not compared with useBeginingDate here.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(USEFINALDATE$128, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USEFINALDATE$128, 0);
                 if (target == null)
                 {
                     // An absent end date yields null.
@@ -5081,13 +5081,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "useFinalDate" element
          */
-        public com.bea.xml.XmlString xgetUseFinalDate()
+        public org.apache.xmlbeans.XmlString xgetUseFinalDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(USEFINALDATE$128, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USEFINALDATE$128, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -5101,12 +5101,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(USEFINALDATE$128, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USEFINALDATE$128, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(USEFINALDATE$128);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USEFINALDATE$128);
                 }
                 target.setStringValue(useFinalDate);
             }
@@ -5115,16 +5115,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "useFinalDate" element
          */
-        public void xsetUseFinalDate(com.bea.xml.XmlString useFinalDate)
+        public void xsetUseFinalDate(org.apache.xmlbeans.XmlString useFinalDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(USEFINALDATE$128, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USEFINALDATE$128, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(USEFINALDATE$128);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USEFINALDATE$128);
                 }
                 // This writes the same node as setUseFinalDate.
                 target.set(useFinalDate);
@@ -5139,10 +5139,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "XmlCertificate" is read. The Es and Eu variants are separate
                 // elements.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XMLCERTIFICATE$130, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XMLCERTIFICATE$130, 0);
                 if (target == null)
                 {
                     // A missing value reads as null, and no language variant is tried instead.
@@ -5156,13 +5156,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "XmlCertificate" element
          */
-        public com.bea.xml.XmlString xgetXmlCertificate()
+        public org.apache.xmlbeans.XmlString xgetXmlCertificate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XMLCERTIFICATE$130, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XMLCERTIFICATE$130, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -5176,12 +5176,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XMLCERTIFICATE$130, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XMLCERTIFICATE$130, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps a single element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(XMLCERTIFICATE$130);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XMLCERTIFICATE$130);
                 }
                 // The text is stored as given, so any markup in it is kept as character content.
                 target.setStringValue(xmlCertificate);
@@ -5191,16 +5191,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "XmlCertificate" element
          */
-        public void xsetXmlCertificate(com.bea.xml.XmlString xmlCertificate)
+        public void xsetXmlCertificate(org.apache.xmlbeans.XmlString xmlCertificate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XMLCERTIFICATE$130, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XMLCERTIFICATE$130, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(XMLCERTIFICATE$130);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XMLCERTIFICATE$130);
                 }
                 // This writes the same element through XmlString.
                 target.set(xmlCertificate);
@@ -5215,10 +5215,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "XslCertificate" is read on its own, separate from XmlCertificate and from the
                 // Es and Eu variants.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XSLCERTIFICATE$132, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XSLCERTIFICATE$132, 0);
                 if (target == null)
                 {
                     // An absent value yields null.
@@ -5231,13 +5231,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "XslCertificate" element
          */
-        public com.bea.xml.XmlString xgetXslCertificate()
+        public org.apache.xmlbeans.XmlString xgetXslCertificate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XSLCERTIFICATE$132, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XSLCERTIFICATE$132, 0);
                 // This is the store's element or null.
                 return target;
             }
@@ -5251,12 +5251,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XSLCERTIFICATE$132, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XSLCERTIFICATE$132, 0);
                 if (target == null)
                 {
                     // The element is appended only when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(XSLCERTIFICATE$132);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XSLCERTIFICATE$132);
                 }
                 target.setStringValue(xslCertificate);
             }
@@ -5265,16 +5265,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "XslCertificate" element
          */
-        public void xsetXslCertificate(com.bea.xml.XmlString xslCertificate)
+        public void xsetXslCertificate(org.apache.xmlbeans.XmlString xslCertificate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XSLCERTIFICATE$132, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XSLCERTIFICATE$132, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(XSLCERTIFICATE$132);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XSLCERTIFICATE$132);
                 }
                 // This writes the same node as setXslCertificate.
                 target.set(xslCertificate);
@@ -5289,9 +5289,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads only the Es variant of the XML certificate.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XMLCERTIFICATEES$134, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XMLCERTIFICATEES$134, 0);
                 if (target == null)
                 {
                     // A missing value reads as null, even when XmlCertificate is set.
@@ -5304,13 +5304,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "XmlCertificateEs" element
          */
-        public com.bea.xml.XmlString xgetXmlCertificateEs()
+        public org.apache.xmlbeans.XmlString xgetXmlCertificateEs()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XMLCERTIFICATEES$134, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XMLCERTIFICATEES$134, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -5324,12 +5324,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XMLCERTIFICATEES$134, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XMLCERTIFICATEES$134, 0);
                 if (target == null)
                 {
                     // The element is created only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(XMLCERTIFICATEES$134);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XMLCERTIFICATEES$134);
                 }
                 target.setStringValue(xmlCertificateEs);
             }
@@ -5338,16 +5338,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "XmlCertificateEs" element
          */
-        public void xsetXmlCertificateEs(com.bea.xml.XmlString xmlCertificateEs)
+        public void xsetXmlCertificateEs(org.apache.xmlbeans.XmlString xmlCertificateEs)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XMLCERTIFICATEES$134, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XMLCERTIFICATEES$134, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(XMLCERTIFICATEES$134);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XMLCERTIFICATEES$134);
                 }
                 // This writes the same element via XmlString.
                 target.set(xmlCertificateEs);
@@ -5362,9 +5362,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads only the Es variant of the XSL certificate.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XSLCERTIFICATEES$136, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XSLCERTIFICATEES$136, 0);
                 if (target == null)
                 {
                     // An absent value yields null.
@@ -5377,13 +5377,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "XslCertificateEs" element
          */
-        public com.bea.xml.XmlString xgetXslCertificateEs()
+        public org.apache.xmlbeans.XmlString xgetXslCertificateEs()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XSLCERTIFICATEES$136, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XSLCERTIFICATEES$136, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -5397,12 +5397,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XSLCERTIFICATEES$136, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XSLCERTIFICATEES$136, 0);
                 if (target == null)
                 {
                     // The element is appended only when missing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(XSLCERTIFICATEES$136);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XSLCERTIFICATEES$136);
                 }
                 target.setStringValue(xslCertificateEs);
             }
@@ -5411,16 +5411,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "XslCertificateEs" element
          */
-        public void xsetXslCertificateEs(com.bea.xml.XmlString xslCertificateEs)
+        public void xsetXslCertificateEs(org.apache.xmlbeans.XmlString xslCertificateEs)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XSLCERTIFICATEES$136, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XSLCERTIFICATEES$136, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(XSLCERTIFICATEES$136);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XSLCERTIFICATEES$136);
                 }
                 // This writes the same node as setXslCertificateEs.
                 target.set(xslCertificateEs);
@@ -5435,9 +5435,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads only the Eu variant of the XML certificate.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XMLCERTIFICATEEU$138, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XMLCERTIFICATEEU$138, 0);
                 if (target == null)
                 {
                     // A missing value reads as null, and there is no fallback to the Es or base
@@ -5451,13 +5451,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "XmlCertificateEu" element
          */
-        public com.bea.xml.XmlString xgetXmlCertificateEu()
+        public org.apache.xmlbeans.XmlString xgetXmlCertificateEu()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XMLCERTIFICATEEU$138, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XMLCERTIFICATEEU$138, 0);
                 // This returns the store's element or null.
                 return target;
             }
@@ -5471,12 +5471,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XMLCERTIFICATEEU$138, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XMLCERTIFICATEEU$138, 0);
                 if (target == null)
                 {
                     // This find-or-append keeps one element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(XMLCERTIFICATEEU$138);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XMLCERTIFICATEEU$138);
                 }
                 target.setStringValue(xmlCertificateEu);
             }
@@ -5485,16 +5485,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "XmlCertificateEu" element
          */
-        public void xsetXmlCertificateEu(com.bea.xml.XmlString xmlCertificateEu)
+        public void xsetXmlCertificateEu(org.apache.xmlbeans.XmlString xmlCertificateEu)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XMLCERTIFICATEEU$138, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XMLCERTIFICATEEU$138, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(XMLCERTIFICATEEU$138);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XMLCERTIFICATEEU$138);
                 }
                 // This writes the same element through XmlString.
                 target.set(xmlCertificateEu);
@@ -5509,9 +5509,9 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads only the Eu variant of the XSL certificate.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XSLCERTIFICATEEU$140, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XSLCERTIFICATEEU$140, 0);
                 if (target == null)
                 {
                     // An absent value yields null.
@@ -5524,13 +5524,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "XslCertificateEu" element
          */
-        public com.bea.xml.XmlString xgetXslCertificateEu()
+        public org.apache.xmlbeans.XmlString xgetXslCertificateEu()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XSLCERTIFICATEEU$140, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XSLCERTIFICATEEU$140, 0);
                 // This is the live element or null.
                 return target;
             }
@@ -5544,12 +5544,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(XSLCERTIFICATEEU$140, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XSLCERTIFICATEEU$140, 0);
                 if (target == null)
                 {
                     // The element is appended only on first write.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(XSLCERTIFICATEEU$140);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XSLCERTIFICATEEU$140);
                 }
                 target.setStringValue(xslCertificateEu);
             }
@@ -5558,16 +5558,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "XslCertificateEu" element
          */
-        public void xsetXslCertificateEu(com.bea.xml.XmlString xslCertificateEu)
+        public void xsetXslCertificateEu(org.apache.xmlbeans.XmlString xslCertificateEu)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(XSLCERTIFICATEEU$140, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XSLCERTIFICATEEU$140, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(XSLCERTIFICATEEU$140);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XSLCERTIFICATEEU$140);
                 }
                 // This writes the same node as setXslCertificateEu.
                 target.set(xslCertificateEu);
@@ -5582,10 +5582,10 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "localizationSystemId" is the last element in this type and is read from the
                 // first match only.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOCALIZATIONSYSTEMID$142, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCALIZATIONSYSTEMID$142, 0);
                 if (target == null)
                 {
                     // A missing id reads as null.
@@ -5598,13 +5598,13 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Gets (as xml) the "localizationSystemId" element
          */
-        public com.bea.xml.XmlString xgetLocalizationSystemId()
+        public org.apache.xmlbeans.XmlString xgetLocalizationSystemId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(LOCALIZATIONSYSTEMID$142, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCALIZATIONSYSTEMID$142, 0);
                 // This returns the live element or null.
                 return target;
             }
@@ -5618,12 +5618,12 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOCALIZATIONSYSTEMID$142, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCALIZATIONSYSTEMID$142, 0);
                 if (target == null)
                 {
                     // The element is created only when missing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOCALIZATIONSYSTEMID$142);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOCALIZATIONSYSTEMID$142);
                 }
                 target.setStringValue(localizationSystemId);
             }
@@ -5632,16 +5632,16 @@ public class ProcedureDocumentImpl extends com.bea.xbean.values.XmlComplexConten
         /**
          * Sets (as xml) the "localizationSystemId" element
          */
-        public void xsetLocalizationSystemId(com.bea.xml.XmlString localizationSystemId)
+        public void xsetLocalizationSystemId(org.apache.xmlbeans.XmlString localizationSystemId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(LOCALIZATIONSYSTEMID$142, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCALIZATIONSYSTEMID$142, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(LOCALIZATIONSYSTEMID$142);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOCALIZATIONSYSTEMID$142);
                 }
                 // This writes the same element as setLocalizationSystemId through its XmlString
                 // view.

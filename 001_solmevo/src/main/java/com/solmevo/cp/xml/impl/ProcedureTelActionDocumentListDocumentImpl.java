@@ -1,7 +1,7 @@
 package com.solmevo.cp.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.cp.xml.ProcedureTelActionDocumentDocument1;
 import com.solmevo.cp.xml.ProcedureTelActionDocumentListDocument;
 

@@ -1,9 +1,9 @@
 package com.solmevo.cp.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.cp.xml.ValidationNormDocument;
 
 import javax.xml.namespace.QName;
@@ -184,7 +184,7 @@ public class ValidationNormDocumentImpl extends XmlComplexContentImpl implements
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.cp.xml.ValidationNormDocument.ValidationNorm#xsetNormTextId(com.bea.xml.XmlString)
+         * @see com.solmevo.cp.xml.ValidationNormDocument.ValidationNorm#xsetNormTextId(org.apache.xmlbeans.XmlString)
          */
         public void xsetNormTextId(final XmlString normTextId) {
             // This is the typed counterpart of setNormTextId. It copies the value of the given
@@ -258,7 +258,7 @@ public class ValidationNormDocumentImpl extends XmlComplexContentImpl implements
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.cp.xml.ValidationNormDocument.ValidationNorm#xsetObservations(com.bea.xml.XmlString)
+         * @see com.solmevo.cp.xml.ValidationNormDocument.ValidationNorm#xsetObservations(org.apache.xmlbeans.XmlString)
          */
         public void xsetObservations(final XmlString observations) {
             // This updates the first observations element in place, or creates it once if it is
@@ -333,7 +333,7 @@ public class ValidationNormDocumentImpl extends XmlComplexContentImpl implements
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.cp.xml.ValidationNormDocument.ValidationNorm#xsetRequestAdmissionCode(com.bea.xml.XmlString)
+         * @see com.solmevo.cp.xml.ValidationNormDocument.ValidationNorm#xsetRequestAdmissionCode(org.apache.xmlbeans.XmlString)
          */
         public void xsetRequestAdmissionCode(final XmlString requestAdmissionCode) {
             // This is the typed setter. It follows the same find-or-add rule as
@@ -406,7 +406,7 @@ public class ValidationNormDocumentImpl extends XmlComplexContentImpl implements
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.cp.xml.ValidationNormDocument.ValidationNorm#xsetValidationId(com.bea.xml.XmlString)
+         * @see com.solmevo.cp.xml.ValidationNormDocument.ValidationNorm#xsetValidationId(org.apache.xmlbeans.XmlString)
          */
         public void xsetValidationId(final XmlString validationId) {
             // This copies the given value into the first validationId, appending the element only
@@ -479,7 +479,7 @@ public class ValidationNormDocumentImpl extends XmlComplexContentImpl implements
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.cp.xml.ValidationNormDocument.ValidationNorm#xsetValidationResult(com.bea.xml.XmlString)
+         * @see com.solmevo.cp.xml.ValidationNormDocument.ValidationNorm#xsetValidationResult(org.apache.xmlbeans.XmlString)
          */
         public void xsetValidationResult(final XmlString validationResult) {
             // This is the typed setter, with the same find-or-add rule as setValidationResult.

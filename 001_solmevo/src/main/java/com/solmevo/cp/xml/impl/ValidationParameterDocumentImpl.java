@@ -1,9 +1,9 @@
 package com.solmevo.cp.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.cp.xml.ValidationParameterDocument;
 
 import javax.xml.namespace.QName;
@@ -176,7 +176,7 @@ public class ValidationParameterDocumentImpl extends XmlComplexContentImpl imple
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.cp.xml.ValidationParameterDocument.ValidationParameter#xsetFormProcTelActionId(com.bea.xml.XmlString)
+         * @see com.solmevo.cp.xml.ValidationParameterDocument.ValidationParameter#xsetFormProcTelActionId(org.apache.xmlbeans.XmlString)
          */
         public void xsetFormProcTelActionId(final XmlString formProcTelActionId) {
             // This is the typed setter. It copies the given value into the first
@@ -251,7 +251,7 @@ public class ValidationParameterDocumentImpl extends XmlComplexContentImpl imple
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.cp.xml.ValidationParameterDocument.ValidationParameter#xsetOrderNumber(com.bea.xml.XmlString)
+         * @see com.solmevo.cp.xml.ValidationParameterDocument.ValidationParameter#xsetOrderNumber(org.apache.xmlbeans.XmlString)
          */
         public void xsetOrderNumber(final XmlString orderNumber) {
             // This is the typed counterpart of setOrderNumber, with the same find-or-add rule. It
@@ -325,7 +325,7 @@ public class ValidationParameterDocumentImpl extends XmlComplexContentImpl imple
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.cp.xml.ValidationParameterDocument.ValidationParameter#xsetParameterClass(com.bea.xml.XmlString)
+         * @see com.solmevo.cp.xml.ValidationParameterDocument.ValidationParameter#xsetParameterClass(org.apache.xmlbeans.XmlString)
          */
         public void xsetParameterClass(final XmlString parameterClass) {
             // This is the typed setter, with the same find-or-add rule as setParameterClass.
@@ -398,7 +398,7 @@ public class ValidationParameterDocumentImpl extends XmlComplexContentImpl imple
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.cp.xml.ValidationParameterDocument.ValidationParameter#xsetParameterId(com.bea.xml.XmlString)
+         * @see com.solmevo.cp.xml.ValidationParameterDocument.ValidationParameter#xsetParameterId(org.apache.xmlbeans.XmlString)
          */
         public void xsetParameterId(final XmlString parameterId) {
             // This copies the given value into the first parameterId, or into a newly appended one
@@ -470,7 +470,7 @@ public class ValidationParameterDocumentImpl extends XmlComplexContentImpl imple
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.cp.xml.ValidationParameterDocument.ValidationParameter#xsetParameterName(com.bea.xml.XmlString)
+         * @see com.solmevo.cp.xml.ValidationParameterDocument.ValidationParameter#xsetParameterName(org.apache.xmlbeans.XmlString)
          */
         public void xsetParameterName(final XmlString parameterName) {
             // This is the typed setter, with the same find-or-add rule as setParameterName.

@@ -1,9 +1,9 @@
 package com.solmevo.ct.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.ct.xml.ContactDocument;
 
 import javax.xml.namespace.QName;
@@ -171,7 +171,7 @@ public class ContactDocumentImpl extends XmlComplexContentImpl implements Contac
         /**
          * Sets (as xml) the "type" element.
          *
-         * @see com.solmevo.ct.xml.ContactDocument$Contact#xsetType(com.bea.xml.XmlString)
+         * @see com.solmevo.ct.xml.ContactDocument$Contact#xsetType(org.apache.xmlbeans.XmlString)
          */
         public void xsetType(XmlString type) {
             synchronized (monitor()) {
@@ -247,7 +247,7 @@ public class ContactDocumentImpl extends XmlComplexContentImpl implements Contac
         /**
          * Sets (as xml) the "value" element.
          *
-         * @see com.solmevo.ct.xml.ContactDocument$Contact#xsetValue(com.bea.xml.XmlString)
+         * @see com.solmevo.ct.xml.ContactDocument$Contact#xsetValue(org.apache.xmlbeans.XmlString)
          */
         public void xsetValue(XmlString value) {
             synchronized (monitor()) {

@@ -1,9 +1,9 @@
 package com.solmevo.ct.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.ct.xml.DelayTaskDocument;
 import com.solmevo.ct.xml.DelayTaskInfoListDocument;
 
@@ -172,7 +172,7 @@ public class DelayTaskDocumentImpl extends XmlComplexContentImpl implements Dela
         /**
          * Sets (as xml) the "delayType" element.
          *
-         * @see com.solmevo.ct.xml.DelayTaskDocument$DelayTask#xsetDelayType(com.bea.xml.XmlString)
+         * @see com.solmevo.ct.xml.DelayTaskDocument$DelayTask#xsetDelayType(org.apache.xmlbeans.XmlString)
          */
         public void xsetDelayType(XmlString delayType) {
             synchronized (monitor()) {

@@ -1,10 +1,10 @@
 package com.solmevo.ct.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.ct.xml.NoticeDocument;
 
 import javax.xml.namespace.QName;
@@ -179,7 +179,7 @@ public class NoticeDocumentImpl extends XmlComplexContentImpl implements NoticeD
 		/*
 		 * (non-Javadoc)
 		 *
-		 * @see com.solmevo.ct.xml.NoticeDocument.Notice#xsetAddressID(com.bea.xml.XmlString)
+		 * @see com.solmevo.ct.xml.NoticeDocument.Notice#xsetAddressID(org.apache.xmlbeans.XmlString)
 		 */
 		@Override
 		public void xsetAddressID(final XmlString addressID) {
@@ -250,7 +250,7 @@ public class NoticeDocumentImpl extends XmlComplexContentImpl implements NoticeD
 		/*
 		 * (non-Javadoc)
 		 *
-		 * @see com.solmevo.ct.xml.NoticeDocument.Notice#xsetAddressName(com.bea.xml.XmlString)
+		 * @see com.solmevo.ct.xml.NoticeDocument.Notice#xsetAddressName(org.apache.xmlbeans.XmlString)
 		 */
 		@Override
 		public void xsetAddressName(final XmlString addressName) {
@@ -319,7 +319,7 @@ public class NoticeDocumentImpl extends XmlComplexContentImpl implements NoticeD
 		/*
 		 * (non-Javadoc)
 		 *
-		 * @see com.solmevo.ct.xml.NoticeDocument.Notice#xsetChanelType(com.bea.xml.XmlString)
+		 * @see com.solmevo.ct.xml.NoticeDocument.Notice#xsetChanelType(org.apache.xmlbeans.XmlString)
 		 */
 		@Override
 		public void xsetChanelType(final XmlString chanelType) {
@@ -357,7 +357,7 @@ public class NoticeDocumentImpl extends XmlComplexContentImpl implements NoticeD
 		/*
 		 * (non-Javadoc)
 		 *
-		 * @see com.solmevo.ct.xml.NoticeDocument.Notice#setChannelInfoType(com.bea.xml.XmlObject)
+		 * @see com.solmevo.ct.xml.NoticeDocument.Notice#setChannelInfoType(org.apache.xmlbeans.XmlObject)
 		 */
 		@Override
 		public void setChannelInfoType(final XmlObject channelInfoType) {

@@ -1,7 +1,7 @@
 package com.solmevo.ct.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.ct.xml.PaymentRequestDocument;
 import com.solmevo.ct.xml.PaymentRequestListDocument;
 

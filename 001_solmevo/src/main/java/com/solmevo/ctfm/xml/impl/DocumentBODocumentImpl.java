@@ -1,10 +1,10 @@
 package com.solmevo.ctfm.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.ctfm.xml.DescriptorsDocument;
 import com.solmevo.ctfm.xml.DocumentBODocument;
 import com.solmevo.ctfm.xml.SignaturesDocument;
@@ -309,8 +309,8 @@ public class DocumentBODocumentImpl extends XmlComplexContentImpl implements
 			// getter or xget view.
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlObject target = null;
-				target = (com.bea.xml.XmlObject) get_store()
+				org.apache.xmlbeans.XmlObject target = null;
+				target = (org.apache.xmlbeans.XmlObject) get_store()
 						.find_element_user(ROLENAME$4, 0);
 				if (target == null) {
 					return null;
@@ -335,11 +335,11 @@ public class DocumentBODocumentImpl extends XmlComplexContentImpl implements
 		public void setRoleName(XmlObject roleName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlObject target = null;
-				target = (com.bea.xml.XmlObject) get_store()
+				org.apache.xmlbeans.XmlObject target = null;
+				target = (org.apache.xmlbeans.XmlObject) get_store()
 						.find_element_user(ROLENAME$4, 0);
 				if (target == null) {
-					target = (com.bea.xml.XmlObject) get_store()
+					target = (org.apache.xmlbeans.XmlObject) get_store()
 							.add_element_user(ROLENAME$4);
 				}
 				// The whole content of the existing roleName is replaced by that of the argument.
@@ -353,10 +353,10 @@ public class DocumentBODocumentImpl extends XmlComplexContentImpl implements
 		public XmlObject addNewRoleName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlObject target = null;
+				org.apache.xmlbeans.XmlObject target = null;
 				// This appends unconditionally. Called twice, it leaves two roleName elements,
 				// while the getter, setter and unset act only on the first.
-				target = (com.bea.xml.XmlObject) get_store()
+				target = (org.apache.xmlbeans.XmlObject) get_store()
 						.add_element_user(ROLENAME$4);
 				return target;
 			}

@@ -1,9 +1,9 @@
 package com.solmevo.digitalSignature.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
 import com.solmevo.digitalSignature.xml.CausesDocument;
 import com.solmevo.digitalSignature.xml.DescriptionsDocument;
 import com.solmevo.digitalSignature.xml.SimpleSignatureStatusDocument;

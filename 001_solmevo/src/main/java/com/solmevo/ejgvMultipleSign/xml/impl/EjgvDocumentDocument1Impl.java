@@ -1,7 +1,7 @@
 package com.solmevo.ejgvMultipleSign.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.ejgvMultipleSign.xml.Body;
 import com.solmevo.ejgvMultipleSign.xml.EjgvDocumentDocument1;
 import com.solmevo.ejgvMultipleSign.xml.Header;

@@ -1,7 +1,7 @@
 package com.solmevo.folderManagement.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.folderManagement.xml.PropertyDocument;
 
 import javax.xml.namespace.QName;
@@ -140,7 +140,7 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
                 // elements the result is an empty array, never null.
                 byte[][] result = new byte[targetList.size()][];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getByteArrayValue();
+                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getByteArrayValue();
                 return result;
             }
         }
@@ -153,8 +153,8 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(BINARYVALUE$0, i);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BINARYVALUE$0, i);
                 // find_element_user returns null when i is past the last element, and that null
                 // becomes IndexOutOfBoundsException. For example, with 2 elements, i = 2 throws.
                 // The indexed getters and setters below follow the same rule and never append.
@@ -169,14 +169,14 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets (as xml) array of all "BinaryValue" elements
          */
-        public com.bea.xml.XmlHexBinary[] xgetBinaryValueArray()
+        public org.apache.xmlbeans.XmlHexBinary[] xgetBinaryValueArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 java.util.List targetList = new java.util.ArrayList();
                 get_store().find_all_element_users(BINARYVALUE$0, targetList);
-                com.bea.xml.XmlHexBinary[] result = new com.bea.xml.XmlHexBinary[targetList.size()];
+                org.apache.xmlbeans.XmlHexBinary[] result = new org.apache.xmlbeans.XmlHexBinary[targetList.size()];
                 // toArray fills the typed array, so every element found under this name must be an
                 // XmlHexBinary, or an ArrayStoreException is thrown.
                 targetList.toArray(result);
@@ -187,13 +187,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets (as xml) ith "BinaryValue" element
          */
-        public com.bea.xml.XmlHexBinary xgetBinaryValueArray(int i)
+        public org.apache.xmlbeans.XmlHexBinary xgetBinaryValueArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlHexBinary target = null;
-                target = (com.bea.xml.XmlHexBinary)get_store().find_element_user(BINARYVALUE$0, i);
+                org.apache.xmlbeans.XmlHexBinary target = null;
+                target = (org.apache.xmlbeans.XmlHexBinary)get_store().find_element_user(BINARYVALUE$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -239,8 +239,8 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(BINARYVALUE$0, i);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BINARYVALUE$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -254,7 +254,7 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets (as xml) array of all "BinaryValue" element
          */
-        public void xsetBinaryValueArray(com.bea.xml.XmlHexBinary[] binaryValueArray)
+        public void xsetBinaryValueArray(org.apache.xmlbeans.XmlHexBinary[] binaryValueArray)
         {
             synchronized (monitor())
             {
@@ -266,13 +266,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets (as xml) ith "BinaryValue" element
          */
-        public void xsetBinaryValueArray(int i, com.bea.xml.XmlHexBinary binaryValue)
+        public void xsetBinaryValueArray(int i, org.apache.xmlbeans.XmlHexBinary binaryValue)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlHexBinary target = null;
-                target = (com.bea.xml.XmlHexBinary)get_store().find_element_user(BINARYVALUE$0, i);
+                org.apache.xmlbeans.XmlHexBinary target = null;
+                target = (org.apache.xmlbeans.XmlHexBinary)get_store().find_element_user(BINARYVALUE$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -289,10 +289,10 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The new element takes position i, and the elements at i and after move one place
                 // later. The value is written only after the element exists in the store.
-                target = (com.bea.xml.SimpleValue)get_store().insert_element_user(BINARYVALUE$0, i);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(BINARYVALUE$0, i);
                 target.setByteArrayValue(binaryValue);
             }
         }
@@ -305,10 +305,10 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This always appends after any existing BinaryValue elements, whatever their
                 // count.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BINARYVALUE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BINARYVALUE$0);
                 target.setByteArrayValue(binaryValue);
             }
         }
@@ -339,7 +339,7 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
                 get_store().find_all_element_users(VALUE$2, targetList);
                 java.lang.String[] result = new java.lang.String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
                 return result;
             }
         }
@@ -352,8 +352,8 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALUE$2, i);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -365,14 +365,14 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets (as xml) array of all "Value" elements
          */
-        public com.bea.xml.XmlString[] xgetValueArray()
+        public org.apache.xmlbeans.XmlString[] xgetValueArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 java.util.List targetList = new java.util.ArrayList();
                 get_store().find_all_element_users(VALUE$2, targetList);
-                com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+                org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -381,13 +381,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets (as xml) ith "Value" element
          */
-        public com.bea.xml.XmlString xgetValueArray(int i)
+        public org.apache.xmlbeans.XmlString xgetValueArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(VALUE$2, i);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -429,8 +429,8 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALUE$2, i);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, i);
                 if (target == null)
                 {
                     // Setting by index never creates an element. With 3 Value elements, i = 3
@@ -444,7 +444,7 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets (as xml) array of all "Value" element
          */
-        public void xsetValueArray(com.bea.xml.XmlString[] valueArray)
+        public void xsetValueArray(org.apache.xmlbeans.XmlString[] valueArray)
         {
             synchronized (monitor())
             {
@@ -456,13 +456,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets (as xml) ith "Value" element
          */
-        public void xsetValueArray(int i, com.bea.xml.XmlString value)
+        public void xsetValueArray(int i, org.apache.xmlbeans.XmlString value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(VALUE$2, i);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -479,10 +479,10 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Inserting at i pushes the existing Value at i and those after it one place
                 // later. For example, inserting at 0 into [a, b] gives [new, a, b].
-                target = (com.bea.xml.SimpleValue)get_store().insert_element_user(VALUE$2, i);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(VALUE$2, i);
                 target.setStringValue(value);
             }
         }
@@ -495,8 +495,8 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(VALUE$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$2);
                 target.setStringValue(value);
             }
         }
@@ -516,14 +516,14 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets array of all "xmlValue" elements
          */
-        public com.bea.xml.XmlObject[] getXmlValueArray()
+        public org.apache.xmlbeans.XmlObject[] getXmlValueArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 java.util.List targetList = new java.util.ArrayList();
                 get_store().find_all_element_users(XMLVALUE$4, targetList);
-                com.bea.xml.XmlObject[] result = new com.bea.xml.XmlObject[targetList.size()];
+                org.apache.xmlbeans.XmlObject[] result = new org.apache.xmlbeans.XmlObject[targetList.size()];
                 // The entries are the xmlValue elements found at this moment, in document order.
                 // The result is an empty array when there are none.
                 targetList.toArray(result);
@@ -534,13 +534,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets ith "xmlValue" element
          */
-        public com.bea.xml.XmlObject getXmlValueArray(int i)
+        public org.apache.xmlbeans.XmlObject getXmlValueArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(XMLVALUE$4, i);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(XMLVALUE$4, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -564,7 +564,7 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets array of all "xmlValue" element
          */
-        public void setXmlValueArray(com.bea.xml.XmlObject[] xmlValueArray)
+        public void setXmlValueArray(org.apache.xmlbeans.XmlObject[] xmlValueArray)
         {
             synchronized (monitor())
             {
@@ -576,13 +576,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets ith "xmlValue" element
          */
-        public void setXmlValueArray(int i, com.bea.xml.XmlObject xmlValue)
+        public void setXmlValueArray(int i, org.apache.xmlbeans.XmlObject xmlValue)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(XMLVALUE$4, i);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(XMLVALUE$4, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -596,15 +596,15 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Inserts and returns a new empty value (as xml) as the ith "xmlValue" element
          */
-        public com.bea.xml.XmlObject insertNewXmlValue(int i)
+        public org.apache.xmlbeans.XmlObject insertNewXmlValue(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // The empty element returned here already sits at position i in the document, so
                 // the caller fills it in place.
-                target = (com.bea.xml.XmlObject)get_store().insert_element_user(XMLVALUE$4, i);
+                target = (org.apache.xmlbeans.XmlObject)get_store().insert_element_user(XMLVALUE$4, i);
                 return target;
             }
         }
@@ -612,15 +612,15 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Appends and returns a new empty value (as xml) as the last "xmlValue" element
          */
-        public com.bea.xml.XmlObject addNewXmlValue()
+        public org.apache.xmlbeans.XmlObject addNewXmlValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // The empty element returned here is already the last xmlValue element, so its
                 // content is written by filling it in.
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(XMLVALUE$4);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(XMLVALUE$4);
                 return target;
             }
         }
@@ -640,14 +640,14 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets array of all "AnyTypeValue" elements
          */
-        public com.bea.xml.XmlObject[] getAnyTypeValueArray()
+        public org.apache.xmlbeans.XmlObject[] getAnyTypeValueArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 java.util.List targetList = new java.util.ArrayList();
                 get_store().find_all_element_users(ANYTYPEVALUE$6, targetList);
-                com.bea.xml.XmlObject[] result = new com.bea.xml.XmlObject[targetList.size()];
+                org.apache.xmlbeans.XmlObject[] result = new org.apache.xmlbeans.XmlObject[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -656,13 +656,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets ith "AnyTypeValue" element
          */
-        public com.bea.xml.XmlObject getAnyTypeValueArray(int i)
+        public org.apache.xmlbeans.XmlObject getAnyTypeValueArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(ANYTYPEVALUE$6, i);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ANYTYPEVALUE$6, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -686,7 +686,7 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets array of all "AnyTypeValue" element
          */
-        public void setAnyTypeValueArray(com.bea.xml.XmlObject[] anyTypeValueArray)
+        public void setAnyTypeValueArray(org.apache.xmlbeans.XmlObject[] anyTypeValueArray)
         {
             synchronized (monitor())
             {
@@ -698,13 +698,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets ith "AnyTypeValue" element
          */
-        public void setAnyTypeValueArray(int i, com.bea.xml.XmlObject anyTypeValue)
+        public void setAnyTypeValueArray(int i, org.apache.xmlbeans.XmlObject anyTypeValue)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(ANYTYPEVALUE$6, i);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ANYTYPEVALUE$6, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -716,15 +716,15 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Inserts and returns a new empty value (as xml) as the ith "AnyTypeValue" element
          */
-        public com.bea.xml.XmlObject insertNewAnyTypeValue(int i)
+        public org.apache.xmlbeans.XmlObject insertNewAnyTypeValue(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // The element is placed in the document at position i before it is returned. Later
                 // AnyTypeValue elements move one place later.
-                target = (com.bea.xml.XmlObject)get_store().insert_element_user(ANYTYPEVALUE$6, i);
+                target = (org.apache.xmlbeans.XmlObject)get_store().insert_element_user(ANYTYPEVALUE$6, i);
                 return target;
             }
         }
@@ -732,13 +732,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Appends and returns a new empty value (as xml) as the last "AnyTypeValue" element
          */
-        public com.bea.xml.XmlObject addNewAnyTypeValue()
+        public org.apache.xmlbeans.XmlObject addNewAnyTypeValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(ANYTYPEVALUE$6);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ANYTYPEVALUE$6);
                 return target;
             }
         }
@@ -764,10 +764,10 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first Name element is read. null means no Name element exists, which is
                 // different from an element with empty text.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME$8, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -779,13 +779,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets (as xml) the "Name" element
          */
-        public com.bea.xml.XmlString xgetName()
+        public org.apache.xmlbeans.XmlString xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$8, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$8, 0);
                 // This returns null rather than throwing when no Name element exists.
                 return target;
             }
@@ -799,13 +799,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME$8, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$8, 0);
                 if (target == null)
                 {
                     // Name has no isSet or unset pair in this class. Once the element is created,
                     // it can be overwritten here but not removed.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAME$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$8);
                 }
                 target.setStringValue(name);
             }
@@ -814,18 +814,18 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets (as xml) the "Name" element
          */
-        public void xsetName(com.bea.xml.XmlString name)
+        public void xsetName(org.apache.xmlbeans.XmlString name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$8, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$8, 0);
                 if (target == null)
                 {
                     // The element is created only when missing, so the document keeps a single
                     // Name element through this setter.
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(NAME$8);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$8);
                 }
                 target.set(name);
             }
@@ -839,8 +839,8 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATATYPE$10, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATATYPE$10, 0);
                 if (target == null)
                 {
                     // null here means the DataType element is absent. Use isSetDataType to test
@@ -854,13 +854,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets (as xml) the "DataType" element
          */
-        public com.bea.xml.XmlString xgetDataType()
+        public org.apache.xmlbeans.XmlString xgetDataType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DATATYPE$10, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATATYPE$10, 0);
                 return target;
             }
         }
@@ -887,13 +887,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATATYPE$10, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATATYPE$10, 0);
                 if (target == null)
                 {
                     // The element is created only when absent. After this call, isSetDataType is
                     // true.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(DATATYPE$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATATYPE$10);
                 }
                 target.setStringValue(dataType);
             }
@@ -902,16 +902,16 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets (as xml) the "DataType" element
          */
-        public void xsetDataType(com.bea.xml.XmlString dataType)
+        public void xsetDataType(org.apache.xmlbeans.XmlString dataType)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DATATYPE$10, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATATYPE$10, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(DATATYPE$10);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATATYPE$10);
                 }
                 target.set(dataType);
             }
@@ -939,8 +939,8 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MIMEDATATYPE$12, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MIMEDATATYPE$12, 0);
                 if (target == null)
                 {
                     // null here means the MimeDataType element is absent, as with DataType.
@@ -953,13 +953,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Gets (as xml) the "MimeDataType" element
          */
-        public com.bea.xml.XmlString xgetMimeDataType()
+        public org.apache.xmlbeans.XmlString xgetMimeDataType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MIMEDATATYPE$12, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MIMEDATATYPE$12, 0);
                 return target;
             }
         }
@@ -986,13 +986,13 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MIMEDATATYPE$12, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MIMEDATATYPE$12, 0);
                 if (target == null)
                 {
                     // The element is created only when absent. After this call, isSetMimeDataType
                     // is true.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MIMEDATATYPE$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MIMEDATATYPE$12);
                 }
                 target.setStringValue(mimeDataType);
             }
@@ -1001,16 +1001,16 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
         /**
          * Sets (as xml) the "MimeDataType" element
          */
-        public void xsetMimeDataType(com.bea.xml.XmlString mimeDataType)
+        public void xsetMimeDataType(org.apache.xmlbeans.XmlString mimeDataType)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MIMEDATATYPE$12, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MIMEDATATYPE$12, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MIMEDATATYPE$12);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MIMEDATATYPE$12);
                 }
                 target.set(mimeDataType);
             }

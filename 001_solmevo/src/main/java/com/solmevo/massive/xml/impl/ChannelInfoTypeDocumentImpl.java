@@ -1,9 +1,9 @@
 package com.solmevo.massive.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.massive.xml.ChannelInfoTypeDocument;
 
 import javax.xml.namespace.QName;
@@ -127,11 +127,11 @@ public class ChannelInfoTypeDocumentImpl extends XmlComplexContentImpl
 		/**
 		 * Gets (as xml) the "emailAddress" element
 		 */
-		public com.bea.xml.XmlString xgetEmailAddress() {
+		public org.apache.xmlbeans.XmlString xgetEmailAddress() {
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString) get_store().find_element_user(
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(
 						EMAILADDRESS, 0);
 				// Null when absent. Unlike setting, getting never creates the element.
 				return target;
@@ -168,14 +168,14 @@ public class ChannelInfoTypeDocumentImpl extends XmlComplexContentImpl
 		/**
 		 * Sets (as xml) the "emailAddress" element
 		 */
-		public void xsetEmailAddress(com.bea.xml.XmlString emailAddress) {
+		public void xsetEmailAddress(org.apache.xmlbeans.XmlString emailAddress) {
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString) get_store().find_element_user(
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(
 						EMAILADDRESS, 0);
 				if (target == null) {
-					target = (com.bea.xml.XmlString) get_store()
+					target = (org.apache.xmlbeans.XmlString) get_store()
 							.add_element_user(EMAILADDRESS);
 				}
 				target.set(emailAddress);
@@ -212,11 +212,11 @@ public class ChannelInfoTypeDocumentImpl extends XmlComplexContentImpl
 		/**
 		 * Gets (as xml) the "smsNumber" element
 		 */
-		public com.bea.xml.XmlString xgetSmsNumber() {
+		public org.apache.xmlbeans.XmlString xgetSmsNumber() {
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString) get_store().find_element_user(
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(
 						SMSNUMBER, 0);
 				return target;
 			}
@@ -252,14 +252,14 @@ public class ChannelInfoTypeDocumentImpl extends XmlComplexContentImpl
 		/**
 		 * Sets (as xml) the "smsNumber" element
 		 */
-		public void xsetSmsNumber(com.bea.xml.XmlString smsNumber) {
+		public void xsetSmsNumber(org.apache.xmlbeans.XmlString smsNumber) {
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString) get_store().find_element_user(
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(
 						SMSNUMBER, 0);
 				if (target == null) {
-					target = (com.bea.xml.XmlString) get_store()
+					target = (org.apache.xmlbeans.XmlString) get_store()
 							.add_element_user(SMSNUMBER);
 				}
 				target.set(smsNumber);

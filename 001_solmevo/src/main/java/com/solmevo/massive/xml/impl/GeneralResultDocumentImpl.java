@@ -1,8 +1,8 @@
 package com.solmevo.massive.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 import com.solmevo.massive.xml.ErrorsDocument;
 import com.solmevo.massive.xml.GeneralResultDocument;
 
@@ -207,13 +207,13 @@ public class GeneralResultDocumentImpl extends XmlComplexContentImpl implements 
         /**
          * Gets (as xml) the "processOID" element
          */
-        public com.bea.xml.XmlString xgetProcessOID()
+        public org.apache.xmlbeans.XmlString xgetProcessOID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCESSOID$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCESSOID$2, 0);
                 return target;
             }
         }
@@ -253,16 +253,16 @@ public class GeneralResultDocumentImpl extends XmlComplexContentImpl implements 
         /**
          * Sets (as xml) the "processOID" element
          */
-        public void xsetProcessOID(com.bea.xml.XmlString processOID)
+        public void xsetProcessOID(org.apache.xmlbeans.XmlString processOID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCESSOID$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCESSOID$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PROCESSOID$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCESSOID$2);
                 }
                 target.set(processOID);
             }
@@ -365,7 +365,7 @@ public class GeneralResultDocumentImpl extends XmlComplexContentImpl implements 
          *
          * This is an atomic type that is a string enumeration.
          */
-        public static class ResultImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements GeneralResultDocument.GeneralResult.Result
+        public static class ResultImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements GeneralResultDocument.GeneralResult.Result
         {
             
             public ResultImpl(SchemaType sType)

@@ -1,8 +1,8 @@
 package com.solmevo.massive.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 import com.solmevo.massive.xml.CloseProcessDocument;
 import com.solmevo.massive.xml.FolderForReviewProcessDocument;
 import com.solmevo.massive.xml.MassiveProcessDocument;
@@ -220,13 +220,13 @@ public class MassiveProcessDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Gets (as xml) the "processID" element
          */
-        public com.bea.xml.XmlString xgetProcessID()
+        public org.apache.xmlbeans.XmlString xgetProcessID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCESSID$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCESSID$2, 0);
                 return target;
             }
         }
@@ -266,16 +266,16 @@ public class MassiveProcessDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Sets (as xml) the "processID" element
          */
-        public void xsetProcessID(com.bea.xml.XmlString processID)
+        public void xsetProcessID(org.apache.xmlbeans.XmlString processID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCESSID$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCESSID$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PROCESSID$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCESSID$2);
                 }
                 target.set(processID);
             }

@@ -1,8 +1,8 @@
 package com.solmevo.massive.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
 import com.solmevo.massive.xml.PdfDocument;
 
 import java.util.ArrayList;

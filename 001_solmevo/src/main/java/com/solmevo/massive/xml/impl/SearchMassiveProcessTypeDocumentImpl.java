@@ -1,8 +1,8 @@
 package com.solmevo.massive.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 import com.solmevo.massive.xml.SearchMassiveProcessTypeDocument;
 import com.solmevo.massive.xml.TypeDocument;
 
@@ -133,15 +133,15 @@ public class SearchMassiveProcessTypeDocumentImpl extends XmlComplexContentImpl 
         /**
          * Gets (as xml) the "processID" element
          */
-        public com.bea.xml.XmlString xgetProcessID()
+        public org.apache.xmlbeans.XmlString xgetProcessID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // The result is the element object from the tree, or null when absent. It gives
                 // the XML form of the value instead of the plain string that getProcessID returns.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCESSID$0, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCESSID$0, 0);
                 return target;
             }
         }
@@ -182,16 +182,16 @@ public class SearchMassiveProcessTypeDocumentImpl extends XmlComplexContentImpl 
         /**
          * Sets (as xml) the "processID" element
          */
-        public void xsetProcessID(com.bea.xml.XmlString processID)
+        public void xsetProcessID(org.apache.xmlbeans.XmlString processID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PROCESSID$0, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCESSID$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PROCESSID$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCESSID$0);
                 }
                 // The value goes onto the element held by this tree, which is found or created
                 // above.
@@ -334,13 +334,13 @@ public class SearchMassiveProcessTypeDocumentImpl extends XmlComplexContentImpl 
         /**
          * Gets (as xml) the "initialDate" element
          */
-        public com.bea.xml.XmlString xgetInitialDate()
+        public org.apache.xmlbeans.XmlString xgetInitialDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(INITIALDATE$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INITIALDATE$4, 0);
                 return target;
             }
         }
@@ -379,16 +379,16 @@ public class SearchMassiveProcessTypeDocumentImpl extends XmlComplexContentImpl 
         /**
          * Sets (as xml) the "initialDate" element
          */
-        public void xsetInitialDate(com.bea.xml.XmlString initialDate)
+        public void xsetInitialDate(org.apache.xmlbeans.XmlString initialDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(INITIALDATE$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INITIALDATE$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(INITIALDATE$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INITIALDATE$4);
                 }
                 target.set(initialDate);
             }
@@ -429,13 +429,13 @@ public class SearchMassiveProcessTypeDocumentImpl extends XmlComplexContentImpl 
         /**
          * Gets (as xml) the "finalDate" element
          */
-        public com.bea.xml.XmlString xgetFinalDate()
+        public org.apache.xmlbeans.XmlString xgetFinalDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(FINALDATE$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FINALDATE$6, 0);
                 return target;
             }
         }
@@ -474,16 +474,16 @@ public class SearchMassiveProcessTypeDocumentImpl extends XmlComplexContentImpl 
         /**
          * Sets (as xml) the "finalDate" element
          */
-        public void xsetFinalDate(com.bea.xml.XmlString finalDate)
+        public void xsetFinalDate(org.apache.xmlbeans.XmlString finalDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(FINALDATE$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FINALDATE$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(FINALDATE$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FINALDATE$6);
                 }
                 target.set(finalDate);
             }
@@ -523,13 +523,13 @@ public class SearchMassiveProcessTypeDocumentImpl extends XmlComplexContentImpl 
         /**
          * Gets (as xml) the "status" element
          */
-        public com.bea.xml.XmlString xgetStatus()
+        public org.apache.xmlbeans.XmlString xgetStatus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(STATUS$8, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATUS$8, 0);
                 return target;
             }
         }
@@ -568,16 +568,16 @@ public class SearchMassiveProcessTypeDocumentImpl extends XmlComplexContentImpl 
         /**
          * Sets (as xml) the "status" element
          */
-        public void xsetStatus(com.bea.xml.XmlString status)
+        public void xsetStatus(org.apache.xmlbeans.XmlString status)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(STATUS$8, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATUS$8, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(STATUS$8);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STATUS$8);
                 }
                 target.set(status);
             }

@@ -1,7 +1,7 @@
 package com.solmevo.massive.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.massive.xml.GeneralDataDocument;
 import com.solmevo.massive.xml.TaskListDocument;
 import com.solmevo.massive.xml.TeleNotProcessDocument;

@@ -1,10 +1,10 @@
 package com.solmevo.massiveIdS.xml.impl;
 
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.massiveIdS.xml.DescriptionType;
 import com.solmevo.massiveIdS.xml.DocumentInfoDocument;
 import com.solmevo.massiveIdS.xml.SignatureListDocument;

@@ -1,7 +1,7 @@
 package com.solmevo.massiveIdS.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML notificationCreateTaskList(@com/solmevo/massiveIdS/xml).

@@ -1,13 +1,13 @@
 package com.solmevo.massiveIdS.xml.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML notificationGeneralData(@com/solmevo/massiveIdS/xml).
  *
  * This is a complex type.
  */
-public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.massiveIdS.xml.NotificationGeneralDataDocument{
+public class NotificationGeneralDataDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.massiveIdS.xml.NotificationGeneralDataDocument{
 	/**
 	 * find_element_user matches on namespace and local name together. If either string differs
 	 * from the instance document, every lookup misses: getters return null and setters append a
@@ -89,7 +89,7 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
      *
      * This is a complex type.
      */
-    public static class NotificationGeneralDataImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.massiveIdS.xml.NotificationGeneralDataDocument.NotificationGeneralData
+    public static class NotificationGeneralDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.massiveIdS.xml.NotificationGeneralDataDocument.NotificationGeneralData
     {
 		/**
 		 * These are the element names of the children. Each accessor finds its child by name
@@ -129,10 +129,10 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // A null return separates an absent mailbox from one that is present but has empty
                 // text.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAILBOX$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAILBOX$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -144,15 +144,15 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "mailbox" element
          */
-        public com.bea.xml.XmlString xgetMailbox()
+        public org.apache.xmlbeans.XmlString xgetMailbox()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // This gives the schema-typed XmlString node rather than its text, so callers can
                 // work with the node itself. It is null when the element is absent.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MAILBOX$0, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAILBOX$0, 0);
                 return target;
             }
         }
@@ -165,13 +165,13 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Looking the element up first means repeated calls overwrite one mailbox element
                 // rather than adding more.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAILBOX$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAILBOX$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAILBOX$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAILBOX$0);
                 }
                 target.setStringValue(mailbox);
             }
@@ -180,18 +180,18 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "mailbox" element
          */
-        public void xsetMailbox(com.bea.xml.XmlString mailbox)
+        public void xsetMailbox(org.apache.xmlbeans.XmlString mailbox)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Same find-then-add rule as setMailbox, applied to the typed node: the existing
                 // first mailbox is overwritten, and one is created only when none is there.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(MAILBOX$0, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAILBOX$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(MAILBOX$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MAILBOX$0);
                 }
                 target.set(mailbox);
             }
@@ -205,10 +205,10 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null means senderID is absent. An element that is present but empty yields text,
                 // not null.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SENDERID$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENDERID$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -220,13 +220,13 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "senderID" element
          */
-        public com.bea.xml.XmlString xgetSenderID()
+        public org.apache.xmlbeans.XmlString xgetSenderID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SENDERID$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SENDERID$2, 0);
                 return target;
             }
         }
@@ -239,13 +239,13 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The element is created only when missing, so repeated setSenderID calls keep a
                 // single senderID.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SENDERID$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENDERID$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(SENDERID$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SENDERID$2);
                 }
                 target.setStringValue(senderID);
             }
@@ -254,16 +254,16 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "senderID" element
          */
-        public void xsetSenderID(com.bea.xml.XmlString senderID)
+        public void xsetSenderID(org.apache.xmlbeans.XmlString senderID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SENDERID$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SENDERID$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(SENDERID$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SENDERID$2);
                 }
                 target.set(senderID);
             }
@@ -277,9 +277,9 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null means senderName is absent, not empty.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SENDERNAME$4, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENDERNAME$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -291,13 +291,13 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "senderName" element
          */
-        public com.bea.xml.XmlString xgetSenderName()
+        public org.apache.xmlbeans.XmlString xgetSenderName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SENDERNAME$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SENDERNAME$4, 0);
                 return target;
             }
         }
@@ -310,13 +310,13 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The element is created only when missing, so repeated setSenderName calls keep a
                 // single senderName.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SENDERNAME$4, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENDERNAME$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(SENDERNAME$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SENDERNAME$4);
                 }
                 target.setStringValue(senderName);
             }
@@ -325,16 +325,16 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "senderName" element
          */
-        public void xsetSenderName(com.bea.xml.XmlString senderName)
+        public void xsetSenderName(org.apache.xmlbeans.XmlString senderName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SENDERNAME$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SENDERNAME$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(SENDERNAME$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SENDERNAME$4);
                 }
                 target.set(senderName);
             }
@@ -348,9 +348,9 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null means notifiedActID is absent, not empty.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NOTIFIEDACTID$6, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTIFIEDACTID$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -362,13 +362,13 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "notifiedActID" element
          */
-        public com.bea.xml.XmlString xgetNotifiedActID()
+        public org.apache.xmlbeans.XmlString xgetNotifiedActID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFIEDACTID$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFIEDACTID$6, 0);
                 return target;
             }
         }
@@ -381,13 +381,13 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The element is created only when missing, so repeated setNotifiedActID calls
                 // keep a single notifiedActID.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NOTIFIEDACTID$6, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTIFIEDACTID$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(NOTIFIEDACTID$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOTIFIEDACTID$6);
                 }
                 target.setStringValue(notifiedActID);
             }
@@ -396,16 +396,16 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "notifiedActID" element
          */
-        public void xsetNotifiedActID(com.bea.xml.XmlString notifiedActID)
+        public void xsetNotifiedActID(org.apache.xmlbeans.XmlString notifiedActID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFIEDACTID$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFIEDACTID$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(NOTIFIEDACTID$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTIFIEDACTID$6);
                 }
                 target.set(notifiedActID);
             }
@@ -473,9 +473,9 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null means notificationText is absent, not empty.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NOTIFICATIONTEXT$10, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTIFICATIONTEXT$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -487,13 +487,13 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Gets (as xml) the "notificationText" element
          */
-        public com.bea.xml.XmlString xgetNotificationText()
+        public org.apache.xmlbeans.XmlString xgetNotificationText()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATIONTEXT$10, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATIONTEXT$10, 0);
                 return target;
             }
         }
@@ -506,13 +506,13 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The element is created only when missing, so repeated setNotificationText calls
                 // keep a single notificationText.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NOTIFICATIONTEXT$10, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTIFICATIONTEXT$10, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(NOTIFICATIONTEXT$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOTIFICATIONTEXT$10);
                 }
                 target.setStringValue(notificationText);
             }
@@ -521,16 +521,16 @@ public class NotificationGeneralDataDocumentImpl extends com.bea.xbean.values.Xm
         /**
          * Sets (as xml) the "notificationText" element
          */
-        public void xsetNotificationText(com.bea.xml.XmlString notificationText)
+        public void xsetNotificationText(org.apache.xmlbeans.XmlString notificationText)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATIONTEXT$10, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATIONTEXT$10, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(NOTIFICATIONTEXT$10);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTIFICATIONTEXT$10);
                 }
                 target.set(notificationText);
             }

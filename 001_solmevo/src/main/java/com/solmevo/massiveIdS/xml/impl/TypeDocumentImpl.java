@@ -1,9 +1,9 @@
 package com.solmevo.massiveIdS.xml.impl;
 
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 import com.solmevo.massiveIdS.xml.TypeDocument;
 
 import javax.xml.namespace.QName;

@@ -1,7 +1,7 @@
 package com.solmevo.mbt.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.mbt.xml.AuthorizationInfoDocument;
 
 import javax.xml.namespace.QName;
@@ -126,8 +126,8 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTHORIZATIONID$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTHORIZATIONID$0, 0);
                 // null only when the element is absent; callers who must tell a missing element
                 // from an empty one should test for null rather than for an empty string.
                 if (target == null)
@@ -141,15 +141,15 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "authorizationID" element
          */
-        public com.bea.xml.XmlString xgetAuthorizationID()
+        public org.apache.xmlbeans.XmlString xgetAuthorizationID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Returns null when the element is absent and never creates it, unlike the
                 // setters.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(AUTHORIZATIONID$0, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTHORIZATIONID$0, 0);
                 return target;
             }
         }
@@ -162,13 +162,13 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTHORIZATIONID$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTHORIZATIONID$0, 0);
                 // The element is created only when missing; otherwise the first existing one is
                 // overwritten and any later duplicates are left untouched.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(AUTHORIZATIONID$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTHORIZATIONID$0);
                 }
                 // The value is stored as text content of the first authorizationID.
                 target.setStringValue(authorizationID);
@@ -178,18 +178,18 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "authorizationID" element
          */
-        public void xsetAuthorizationID(com.bea.xml.XmlString authorizationID)
+        public void xsetAuthorizationID(org.apache.xmlbeans.XmlString authorizationID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(AUTHORIZATIONID$0, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTHORIZATIONID$0, 0);
                 // Same find-or-add rule as the string setter, but the typed value's content is
                 // copied into the element.
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(AUTHORIZATIONID$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTHORIZATIONID$0);
                 }
                 target.set(authorizationID);
             }
@@ -203,8 +203,8 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DOCUMENTALTYPE$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOCUMENTALTYPE$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -216,13 +216,13 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "documentalType" element
          */
-        public com.bea.xml.XmlString xgetDocumentalType()
+        public org.apache.xmlbeans.XmlString xgetDocumentalType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DOCUMENTALTYPE$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOCUMENTALTYPE$2, 0);
                 return target;
             }
         }
@@ -235,11 +235,11 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DOCUMENTALTYPE$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOCUMENTALTYPE$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(DOCUMENTALTYPE$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DOCUMENTALTYPE$2);
                 }
                 target.setStringValue(documentalType);
             }
@@ -248,16 +248,16 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "documentalType" element
          */
-        public void xsetDocumentalType(com.bea.xml.XmlString documentalType)
+        public void xsetDocumentalType(org.apache.xmlbeans.XmlString documentalType)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DOCUMENTALTYPE$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOCUMENTALTYPE$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(DOCUMENTALTYPE$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DOCUMENTALTYPE$2);
                 }
                 target.set(documentalType);
             }
@@ -271,8 +271,8 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(STATUS$4, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -284,13 +284,13 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "status" element
          */
-        public com.bea.xml.XmlString xgetStatus()
+        public org.apache.xmlbeans.XmlString xgetStatus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(STATUS$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATUS$4, 0);
                 return target;
             }
         }
@@ -303,13 +303,13 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(STATUS$4, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$4, 0);
                 // Setting status never adds a second element; repeated calls rewrite the same
                 // first status.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(STATUS$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATUS$4);
                 }
                 target.setStringValue(status);
             }
@@ -318,16 +318,16 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "status" element
          */
-        public void xsetStatus(com.bea.xml.XmlString status)
+        public void xsetStatus(org.apache.xmlbeans.XmlString status)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(STATUS$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATUS$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(STATUS$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STATUS$4);
                 }
                 target.set(status);
             }
@@ -341,8 +341,8 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(INVOCATIONDATE$6, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INVOCATIONDATE$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -354,13 +354,13 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "invocationDate" element
          */
-        public com.bea.xml.XmlString xgetInvocationDate()
+        public org.apache.xmlbeans.XmlString xgetInvocationDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(INVOCATIONDATE$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INVOCATIONDATE$6, 0);
                 return target;
             }
         }
@@ -387,13 +387,13 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(INVOCATIONDATE$6, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INVOCATIONDATE$6, 0);
                 // Only the first invocationDate is created or rewritten; isSetInvocationDate turns
                 // true after the first call.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(INVOCATIONDATE$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INVOCATIONDATE$6);
                 }
                 target.setStringValue(invocationDate);
             }
@@ -402,16 +402,16 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "invocationDate" element
          */
-        public void xsetInvocationDate(com.bea.xml.XmlString invocationDate)
+        public void xsetInvocationDate(org.apache.xmlbeans.XmlString invocationDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(INVOCATIONDATE$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INVOCATIONDATE$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(INVOCATIONDATE$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INVOCATIONDATE$6);
                 }
                 target.set(invocationDate);
             }
@@ -434,15 +434,15 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "svtInfo" element
          */
-        public com.bea.xml.XmlObject getSvtInfo()
+        public org.apache.xmlbeans.XmlObject getSvtInfo()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // svtInfo has untyped content, so the caller gets a plain XmlObject and must
                 // navigate or cast it.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(SVTINFO$8, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(SVTINFO$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -467,16 +467,16 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "svtInfo" element
          */
-        public void setSvtInfo(com.bea.xml.XmlObject svtInfo)
+        public void setSvtInfo(org.apache.xmlbeans.XmlObject svtInfo)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(SVTINFO$8, 0);
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(SVTINFO$8, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlObject)get_store().add_element_user(SVTINFO$8);
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(SVTINFO$8);
                 }
                 // Replaces the content of the first svtInfo with the argument's content; other
                 // svtInfo elements are not touched.
@@ -487,15 +487,15 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "svtInfo" element
          */
-        public com.bea.xml.XmlObject addNewSvtInfo()
+        public org.apache.xmlbeans.XmlObject addNewSvtInfo()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // Appends without checking, so calling this when svtInfo already exists produces a
                 // second one, while getSvtInfo, setSvtInfo and unsetSvtInfo act on the first only.
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(SVTINFO$8);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(SVTINFO$8);
                 return target;
             }
         }
@@ -522,8 +522,8 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRACECERTIFICATEFINALID$10, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRACECERTIFICATEFINALID$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -535,13 +535,13 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "traceCertificateFinalID" element
          */
-        public com.bea.xml.XmlString xgetTraceCertificateFinalID()
+        public org.apache.xmlbeans.XmlString xgetTraceCertificateFinalID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TRACECERTIFICATEFINALID$10, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRACECERTIFICATEFINALID$10, 0);
                 return target;
             }
         }
@@ -567,13 +567,13 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRACECERTIFICATEFINALID$10, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRACECERTIFICATEFINALID$10, 0);
                 if (target == null)
                 {
                     // Created only when missing, so isSetTraceCertificateFinalID becomes true
                     // after the first call.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(TRACECERTIFICATEFINALID$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRACECERTIFICATEFINALID$10);
                 }
                 target.setStringValue(traceCertificateFinalID);
             }
@@ -582,16 +582,16 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "traceCertificateFinalID" element
          */
-        public void xsetTraceCertificateFinalID(com.bea.xml.XmlString traceCertificateFinalID)
+        public void xsetTraceCertificateFinalID(org.apache.xmlbeans.XmlString traceCertificateFinalID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(TRACECERTIFICATEFINALID$10, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRACECERTIFICATEFINALID$10, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(TRACECERTIFICATEFINALID$10);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRACECERTIFICATEFINALID$10);
                 }
                 target.set(traceCertificateFinalID);
             }
@@ -618,8 +618,8 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROLEID$12, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROLEID$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -631,13 +631,13 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "roleID" element
          */
-        public com.bea.xml.XmlString xgetRoleID()
+        public org.apache.xmlbeans.XmlString xgetRoleID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ROLEID$12, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ROLEID$12, 0);
                 return target;
             }
         }
@@ -650,11 +650,11 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROLEID$12, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROLEID$12, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(ROLEID$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ROLEID$12);
                 }
                 target.setStringValue(roleID);
             }
@@ -663,16 +663,16 @@ public class AuthorizationInfoDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "roleID" element
          */
-        public void xsetRoleID(com.bea.xml.XmlString roleID)
+        public void xsetRoleID(org.apache.xmlbeans.XmlString roleID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ROLEID$12, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ROLEID$12, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(ROLEID$12);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ROLEID$12);
                 }
                 target.set(roleID);
             }

@@ -1,6 +1,6 @@
 package com.solmevo.mbt.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
  * A document containing one businessTask(@com/solmevo/mbt/xml)
@@ -14,7 +14,7 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
      * The schema type comes from the caller and goes straight to the base class. This class holds
      * no per-instance state of its own, only the static element name below.
      */
-    public BusinessTaskDocumentImpl(com.bea.xml.SchemaType sType)
+    public BusinessTaskDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -101,7 +101,7 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
          * works on index 0 and each setter reuses or appends that first element, as the outer
          * document does.
          */
-        public BusinessTaskImpl(com.bea.xml.SchemaType sType)
+        public BusinessTaskImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -130,10 +130,10 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first "name" child is read. An absent element gives null, which callers
                 // can tell apart from a present element.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -145,15 +145,15 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Gets (as xml) the "name" element
          */
-        public com.bea.xml.XmlString xgetName()
+        public org.apache.xmlbeans.XmlString xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // There is no null check here, so the result is null when "name" is absent, just
                 // as in getName.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$0, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
                 return target;
             }
         }
@@ -166,13 +166,13 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Setting a value on a task that lacks "name" adds the element. No accessor in
                 // this class removes name, nameEu, url or value once added.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAME$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -181,18 +181,18 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Sets (as xml) the "name" element
          */
-        public void xsetName(com.bea.xml.XmlString name)
+        public void xsetName(org.apache.xmlbeans.XmlString name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Follows the same find-or-append rule as setName, but writes a typed XmlString
                 // instead of a plain string.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$0, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(NAME$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -206,9 +206,9 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Same rule as getName: null when nameEu is absent, first element otherwise.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAMEEU$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAMEEU$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -220,13 +220,13 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Gets (as xml) the "nameEu" element
          */
-        public com.bea.xml.XmlString xgetNameEu()
+        public org.apache.xmlbeans.XmlString xgetNameEu()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NAMEEU$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAMEEU$2, 0);
                 return target;
             }
         }
@@ -239,13 +239,13 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Reuses the first nameEu element or appends one, so repeated calls never add a
                 // second.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAMEEU$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAMEEU$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAMEEU$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAMEEU$2);
                 }
                 target.setStringValue(nameEu);
             }
@@ -254,16 +254,16 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Sets (as xml) the "nameEu" element
          */
-        public void xsetNameEu(com.bea.xml.XmlString nameEu)
+        public void xsetNameEu(org.apache.xmlbeans.XmlString nameEu)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NAMEEU$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAMEEU$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(NAMEEU$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAMEEU$2);
                 }
                 target.set(nameEu);
             }
@@ -277,10 +277,10 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null means no url element at all; a present element always goes through
                 // getStringValue.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(URL$4, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URL$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -292,13 +292,13 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Gets (as xml) the "url" element
          */
-        public com.bea.xml.XmlString xgetUrl()
+        public org.apache.xmlbeans.XmlString xgetUrl()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(URL$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL$4, 0);
                 return target;
             }
         }
@@ -311,11 +311,11 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(URL$4, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URL$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(URL$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URL$4);
                 }
                 target.setStringValue(url);
             }
@@ -324,16 +324,16 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Sets (as xml) the "url" element
          */
-        public void xsetUrl(com.bea.xml.XmlString url)
+        public void xsetUrl(org.apache.xmlbeans.XmlString url)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(URL$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(URL$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(URL$4);
                 }
                 target.set(url);
             }
@@ -347,9 +347,9 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null when value is absent; a present element always goes through getStringValue.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALUE$6, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -361,13 +361,13 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Gets (as xml) the "value" element
          */
-        public com.bea.xml.XmlString xgetValue()
+        public org.apache.xmlbeans.XmlString xgetValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(VALUE$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$6, 0);
                 return target;
             }
         }
@@ -380,11 +380,11 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALUE$6, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(VALUE$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$6);
                 }
                 target.setStringValue(value);
             }
@@ -393,16 +393,16 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Sets (as xml) the "value" element
          */
-        public void xsetValue(com.bea.xml.XmlString value)
+        public void xsetValue(org.apache.xmlbeans.XmlString value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(VALUE$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(VALUE$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$6);
                 }
                 target.set(value);
             }
@@ -411,15 +411,15 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Gets the "description" element
          */
-        public com.bea.xml.XmlObject getDescription()
+        public org.apache.xmlbeans.XmlObject getDescription()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // description is exposed only as a general XmlObject, with no string accessors, so
                 // its content is handled as XML.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(DESCRIPTION$8, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(DESCRIPTION$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -431,18 +431,18 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Sets the "description" element
          */
-        public void setDescription(com.bea.xml.XmlObject description)
+        public void setDescription(org.apache.xmlbeans.XmlObject description)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // Writes into the first description child. After addNewDescription has run, a
                 // second child can exist that this setter never reaches.
-                target = (com.bea.xml.XmlObject)get_store().find_element_user(DESCRIPTION$8, 0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(DESCRIPTION$8, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlObject)get_store().add_element_user(DESCRIPTION$8);
+                    target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(DESCRIPTION$8);
                 }
                 target.set(description);
             }
@@ -451,15 +451,15 @@ public class BusinessTaskDocumentImpl extends XmlComplexContentImpl implements c
         /**
          * Appends and returns a new empty "description" element
          */
-        public com.bea.xml.XmlObject addNewDescription()
+        public org.apache.xmlbeans.XmlObject addNewDescription()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // Appends even when description already exists. getDescription keeps returning the
                 // first one.
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(DESCRIPTION$8);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(DESCRIPTION$8);
                 return target;
             }
         }

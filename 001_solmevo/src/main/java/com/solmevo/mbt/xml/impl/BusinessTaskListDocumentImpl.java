@@ -1,6 +1,6 @@
 package com.solmevo.mbt.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
  * A document containing one businessTaskList(@com/solmevo/mbt/xml)
@@ -10,7 +10,7 @@ import com.bea.xbean.values.XmlComplexContentImpl;
  */
 public class BusinessTaskListDocumentImpl extends XmlComplexContentImpl implements com.solmevo.mbt.xml.BusinessTaskListDocument
 {
-    public BusinessTaskListDocumentImpl(com.bea.xml.SchemaType sType)
+    public BusinessTaskListDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -88,7 +88,7 @@ public class BusinessTaskListDocumentImpl extends XmlComplexContentImpl implemen
         /**
          * A sequence of businessTask children addressed by zero-based position.
          */
-        public BusinessTaskListImpl(com.bea.xml.SchemaType sType)
+        public BusinessTaskListImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }

@@ -1,6 +1,6 @@
 package com.solmevo.mbt.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
  * A document containing one businessTaskUrlList(@com/solmevo/mbt/xml)
@@ -10,7 +10,7 @@ import com.bea.xbean.values.XmlComplexContentImpl;
  */
 public class BusinessTaskUrlListDocumentImpl extends XmlComplexContentImpl implements com.solmevo.mbt.xml.BusinessTaskUrlListDocument
 {
-    public BusinessTaskUrlListDocumentImpl(com.bea.xml.SchemaType sType)
+    public BusinessTaskUrlListDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -89,7 +89,7 @@ public class BusinessTaskUrlListDocumentImpl extends XmlComplexContentImpl imple
          * Holds businessTask children by zero-based position, with the same item type and the same
          * rules as BusinessTaskListImpl.
          */
-        public BusinessTaskUrlListImpl(com.bea.xml.SchemaType sType)
+        public BusinessTaskUrlListImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }

@@ -1,9 +1,9 @@
 package com.solmevo.pnt.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlInt;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
 import com.solmevo.pnt.xml.CustodyDocument;
 
 import javax.xml.namespace.QName;

@@ -1,10 +1,10 @@
 package com.solmevo.pnt.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.bp.xml.AddresseeDocument;
 import com.solmevo.bp.xml.AttachmentsDocument;
 import com.solmevo.bp.xml.AuthorizedPersonsDocument;

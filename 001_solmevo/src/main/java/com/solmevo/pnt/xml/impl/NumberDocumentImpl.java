@@ -1,9 +1,9 @@
 package com.solmevo.pnt.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.pnt.xml.NumberDocument;
 
 /**
@@ -78,7 +78,7 @@ public class NumberDocumentImpl extends XmlComplexContentImpl
 
     /*
      * (non-Javadoc)
-     * @see com.solmevo.pnt.xml.NumberDocument#xsetNumber(com.bea.xml.XmlString)
+     * @see com.solmevo.pnt.xml.NumberDocument#xsetNumber(org.apache.xmlbeans.XmlString)
      */
     public void xsetNumber(XmlString number) {
         synchronized (monitor()) {

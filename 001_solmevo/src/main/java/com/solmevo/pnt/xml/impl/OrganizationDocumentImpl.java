@@ -1,10 +1,10 @@
 package com.solmevo.pnt.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.pnt.xml.OrganizationDocument;
 
 /**
@@ -149,7 +149,7 @@ public class OrganizationDocumentImpl extends XmlComplexContentImpl
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.pnt.xml.OrganizationDocument.Organization#xsetID(com.bea.xml.XmlString)
+         * @see com.solmevo.pnt.xml.OrganizationDocument.Organization#xsetID(org.apache.xmlbeans.XmlString)
          */
         public void xsetID(XmlString id) {
             synchronized (monitor()) {
@@ -184,7 +184,7 @@ public class OrganizationDocumentImpl extends XmlComplexContentImpl
 
         /*
          * (non-Javadoc)
-         * @see com.solmevo.pnt.xml.OrganizationDocument.Organization#setName(com.bea.xml.XmlObject)
+         * @see com.solmevo.pnt.xml.OrganizationDocument.Organization#setName(org.apache.xmlbeans.XmlObject)
          */
         public void setName(XmlObject name) {
             synchronized (monitor()) {

@@ -1,9 +1,9 @@
 package com.solmevo.pnt.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.pnt.xml.PublishedNotificationDocument;
 
 import javax.xml.namespace.QName;
@@ -608,7 +608,7 @@ public class PublishedNotificationDocumentImpl extends XmlComplexContentImpl imp
 		}
 
 		/* (non-Javadoc)
-		 * @see com.solmevo.pnt.xml.PublishedNotificationDocument.PublishedNotification#xsetNotificationSDocumentXML(com.bea.xml.XmlString)
+		 * @see com.solmevo.pnt.xml.PublishedNotificationDocument.PublishedNotification#xsetNotificationSDocumentXML(org.apache.xmlbeans.XmlString)
 		 */
 		public void xsetNotificationSDocumentXML(XmlString notificationSDocumentXML) {
 			synchronized (monitor()) {

@@ -1,12 +1,12 @@
 package com.solmevo.r02D.xml.xb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -268,21 +268,21 @@ public interface DocumentSubjectType extends XmlObject {
           return (com.solmevo.r02D.xml.xb.DocumentSubjectType) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02D.xml.xb.DocumentSubjectType.type, options );
         }
 
-        public static com.solmevo.r02D.xml.xb.DocumentSubjectType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.DocumentSubjectType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Consumes events from the WebLogic stream. Stream-level failures come out as
           // XMLStreamException, separate from XmlException.
           return (com.solmevo.r02D.xml.xb.DocumentSubjectType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.DocumentSubjectType.type, null );
         }
-        public static com.solmevo.r02D.xml.xb.DocumentSubjectType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.DocumentSubjectType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.r02D.xml.xb.DocumentSubjectType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.DocumentSubjectType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a wrapping stream that checks events against this type as they are read,
           // instead of building an object.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.DocumentSubjectType.type, null );
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.DocumentSubjectType.type, options );
         }
 

@@ -1,16 +1,16 @@
 package com.solmevo.r02D.xml.xb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
@@ -19,7 +19,7 @@ import weblogic.xml.stream.XMLStreamException;
  *
  * This is a complex type.
  */
-public interface ProcedureDocument extends com.bea.xml.XmlObject
+public interface ProcedureDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Document type for a whole file whose root element is "procedure". It is resolved by handle
@@ -52,7 +52,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface Procedure extends com.bea.xml.XmlObject
+    public interface Procedure extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Element type for the content of "procedure", not a document type. An instance created
@@ -71,7 +71,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "documentCreationTimestamp" element
          */
-        com.bea.xml.XmlDateTime xgetDocumentCreationTimestamp();
+        org.apache.xmlbeans.XmlDateTime xgetDocumentCreationTimestamp();
 
         /**
          * Sets the "documentCreationTimestamp" element
@@ -81,7 +81,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "documentCreationTimestamp" element
          */
-        void xsetDocumentCreationTimestamp(com.bea.xml.XmlDateTime documentCreationTimestamp);
+        void xsetDocumentCreationTimestamp(org.apache.xmlbeans.XmlDateTime documentCreationTimestamp);
 
         /**
          * Gets the "procedureId" element
@@ -91,7 +91,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "procedureId" element
          */
-        com.bea.xml.XmlString xgetProcedureId();
+        org.apache.xmlbeans.XmlString xgetProcedureId();
 
         /**
          * Sets the "procedureId" element
@@ -101,7 +101,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "procedureId" element
          */
-        void xsetProcedureId(com.bea.xml.XmlString procedureId);
+        void xsetProcedureId(org.apache.xmlbeans.XmlString procedureId);
 
         /**
          * Gets the "procedureNameEs" element
@@ -111,7 +111,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "procedureNameEs" element
          */
-        com.bea.xml.XmlString xgetProcedureNameEs();
+        org.apache.xmlbeans.XmlString xgetProcedureNameEs();
 
         /**
          * Sets the "procedureNameEs" element
@@ -121,7 +121,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "procedureNameEs" element
          */
-        void xsetProcedureNameEs(com.bea.xml.XmlString procedureNameEs);
+        void xsetProcedureNameEs(org.apache.xmlbeans.XmlString procedureNameEs);
 
         /**
          * Gets the "procedureNameEu" element
@@ -131,7 +131,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "procedureNameEu" element
          */
-        com.bea.xml.XmlString xgetProcedureNameEu();
+        org.apache.xmlbeans.XmlString xgetProcedureNameEu();
 
         /**
          * Sets the "procedureNameEu" element
@@ -141,7 +141,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "procedureNameEu" element
          */
-        void xsetProcedureNameEu(com.bea.xml.XmlString procedureNameEu);
+        void xsetProcedureNameEu(org.apache.xmlbeans.XmlString procedureNameEu);
 
         /**
          * Gets the "family" element
@@ -181,7 +181,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "procedureUrlEs" element
          */
-        com.bea.xml.XmlString xgetProcedureUrlEs();
+        org.apache.xmlbeans.XmlString xgetProcedureUrlEs();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -201,7 +201,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "procedureUrlEs" element
          */
-        void xsetProcedureUrlEs(com.bea.xml.XmlString procedureUrlEs);
+        void xsetProcedureUrlEs(org.apache.xmlbeans.XmlString procedureUrlEs);
 
         /**
          * Nils the "procedureUrlEs" element
@@ -221,7 +221,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "procedureUrlEu" element
          */
-        com.bea.xml.XmlString xgetProcedureUrlEu();
+        org.apache.xmlbeans.XmlString xgetProcedureUrlEu();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -241,7 +241,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "procedureUrlEu" element
          */
-        void xsetProcedureUrlEu(com.bea.xml.XmlString procedureUrlEu);
+        void xsetProcedureUrlEu(org.apache.xmlbeans.XmlString procedureUrlEu);
 
         /**
          * Nils the "procedureUrlEu" element
@@ -261,7 +261,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "normTextUrlEs" element
          */
-        com.bea.xml.XmlString xgetNormTextUrlEs();
+        org.apache.xmlbeans.XmlString xgetNormTextUrlEs();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -281,7 +281,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "normTextUrlEs" element
          */
-        void xsetNormTextUrlEs(com.bea.xml.XmlString normTextUrlEs);
+        void xsetNormTextUrlEs(org.apache.xmlbeans.XmlString normTextUrlEs);
 
         /**
          * Nils the "normTextUrlEs" element
@@ -301,7 +301,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "normTextUrlEu" element
          */
-        com.bea.xml.XmlString xgetNormTextUrlEu();
+        org.apache.xmlbeans.XmlString xgetNormTextUrlEu();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -321,7 +321,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "normTextUrlEu" element
          */
-        void xsetNormTextUrlEu(com.bea.xml.XmlString normTextUrlEu);
+        void xsetNormTextUrlEu(org.apache.xmlbeans.XmlString normTextUrlEu);
 
         /**
          * Nils the "normTextUrlEu" element
@@ -341,7 +341,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "status" element
          */
-        com.bea.xml.XmlString xgetStatus();
+        org.apache.xmlbeans.XmlString xgetStatus();
 
         /**
          * Sets the "status" element
@@ -351,7 +351,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "status" element
          */
-        void xsetStatus(com.bea.xml.XmlString status);
+        void xsetStatus(org.apache.xmlbeans.XmlString status);
 
         /**
          * Gets the "procedureInboxId" element
@@ -361,7 +361,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "procedureInboxId" element
          */
-        com.bea.xml.XmlString xgetProcedureInboxId();
+        org.apache.xmlbeans.XmlString xgetProcedureInboxId();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -381,7 +381,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "procedureInboxId" element
          */
-        void xsetProcedureInboxId(com.bea.xml.XmlString procedureInboxId);
+        void xsetProcedureInboxId(org.apache.xmlbeans.XmlString procedureInboxId);
 
         /**
          * Nils the "procedureInboxId" element
@@ -401,7 +401,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "procedureInboxName" element
          */
-        com.bea.xml.XmlString xgetProcedureInboxName();
+        org.apache.xmlbeans.XmlString xgetProcedureInboxName();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -421,7 +421,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "procedureInboxName" element
          */
-        void xsetProcedureInboxName(com.bea.xml.XmlString procedureInboxName);
+        void xsetProcedureInboxName(org.apache.xmlbeans.XmlString procedureInboxName);
 
         /**
          * Nils the "procedureInboxName" element
@@ -441,7 +441,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "procedureInboxFunction" element
          */
-        com.bea.xml.XmlString xgetProcedureInboxFunction();
+        org.apache.xmlbeans.XmlString xgetProcedureInboxFunction();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -461,7 +461,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "procedureInboxFunction" element
          */
-        void xsetProcedureInboxFunction(com.bea.xml.XmlString procedureInboxFunction);
+        void xsetProcedureInboxFunction(org.apache.xmlbeans.XmlString procedureInboxFunction);
 
         /**
          * Nils the "procedureInboxFunction" element
@@ -481,7 +481,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "procedureAcl" element
          */
-        com.bea.xml.XmlString xgetProcedureAcl();
+        org.apache.xmlbeans.XmlString xgetProcedureAcl();
 
         /**
          * Sets the "procedureAcl" element
@@ -491,7 +491,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "procedureAcl" element
          */
-        void xsetProcedureAcl(com.bea.xml.XmlString procedureAcl);
+        void xsetProcedureAcl(org.apache.xmlbeans.XmlString procedureAcl);
 
         /**
          * Gets the "entity" element
@@ -601,7 +601,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "managingUnitFunction" element
          */
-        com.bea.xml.XmlString xgetManagingUnitFunction();
+        org.apache.xmlbeans.XmlString xgetManagingUnitFunction();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -621,7 +621,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "managingUnitFunction" element
          */
-        void xsetManagingUnitFunction(com.bea.xml.XmlString managingUnitFunction);
+        void xsetManagingUnitFunction(org.apache.xmlbeans.XmlString managingUnitFunction);
 
         /**
          * Nils the "managingUnitFunction" element
@@ -641,7 +641,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "managingUnitDeliveryKey" element
          */
-        com.bea.xml.XmlString xgetManagingUnitDeliveryKey();
+        org.apache.xmlbeans.XmlString xgetManagingUnitDeliveryKey();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -661,7 +661,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "managingUnitDeliveryKey" element
          */
-        void xsetManagingUnitDeliveryKey(com.bea.xml.XmlString managingUnitDeliveryKey);
+        void xsetManagingUnitDeliveryKey(org.apache.xmlbeans.XmlString managingUnitDeliveryKey);
 
         /**
          * Nils the "managingUnitDeliveryKey" element
@@ -681,7 +681,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "managingUnitDeliveryKeyFunction" element
          */
-        com.bea.xml.XmlString xgetManagingUnitDeliveryKeyFunction();
+        org.apache.xmlbeans.XmlString xgetManagingUnitDeliveryKeyFunction();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -701,7 +701,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "managingUnitDeliveryKeyFunction" element
          */
-        void xsetManagingUnitDeliveryKeyFunction(com.bea.xml.XmlString managingUnitDeliveryKeyFunction);
+        void xsetManagingUnitDeliveryKeyFunction(org.apache.xmlbeans.XmlString managingUnitDeliveryKeyFunction);
 
         /**
          * Nils the "managingUnitDeliveryKeyFunction" element
@@ -721,7 +721,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "managingUnitInboxId" element
          */
-        com.bea.xml.XmlString xgetManagingUnitInboxId();
+        org.apache.xmlbeans.XmlString xgetManagingUnitInboxId();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -741,7 +741,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "managingUnitInboxId" element
          */
-        void xsetManagingUnitInboxId(com.bea.xml.XmlString managingUnitInboxId);
+        void xsetManagingUnitInboxId(org.apache.xmlbeans.XmlString managingUnitInboxId);
 
         /**
          * Nils the "managingUnitInboxId" element
@@ -761,7 +761,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "managingUnitInboxName" element
          */
-        com.bea.xml.XmlString xgetManagingUnitInboxName();
+        org.apache.xmlbeans.XmlString xgetManagingUnitInboxName();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -781,7 +781,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "managingUnitInboxName" element
          */
-        void xsetManagingUnitInboxName(com.bea.xml.XmlString managingUnitInboxName);
+        void xsetManagingUnitInboxName(org.apache.xmlbeans.XmlString managingUnitInboxName);
 
         /**
          * Nils the "managingUnitInboxName" element
@@ -901,7 +901,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "resolutionUnitFunction" element
          */
-        com.bea.xml.XmlString xgetResolutionUnitFunction();
+        org.apache.xmlbeans.XmlString xgetResolutionUnitFunction();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -921,7 +921,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "resolutionUnitFunction" element
          */
-        void xsetResolutionUnitFunction(com.bea.xml.XmlString resolutionUnitFunction);
+        void xsetResolutionUnitFunction(org.apache.xmlbeans.XmlString resolutionUnitFunction);
 
         /**
          * Nils the "resolutionUnitFunction" element
@@ -941,7 +941,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "resolutionUnitDeliveryKey" element
          */
-        com.bea.xml.XmlString xgetResolutionUnitDeliveryKey();
+        org.apache.xmlbeans.XmlString xgetResolutionUnitDeliveryKey();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -961,7 +961,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "resolutionUnitDeliveryKey" element
          */
-        void xsetResolutionUnitDeliveryKey(com.bea.xml.XmlString resolutionUnitDeliveryKey);
+        void xsetResolutionUnitDeliveryKey(org.apache.xmlbeans.XmlString resolutionUnitDeliveryKey);
 
         /**
          * Nils the "resolutionUnitDeliveryKey" element
@@ -981,7 +981,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "resolutionUnitDeliveryKeyFunction" element
          */
-        com.bea.xml.XmlString xgetResolutionUnitDeliveryKeyFunction();
+        org.apache.xmlbeans.XmlString xgetResolutionUnitDeliveryKeyFunction();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1001,7 +1001,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "resolutionUnitDeliveryKeyFunction" element
          */
-        void xsetResolutionUnitDeliveryKeyFunction(com.bea.xml.XmlString resolutionUnitDeliveryKeyFunction);
+        void xsetResolutionUnitDeliveryKeyFunction(org.apache.xmlbeans.XmlString resolutionUnitDeliveryKeyFunction);
 
         /**
          * Nils the "resolutionUnitDeliveryKeyFunction" element
@@ -1021,7 +1021,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "resolutionUnitInboxId" element
          */
-        com.bea.xml.XmlString xgetResolutionUnitInboxId();
+        org.apache.xmlbeans.XmlString xgetResolutionUnitInboxId();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1041,7 +1041,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "resolutionUnitInboxId" element
          */
-        void xsetResolutionUnitInboxId(com.bea.xml.XmlString resolutionUnitInboxId);
+        void xsetResolutionUnitInboxId(org.apache.xmlbeans.XmlString resolutionUnitInboxId);
 
         /**
          * Nils the "resolutionUnitInboxId" element
@@ -1061,7 +1061,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "resolutionUnitInboxName" element
          */
-        com.bea.xml.XmlString xgetResolutionUnitInboxName();
+        org.apache.xmlbeans.XmlString xgetResolutionUnitInboxName();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1081,7 +1081,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "resolutionUnitInboxName" element
          */
-        void xsetResolutionUnitInboxName(com.bea.xml.XmlString resolutionUnitInboxName);
+        void xsetResolutionUnitInboxName(org.apache.xmlbeans.XmlString resolutionUnitInboxName);
 
         /**
          * Nils the "resolutionUnitInboxName" element
@@ -1101,7 +1101,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "useBeginningDate" element
          */
-        com.bea.xml.XmlDate xgetUseBeginningDate();
+        org.apache.xmlbeans.XmlDate xgetUseBeginningDate();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1121,7 +1121,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "useBeginningDate" element
          */
-        void xsetUseBeginningDate(com.bea.xml.XmlDate useBeginningDate);
+        void xsetUseBeginningDate(org.apache.xmlbeans.XmlDate useBeginningDate);
 
         /**
          * Nils the "useBeginningDate" element
@@ -1141,7 +1141,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "useFinalDate" element
          */
-        com.bea.xml.XmlDate xgetUseFinalDate();
+        org.apache.xmlbeans.XmlDate xgetUseFinalDate();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1161,7 +1161,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "useFinalDate" element
          */
-        void xsetUseFinalDate(com.bea.xml.XmlDate useFinalDate);
+        void xsetUseFinalDate(org.apache.xmlbeans.XmlDate useFinalDate);
 
         /**
          * Nils the "useFinalDate" element
@@ -1181,7 +1181,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "requestBeginningDate" element
          */
-        com.bea.xml.XmlDate xgetRequestBeginningDate();
+        org.apache.xmlbeans.XmlDate xgetRequestBeginningDate();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1201,7 +1201,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "requestBeginningDate" element
          */
-        void xsetRequestBeginningDate(com.bea.xml.XmlDate requestBeginningDate);
+        void xsetRequestBeginningDate(org.apache.xmlbeans.XmlDate requestBeginningDate);
 
         /**
          * Nils the "requestBeginningDate" element
@@ -1221,7 +1221,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "requestFinalDate" element
          */
-        com.bea.xml.XmlDate xgetRequestFinalDate();
+        org.apache.xmlbeans.XmlDate xgetRequestFinalDate();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1241,7 +1241,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "requestFinalDate" element
          */
-        void xsetRequestFinalDate(com.bea.xml.XmlDate requestFinalDate);
+        void xsetRequestFinalDate(org.apache.xmlbeans.XmlDate requestFinalDate);
 
         /**
          * Nils the "requestFinalDate" element
@@ -1376,7 +1376,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "telematicsCode" element
          */
-        com.bea.xml.XmlBoolean xgetTelematicsCode();
+        org.apache.xmlbeans.XmlBoolean xgetTelematicsCode();
 
         /**
          * Sets the "telematicsCode" element
@@ -1386,7 +1386,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "telematicsCode" element
          */
-        void xsetTelematicsCode(com.bea.xml.XmlBoolean telematicsCode);
+        void xsetTelematicsCode(org.apache.xmlbeans.XmlBoolean telematicsCode);
 
         /**
          * Gets the "iniciooficioCode" element
@@ -1396,7 +1396,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "iniciooficioCode" element
          */
-        com.bea.xml.XmlBoolean xgetIniciooficioCode();
+        org.apache.xmlbeans.XmlBoolean xgetIniciooficioCode();
 
         /**
          * Sets the "iniciooficioCode" element
@@ -1406,7 +1406,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "iniciooficioCode" element
          */
-        void xsetIniciooficioCode(com.bea.xml.XmlBoolean iniciooficioCode);
+        void xsetIniciooficioCode(org.apache.xmlbeans.XmlBoolean iniciooficioCode);
 
         /**
          * Gets the "adminSilenceResolutionType" element
@@ -1466,7 +1466,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "managerCalendarTypeFunction" element
          */
-        com.bea.xml.XmlString xgetManagerCalendarTypeFunction();
+        org.apache.xmlbeans.XmlString xgetManagerCalendarTypeFunction();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1486,7 +1486,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "managerCalendarTypeFunction" element
          */
-        void xsetManagerCalendarTypeFunction(com.bea.xml.XmlString managerCalendarTypeFunction);
+        void xsetManagerCalendarTypeFunction(org.apache.xmlbeans.XmlString managerCalendarTypeFunction);
 
         /**
          * Nils the "managerCalendarTypeFunction" element
@@ -1546,7 +1546,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "resolutionCalendarTypeFunction" element
          */
-        com.bea.xml.XmlString xgetResolutionCalendarTypeFunction();
+        org.apache.xmlbeans.XmlString xgetResolutionCalendarTypeFunction();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1566,7 +1566,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "resolutionCalendarTypeFunction" element
          */
-        void xsetResolutionCalendarTypeFunction(com.bea.xml.XmlString resolutionCalendarTypeFunction);
+        void xsetResolutionCalendarTypeFunction(org.apache.xmlbeans.XmlString resolutionCalendarTypeFunction);
 
         /**
          * Nils the "resolutionCalendarTypeFunction" element
@@ -1586,7 +1586,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "automaticCertificate" element
          */
-        com.bea.xml.XmlBoolean xgetAutomaticCertificate();
+        org.apache.xmlbeans.XmlBoolean xgetAutomaticCertificate();
 
         /**
          * Sets the "automaticCertificate" element
@@ -1596,7 +1596,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "automaticCertificate" element
          */
-        void xsetAutomaticCertificate(com.bea.xml.XmlBoolean automaticCertificate);
+        void xsetAutomaticCertificate(org.apache.xmlbeans.XmlBoolean automaticCertificate);
 
         /**
          * Gets the "xmlCertificate" element
@@ -1606,7 +1606,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "xmlCertificate" element
          */
-        com.bea.xml.XmlString xgetXmlCertificate();
+        org.apache.xmlbeans.XmlString xgetXmlCertificate();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1626,7 +1626,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "xmlCertificate" element
          */
-        void xsetXmlCertificate(com.bea.xml.XmlString xmlCertificate);
+        void xsetXmlCertificate(org.apache.xmlbeans.XmlString xmlCertificate);
 
         /**
          * Nils the "xmlCertificate" element
@@ -1646,7 +1646,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "xmlCertificateEs" element
          */
-        com.bea.xml.XmlString xgetXmlCertificateEs();
+        org.apache.xmlbeans.XmlString xgetXmlCertificateEs();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1666,7 +1666,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "xmlCertificateEs" element
          */
-        void xsetXmlCertificateEs(com.bea.xml.XmlString xmlCertificateEs);
+        void xsetXmlCertificateEs(org.apache.xmlbeans.XmlString xmlCertificateEs);
 
         /**
          * Nils the "xmlCertificateEs" element
@@ -1686,7 +1686,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "xmlCertificateEu" element
          */
-        com.bea.xml.XmlString xgetXmlCertificateEu();
+        org.apache.xmlbeans.XmlString xgetXmlCertificateEu();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1706,7 +1706,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "xmlCertificateEu" element
          */
-        void xsetXmlCertificateEu(com.bea.xml.XmlString xmlCertificateEu);
+        void xsetXmlCertificateEu(org.apache.xmlbeans.XmlString xmlCertificateEu);
 
         /**
          * Nils the "xmlCertificateEu" element
@@ -1726,7 +1726,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "xslCertificate" element
          */
-        com.bea.xml.XmlString xgetXslCertificate();
+        org.apache.xmlbeans.XmlString xgetXslCertificate();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1746,7 +1746,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "xslCertificate" element
          */
-        void xsetXslCertificate(com.bea.xml.XmlString xslCertificate);
+        void xsetXslCertificate(org.apache.xmlbeans.XmlString xslCertificate);
 
         /**
          * Nils the "xslCertificate" element
@@ -1766,7 +1766,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "xslCertificateEs" element
          */
-        com.bea.xml.XmlString xgetXslCertificateEs();
+        org.apache.xmlbeans.XmlString xgetXslCertificateEs();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1786,7 +1786,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "xslCertificateEs" element
          */
-        void xsetXslCertificateEs(com.bea.xml.XmlString xslCertificateEs);
+        void xsetXslCertificateEs(org.apache.xmlbeans.XmlString xslCertificateEs);
 
         /**
          * Nils the "xslCertificateEs" element
@@ -1806,7 +1806,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "xslCertificateEu" element
          */
-        com.bea.xml.XmlString xgetXslCertificateEu();
+        org.apache.xmlbeans.XmlString xgetXslCertificateEu();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1826,7 +1826,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "xslCertificateEu" element
          */
-        void xsetXslCertificateEu(com.bea.xml.XmlString xslCertificateEu);
+        void xsetXslCertificateEu(org.apache.xmlbeans.XmlString xslCertificateEu);
 
         /**
          * Nils the "xslCertificateEu" element
@@ -1871,7 +1871,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "emitterCertificateId" element
          */
-        com.bea.xml.XmlString xgetEmitterCertificateId();
+        org.apache.xmlbeans.XmlString xgetEmitterCertificateId();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1891,7 +1891,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "emitterCertificateId" element
          */
-        void xsetEmitterCertificateId(com.bea.xml.XmlString emitterCertificateId);
+        void xsetEmitterCertificateId(org.apache.xmlbeans.XmlString emitterCertificateId);
 
         /**
          * Nils the "emitterCertificateId" element
@@ -1911,7 +1911,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "requestSignatureCode" element
          */
-        com.bea.xml.XmlBoolean xgetRequestSignatureCode();
+        org.apache.xmlbeans.XmlBoolean xgetRequestSignatureCode();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1931,7 +1931,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "requestSignatureCode" element
          */
-        void xsetRequestSignatureCode(com.bea.xml.XmlBoolean requestSignatureCode);
+        void xsetRequestSignatureCode(org.apache.xmlbeans.XmlBoolean requestSignatureCode);
 
         /**
          * Nils the "requestSignatureCode" element
@@ -1951,7 +1951,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "certifiedValidationMode" element
          */
-        com.bea.xml.XmlString xgetCertifiedValidationMode();
+        org.apache.xmlbeans.XmlString xgetCertifiedValidationMode();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -1971,7 +1971,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "certifiedValidationMode" element
          */
-        void xsetCertifiedValidationMode(com.bea.xml.XmlString certifiedValidationMode);
+        void xsetCertifiedValidationMode(org.apache.xmlbeans.XmlString certifiedValidationMode);
 
         /**
          * Nils the "certifiedValidationMode" element
@@ -2091,7 +2091,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "daDocumentalSeriesDependsOnProvince" element
          */
-        com.bea.xml.XmlString xgetDaDocumentalSeriesDependsOnProvince();
+        org.apache.xmlbeans.XmlString xgetDaDocumentalSeriesDependsOnProvince();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -2111,7 +2111,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "daDocumentalSeriesDependsOnProvince" element
          */
-        void xsetDaDocumentalSeriesDependsOnProvince(com.bea.xml.XmlString daDocumentalSeriesDependsOnProvince);
+        void xsetDaDocumentalSeriesDependsOnProvince(org.apache.xmlbeans.XmlString daDocumentalSeriesDependsOnProvince);
 
         /**
          * Nils the "daDocumentalSeriesDependsOnProvince" element
@@ -2131,7 +2131,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "daDocumentalSeriesFunction" element
          */
-        com.bea.xml.XmlString xgetDaDocumentalSeriesFunction();
+        org.apache.xmlbeans.XmlString xgetDaDocumentalSeriesFunction();
 
         /**
          * True if has "xsi:nil" attribute set to true
@@ -2151,7 +2151,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "daDocumentalSeriesFunction" element
          */
-        void xsetDaDocumentalSeriesFunction(com.bea.xml.XmlString daDocumentalSeriesFunction);
+        void xsetDaDocumentalSeriesFunction(org.apache.xmlbeans.XmlString daDocumentalSeriesFunction);
 
         /**
          * Nils the "daDocumentalSeriesFunction" element
@@ -2443,7 +2443,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface LocalizationSystem extends com.bea.xml.XmlObject
+        public interface LocalizationSystem extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Type of the "localizationSystem" child, which carries only the string elements id
@@ -2462,7 +2462,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
             /**
              * Gets (as xml) the "id" element
              */
-            com.bea.xml.XmlString xgetId();
+            org.apache.xmlbeans.XmlString xgetId();
 
             /**
              * Sets the "id" element
@@ -2472,7 +2472,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
             /**
              * Sets (as xml) the "id" element
              */
-            void xsetId(com.bea.xml.XmlString id);
+            void xsetId(org.apache.xmlbeans.XmlString id);
 
             /**
              * Gets the "name" element
@@ -2482,7 +2482,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
             /**
              * Gets (as xml) the "name" element
              */
-            com.bea.xml.XmlString xgetName();
+            org.apache.xmlbeans.XmlString xgetName();
 
             /**
              * Sets the "name" element
@@ -2492,7 +2492,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
             /**
              * Sets (as xml) the "name" element
              */
-            void xsetName(com.bea.xml.XmlString name);
+            void xsetName(org.apache.xmlbeans.XmlString name);
 
             /**
              * A factory class with static methods for creating instances
@@ -2533,7 +2533,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface Resources extends com.bea.xml.XmlObject
+        public interface Resources extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Container type for the repeated "resource" children. Indexed access runs from 0 to
@@ -2622,7 +2622,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface NotifiedActs extends com.bea.xml.XmlObject
+        public interface NotifiedActs extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Container type for the repeated "notifiedAct" children, indexed from 0 to
@@ -2708,7 +2708,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface TelematicActionDocuments extends com.bea.xml.XmlObject
+        public interface TelematicActionDocuments extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Container type for the repeated "telematicActionDocumentSet" children. insertNew at
@@ -2795,7 +2795,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface TelematicActionInstances extends com.bea.xml.XmlObject
+        public interface TelematicActionInstances extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Container type for the repeated "telematicActionInstanceSet" children, indexed from
@@ -2882,7 +2882,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface TelematicActionForms extends com.bea.xml.XmlObject
+        public interface TelematicActionForms extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Container type for the repeated "telematicActionFormSet" children, indexed from 0 to
@@ -2969,7 +2969,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface TelematicActionOrgans extends com.bea.xml.XmlObject
+        public interface TelematicActionOrgans extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Container type for the repeated "telematicActionOrganSet" children, indexed from 0
@@ -3053,7 +3053,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface Validations extends com.bea.xml.XmlObject
+        public interface Validations extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Container type for the repeated "validation" children, indexed from 0 to
@@ -3137,7 +3137,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface ProcedureDiagnosis extends com.bea.xml.XmlObject
+        public interface ProcedureDiagnosis extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Container type for the repeated "procedureDiagnostic" children, indexed from 0 to
@@ -3223,7 +3223,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface DocumentSubjects extends com.bea.xml.XmlObject
+        public interface DocumentSubjects extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Container type for the repeated "documentSubject" children. Unlike the other
@@ -3308,7 +3308,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
          *
          * This is a complex type.
          */
-        public interface FormTypes extends com.bea.xml.XmlObject
+        public interface FormTypes extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Container type for the repeated "formType" children, indexed from 0 to
@@ -3519,14 +3519,14 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject
           return (com.solmevo.r02D.xml.xb.ProcedureDocument) XmlBeans.getContextTypeLoader().parse(node, com.solmevo.r02D.xml.xb.ProcedureDocument.type, options );
         }
 
-        public static com.solmevo.r02D.xml.xb.ProcedureDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.ProcedureDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           // Consumes events from the WebLogic XMLInputStream. Failures reading the stream surface
           // as XMLStreamException, and content that is not a "procedure" document surfaces as
           // XmlException.
           return (com.solmevo.r02D.xml.xb.ProcedureDocument) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02D.xml.xb.ProcedureDocument.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.ProcedureDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.ProcedureDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           // Stream-event variant with options passed through; null behaves like the overload
           // without them.
           return (com.solmevo.r02D.xml.xb.ProcedureDocument) XmlBeans.getContextTypeLoader().parse(xis, com.solmevo.r02D.xml.xb.ProcedureDocument.type, options );

@@ -1,12 +1,12 @@
 package com.solmevo.r02D.xml.xb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -212,11 +212,11 @@ public interface TelematicActionDocumentSet extends XmlObject
          * This reads from a WebLogic XMLInputStream. Failures of the stream itself come as
          * XMLStreamException, and unparseable content as XmlException.
          */
-        public static com.solmevo.r02D.xml.xb.TelematicActionDocumentSet parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.TelematicActionDocumentSet parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.r02D.xml.xb.TelematicActionDocumentSet) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.TelematicActionDocumentSet.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.TelematicActionDocumentSet parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.TelematicActionDocumentSet parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.r02D.xml.xb.TelematicActionDocumentSet) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.TelematicActionDocumentSet.type, options );
         }
 
@@ -225,14 +225,14 @@ public interface TelematicActionDocumentSet extends XmlObject
          * checked against this type as they are read, for callers that consume events instead of a
          * typed object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.TelematicActionDocumentSet.type, null );
         }
 
         /**
          * Passing null options gives the same result as the one-argument form.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.TelematicActionDocumentSet.type, options );
         }
 

@@ -1,12 +1,12 @@
 package com.solmevo.r02D.xml.xb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -211,11 +211,11 @@ public interface TelematicActionFormSet extends XmlObject
          * Stream-level failures surface as XMLStreamException, and content that cannot be read as
          * this type surfaces as XmlException.
          */
-        public static com.solmevo.r02D.xml.xb.TelematicActionFormSet parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.TelematicActionFormSet parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.r02D.xml.xb.TelematicActionFormSet) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.TelematicActionFormSet.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.TelematicActionFormSet parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.TelematicActionFormSet parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.r02D.xml.xb.TelematicActionFormSet) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.TelematicActionFormSet.type, options );
         }
 
@@ -223,14 +223,14 @@ public interface TelematicActionFormSet extends XmlObject
          * This returns a validating stream over xis rather than a TelematicActionFormSet. Events
          * are checked against this type as the caller reads them.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.TelematicActionFormSet.type, null );
         }
 
         /**
          * Null options behaves like the one-argument form.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.TelematicActionFormSet.type, options );
         }
 

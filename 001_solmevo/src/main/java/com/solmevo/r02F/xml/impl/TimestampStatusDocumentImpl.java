@@ -4,14 +4,14 @@ package com.solmevo.r02F.xml.impl;
  * An XML document.
  * This is a complex type.
  */
-public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02F.xml.TimestampStatusDocument
+public class TimestampStatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02F.xml.TimestampStatusDocument
 {
     
     /**
      * The schema type is passed to the base class unchanged. Every accessor below reads and writes
      * the store that the base class holds for this document.
      */
-    public TimestampStatusDocumentImpl(com.bea.xml.SchemaType sType)
+    public TimestampStatusDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -91,7 +91,7 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
      * An XML timestampStatus(@com/solmevo/r02f/xml).
      * This is a complex type.
      */
-    public static class TimestampStatusImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02F.xml.TimestampStatusDocument.TimestampStatus
+    public static class TimestampStatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02F.xml.TimestampStatusDocument.TimestampStatus
     {
         
         /**
@@ -99,7 +99,7 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
          * isSet and unset methods. Valid has neither, so it can be read or written but not removed
          * through this class.
          */
-        public TimestampStatusImpl(com.bea.xml.SchemaType sType)
+        public TimestampStatusImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -126,8 +126,8 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALID$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALID$0, 0);
                 // An absent valid element reads as false, the same as an explicit false. Use
                 // xgetValid, which returns null when the element is absent, to tell the two apart.
                 if (target == null)
@@ -141,14 +141,14 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
         /**
          * Gets (as xml) the "valid" element
          */
-        public com.bea.xml.XmlBoolean xgetValid()
+        public org.apache.xmlbeans.XmlBoolean xgetValid()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
+                org.apache.xmlbeans.XmlBoolean target = null;
                 // Unlike getValid there is no default here: null means the element is missing.
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(VALID$0, 0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(VALID$0, 0);
                 return target;
             }
         }
@@ -161,13 +161,13 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALID$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALID$0, 0);
                 // Setters create the element on first use and overwrite it afterwards. Through
                 // these methods the number of valid children never goes above one.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(VALID$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALID$0);
                 }
                 target.setBooleanValue(valid);
             }
@@ -176,16 +176,16 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
         /**
          * Sets (as xml) the "valid" element
          */
-        public void xsetValid(com.bea.xml.XmlBoolean valid)
+        public void xsetValid(org.apache.xmlbeans.XmlBoolean valid)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(VALID$0, 0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(VALID$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_element_user(VALID$0);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(VALID$0);
                 }
                 target.set(valid);
             }
@@ -199,8 +199,8 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CAUSE$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CAUSE$2, 0);
                 // An absent cause reads as 0, which cannot be told apart from a stored 0. Check
                 // isSetCause first when that difference matters.
                 if (target == null)
@@ -214,13 +214,13 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
         /**
          * Gets (as xml) the "cause" element
          */
-        public com.bea.xml.XmlInt xgetCause()
+        public org.apache.xmlbeans.XmlInt xgetCause()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlInt target = null;
-                target = (com.bea.xml.XmlInt)get_store().find_element_user(CAUSE$2, 0);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CAUSE$2, 0);
                 return target;
             }
         }
@@ -247,11 +247,11 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CAUSE$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CAUSE$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(CAUSE$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CAUSE$2);
                 }
                 target.setIntValue(cause);
             }
@@ -260,16 +260,16 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
         /**
          * Sets (as xml) the "cause" element
          */
-        public void xsetCause(com.bea.xml.XmlInt cause)
+        public void xsetCause(org.apache.xmlbeans.XmlInt cause)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlInt target = null;
-                target = (com.bea.xml.XmlInt)get_store().find_element_user(CAUSE$2, 0);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CAUSE$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlInt)get_store().add_element_user(CAUSE$2);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(CAUSE$2);
                 }
                 target.set(cause);
             }
@@ -296,8 +296,8 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
                 // An absent description gives null here, whereas getCause falls back to 0. Callers
                 // must handle null.
                 if (target == null)
@@ -311,13 +311,13 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
         /**
          * Gets (as xml) the "description" element
          */
-        public com.bea.xml.XmlString xgetDescription()
+        public org.apache.xmlbeans.XmlString xgetDescription()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
                 return target;
             }
         }
@@ -342,11 +342,11 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(DESCRIPTION$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$4);
                 }
                 target.setStringValue(description);
             }
@@ -355,16 +355,16 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
         /**
          * Sets (as xml) the "description" element
          */
-        public void xsetDescription(com.bea.xml.XmlString description)
+        public void xsetDescription(org.apache.xmlbeans.XmlString description)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
                 }
                 target.set(description);
             }
@@ -390,10 +390,10 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // dateOut is typed as a plain string. The text is returned as stored, with no date
                 // parsing or format check in this class.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATEOUT$6, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATEOUT$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -405,13 +405,13 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
         /**
          * Gets (as xml) the "dateOut" element
          */
-        public com.bea.xml.XmlString xgetDateOut()
+        public org.apache.xmlbeans.XmlString xgetDateOut()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DATEOUT$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATEOUT$6, 0);
                 return target;
             }
         }
@@ -436,11 +436,11 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATEOUT$6, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATEOUT$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(DATEOUT$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATEOUT$6);
                 }
                 // No format is enforced on the way in either; whatever string is passed becomes
                 // the element text.
@@ -451,16 +451,16 @@ public class TimestampStatusDocumentImpl extends com.bea.xbean.values.XmlComplex
         /**
          * Sets (as xml) the "dateOut" element
          */
-        public void xsetDateOut(com.bea.xml.XmlString dateOut)
+        public void xsetDateOut(org.apache.xmlbeans.XmlString dateOut)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DATEOUT$6, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATEOUT$6, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(DATEOUT$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATEOUT$6);
                 }
                 target.set(dateOut);
             }

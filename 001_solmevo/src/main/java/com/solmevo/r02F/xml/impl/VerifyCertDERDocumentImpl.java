@@ -4,14 +4,14 @@ package com.solmevo.r02F.xml.impl;
  * An XML document.
  * This is a complex type.
  */
-public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02F.xml.VerifyCertDERDocument
+public class VerifyCertDERDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02F.xml.VerifyCertDERDocument
 {
     
     /**
      * Same layout as TimestampStatusDocumentImpl: one verifyCertDER root child, with valid, cause
      * and description below it, but no dateOut.
      */
-    public VerifyCertDERDocumentImpl(com.bea.xml.SchemaType sType)
+    public VerifyCertDERDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -85,13 +85,13 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
      * An XML verifyCertDER(@com/solmevo/r02f/xml).
      * This is a complex type.
      */
-    public static class VerifyCertDERImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02F.xml.VerifyCertDERDocument.VerifyCertDER
+    public static class VerifyCertDERImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02F.xml.VerifyCertDERDocument.VerifyCertDER
     {
         
         /**
          * Here too valid has no isSet or unset method, while cause and description have both.
          */
-        public VerifyCertDERImpl(com.bea.xml.SchemaType sType)
+        public VerifyCertDERImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -112,8 +112,8 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALID$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALID$0, 0);
                 // A missing valid element reads as false. xgetValid returns null instead and is
                 // the only accessor that reveals absence.
                 if (target == null)
@@ -127,13 +127,13 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
         /**
          * Gets (as xml) the "valid" element
          */
-        public com.bea.xml.XmlBoolean xgetValid()
+        public org.apache.xmlbeans.XmlBoolean xgetValid()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(VALID$0, 0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(VALID$0, 0);
                 return target;
             }
         }
@@ -146,11 +146,11 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALID$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALID$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(VALID$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALID$0);
                 }
                 target.setBooleanValue(valid);
             }
@@ -159,16 +159,16 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
         /**
          * Sets (as xml) the "valid" element
          */
-        public void xsetValid(com.bea.xml.XmlBoolean valid)
+        public void xsetValid(org.apache.xmlbeans.XmlBoolean valid)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(VALID$0, 0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(VALID$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_element_user(VALID$0);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(VALID$0);
                 }
                 target.set(valid);
             }
@@ -182,8 +182,8 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CAUSE$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CAUSE$2, 0);
                 // A missing cause reads as 0, so pair this with isSetCause whenever 0 is a
                 // meaningful cause.
                 if (target == null)
@@ -197,13 +197,13 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
         /**
          * Gets (as xml) the "cause" element
          */
-        public com.bea.xml.XmlInt xgetCause()
+        public org.apache.xmlbeans.XmlInt xgetCause()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlInt target = null;
-                target = (com.bea.xml.XmlInt)get_store().find_element_user(CAUSE$2, 0);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CAUSE$2, 0);
                 return target;
             }
         }
@@ -229,11 +229,11 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(CAUSE$2, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CAUSE$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(CAUSE$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CAUSE$2);
                 }
                 target.setIntValue(cause);
             }
@@ -242,16 +242,16 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
         /**
          * Sets (as xml) the "cause" element
          */
-        public void xsetCause(com.bea.xml.XmlInt cause)
+        public void xsetCause(org.apache.xmlbeans.XmlInt cause)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlInt target = null;
-                target = (com.bea.xml.XmlInt)get_store().find_element_user(CAUSE$2, 0);
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CAUSE$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlInt)get_store().add_element_user(CAUSE$2);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(CAUSE$2);
                 }
                 target.set(cause);
             }
@@ -278,8 +278,8 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
                 // A missing description gives null rather than an empty string.
                 if (target == null)
                 {
@@ -292,13 +292,13 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
         /**
          * Gets (as xml) the "description" element
          */
-        public com.bea.xml.XmlString xgetDescription()
+        public org.apache.xmlbeans.XmlString xgetDescription()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
                 return target;
             }
         }
@@ -323,13 +323,13 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Creates the child on the first call and overwrites it afterwards, so this setter
                 // keeps at most one description.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(DESCRIPTION$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$4);
                 }
                 target.setStringValue(description);
             }
@@ -338,16 +338,16 @@ public class VerifyCertDERDocumentImpl extends com.bea.xbean.values.XmlComplexCo
         /**
          * Sets (as xml) the "description" element
          */
-        public void xsetDescription(com.bea.xml.XmlString description)
+        public void xsetDescription(org.apache.xmlbeans.XmlString description)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
                 }
                 target.set(description);
             }

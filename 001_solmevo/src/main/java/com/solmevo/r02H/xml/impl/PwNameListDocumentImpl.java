@@ -1,7 +1,7 @@
 package com.solmevo.r02H.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Document wrapper with "pwNameList" as its root element. Every accessor locks the store monitor

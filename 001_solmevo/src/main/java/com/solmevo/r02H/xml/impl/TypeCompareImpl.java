@@ -1,7 +1,7 @@
 package com.solmevo.r02H.xml.impl;
 
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * String enumeration type. Its value is held as an enumeration entry rather than as free text.

@@ -1,7 +1,7 @@
 package com.solmevo.r02H.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.r02H.xml.TypeTask;
 
 import javax.xml.namespace.QName;
@@ -69,10 +69,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
             // check_orphaned() comes before any get_store() call in every accessor. Keep that
             // order when adding accessors, so the check always runs before the store is touched.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first taskId element, at index 0, is read. Any later ones are ignored by
             // every accessor in this class.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(TASKID$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TASKID$0, 0);
             if (target == null) {
                 // Null here means the element is absent, so callers can tell a missing taskId from
                 // one that is present.
@@ -85,13 +85,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "taskId" element
      */
-    public com.bea.xml.XmlString xgetTaskId() {
+    public org.apache.xmlbeans.XmlString xgetTaskId() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the typed node found in the store, or null when taskId is absent. Reading
             // never creates an element.
-            target = (com.bea.xml.XmlString) get_store().find_element_user(TASKID$0, 0);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TASKID$0, 0);
             return target;
         }
     }
@@ -102,14 +102,14 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setTaskId(java.lang.String taskId) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup and the conditional append share one lock. Two threads setting taskId at
             // the same time therefore cannot both find it missing and each append an element.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(TASKID$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TASKID$0, 0);
             if (target == null) {
                 // An element is appended only when none exists yet. Repeated calls overwrite the
                 // first taskId instead of adding more.
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(TASKID$0);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TASKID$0);
             }
             target.setStringValue(taskId);
         }
@@ -118,15 +118,15 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "taskId" element
      */
-    public void xsetTaskId(com.bea.xml.XmlString taskId) {
+    public void xsetTaskId(org.apache.xmlbeans.XmlString taskId) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This is the same find-or-append as setTaskId, but the value comes from an XmlString
             // instead of plain text.
-            target = (com.bea.xml.XmlString) get_store().find_element_user(TASKID$0, 0);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TASKID$0, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(TASKID$0);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(TASKID$0);
             }
             target.set(taskId);
         }
@@ -231,10 +231,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public java.lang.String getTaskType() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // taskType is read as plain text. No set of allowed values is checked here, and null
             // means the element is absent.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(TASKTYPE$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TASKTYPE$6, 0);
             if (target == null) {
                 return null;
             }
@@ -245,11 +245,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "taskType" element
      */
-    public com.bea.xml.XmlString xgetTaskType() {
+    public org.apache.xmlbeans.XmlString xgetTaskType() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(TASKTYPE$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TASKTYPE$6, 0);
             return target;
         }
     }
@@ -260,10 +260,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setTaskType(java.lang.String taskType) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(TASKTYPE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TASKTYPE$6, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(TASKTYPE$6);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TASKTYPE$6);
             }
             target.setStringValue(taskType);
         }
@@ -272,13 +272,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "taskType" element
      */
-    public void xsetTaskType(com.bea.xml.XmlString taskType) {
+    public void xsetTaskType(org.apache.xmlbeans.XmlString taskType) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(TASKTYPE$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TASKTYPE$6, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(TASKTYPE$6);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(TASKTYPE$6);
             }
             target.set(taskType);
         }
@@ -360,8 +360,8 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public boolean getIsProceedingInit() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(ISPROCEEDINGINIT$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISPROCEEDINGINIT$10, 0);
             if (target == null) {
                 // An absent element reads as false, the same as an explicit false.
                 // isProceedingInit has no isSet method, so use xgetIsProceedingInit, which returns
@@ -375,12 +375,12 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "isProceedingInit" element
      */
-    public com.bea.xml.XmlBoolean xgetIsProceedingInit() {
+    public org.apache.xmlbeans.XmlBoolean xgetIsProceedingInit() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null rather than a default node when isProceedingInit is absent.
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(ISPROCEEDINGINIT$10, 0);
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(ISPROCEEDINGINIT$10, 0);
             return target;
         }
     }
@@ -391,10 +391,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setIsProceedingInit(boolean isProceedingInit) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(ISPROCEEDINGINIT$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISPROCEEDINGINIT$10, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(ISPROCEEDINGINIT$10);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ISPROCEEDINGINIT$10);
             }
             // The primitive boolean cannot carry "absent". Once this runs, the element exists, and
             // this class offers no way to remove it.
@@ -405,13 +405,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "isProceedingInit" element
      */
-    public void xsetIsProceedingInit(com.bea.xml.XmlBoolean isProceedingInit) {
+    public void xsetIsProceedingInit(org.apache.xmlbeans.XmlBoolean isProceedingInit) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(ISPROCEEDINGINIT$10, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(ISPROCEEDINGINIT$10, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store().add_element_user(ISPROCEEDINGINIT$10);
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(ISPROCEEDINGINIT$10);
             }
             target.set(isProceedingInit);
         }
@@ -468,9 +468,9 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public java.math.BigInteger getTerm() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Null means term is absent, not zero.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(TERM$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TERM$14, 0);
             if (target == null) {
                 return null;
             }
@@ -483,11 +483,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "term" element
      */
-    public com.bea.xml.XmlInteger xgetTerm() {
+    public org.apache.xmlbeans.XmlInteger xgetTerm() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlInteger target = null;
-            target = (com.bea.xml.XmlInteger) get_store().find_element_user(TERM$14, 0);
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger) get_store().find_element_user(TERM$14, 0);
             return target;
         }
     }
@@ -498,10 +498,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setTerm(java.math.BigInteger term) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(TERM$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TERM$14, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(TERM$14);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TERM$14);
             }
             // The value is stored as given. No lower or upper bound is checked here.
             target.setBigIntegerValue(term);
@@ -511,15 +511,15 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "term" element
      */
-    public void xsetTerm(com.bea.xml.XmlInteger term) {
+    public void xsetTerm(org.apache.xmlbeans.XmlInteger term) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlInteger target = null;
+            org.apache.xmlbeans.XmlInteger target = null;
             // xsetTerm takes the XmlInteger node form. As with the other x-setters, it fills the
             // first term or appends one if none exists.
-            target = (com.bea.xml.XmlInteger) get_store().find_element_user(TERM$14, 0);
+            target = (org.apache.xmlbeans.XmlInteger) get_store().find_element_user(TERM$14, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlInteger) get_store().add_element_user(TERM$14);
+                target = (org.apache.xmlbeans.XmlInteger) get_store().add_element_user(TERM$14);
             }
             target.set(term);
         }
@@ -531,8 +531,8 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public boolean getIsObligatory() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(ISOBLIGATORY$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISOBLIGATORY$16, 0);
             if (target == null) {
                 // An absent isObligatory reads as false. isSetIsObligatory tells a missing element
                 // from an explicit false.
@@ -545,11 +545,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "isObligatory" element
      */
-    public com.bea.xml.XmlBoolean xgetIsObligatory() {
+    public org.apache.xmlbeans.XmlBoolean xgetIsObligatory() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(ISOBLIGATORY$16, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(ISOBLIGATORY$16, 0);
             return target;
         }
     }
@@ -571,10 +571,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setIsObligatory(boolean isObligatory) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(ISOBLIGATORY$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISOBLIGATORY$16, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(ISOBLIGATORY$16);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ISOBLIGATORY$16);
             }
             target.setBooleanValue(isObligatory);
         }
@@ -583,13 +583,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "isObligatory" element
      */
-    public void xsetIsObligatory(com.bea.xml.XmlBoolean isObligatory) {
+    public void xsetIsObligatory(org.apache.xmlbeans.XmlBoolean isObligatory) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(ISOBLIGATORY$16, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(ISOBLIGATORY$16, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store().add_element_user(ISOBLIGATORY$16);
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(ISOBLIGATORY$16);
             }
             target.set(isObligatory);
         }
@@ -613,8 +613,8 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public boolean getIsInitializable() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(ISINITIALIZABLE$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISINITIALIZABLE$18, 0);
             if (target == null) {
                 // Absent reads as false, and isInitializable has no isSet or unset method.
                 // xgetIsInitializable returning null is the only way to detect absence.
@@ -627,11 +627,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "isInitializable" element
      */
-    public com.bea.xml.XmlBoolean xgetIsInitializable() {
+    public org.apache.xmlbeans.XmlBoolean xgetIsInitializable() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(ISINITIALIZABLE$18, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(ISINITIALIZABLE$18, 0);
             return target;
         }
     }
@@ -642,10 +642,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setIsInitializable(boolean isInitializable) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(ISINITIALIZABLE$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISINITIALIZABLE$18, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(ISINITIALIZABLE$18);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ISINITIALIZABLE$18);
             }
             target.setBooleanValue(isInitializable);
         }
@@ -654,13 +654,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "isInitializable" element
      */
-    public void xsetIsInitializable(com.bea.xml.XmlBoolean isInitializable) {
+    public void xsetIsInitializable(org.apache.xmlbeans.XmlBoolean isInitializable) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(ISINITIALIZABLE$18, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(ISINITIALIZABLE$18, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store().add_element_user(ISINITIALIZABLE$18);
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(ISINITIALIZABLE$18);
             }
             target.set(isInitializable);
         }
@@ -672,8 +672,8 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public boolean getHasGraphicInterface() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(HASGRAPHICINTERFACE$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(HASGRAPHICINTERFACE$20, 0);
             if (target == null) {
                 // Absent reads as false. hasGraphicInterface has no isSet method, so check
                 // xgetHasGraphicInterface for null when absence matters.
@@ -686,11 +686,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "hasGraphicInterface" element
      */
-    public com.bea.xml.XmlBoolean xgetHasGraphicInterface() {
+    public org.apache.xmlbeans.XmlBoolean xgetHasGraphicInterface() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(HASGRAPHICINTERFACE$20, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(HASGRAPHICINTERFACE$20, 0);
             return target;
         }
     }
@@ -701,10 +701,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setHasGraphicInterface(boolean hasGraphicInterface) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(HASGRAPHICINTERFACE$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(HASGRAPHICINTERFACE$20, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(HASGRAPHICINTERFACE$20);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(HASGRAPHICINTERFACE$20);
             }
             target.setBooleanValue(hasGraphicInterface);
         }
@@ -713,13 +713,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "hasGraphicInterface" element
      */
-    public void xsetHasGraphicInterface(com.bea.xml.XmlBoolean hasGraphicInterface) {
+    public void xsetHasGraphicInterface(org.apache.xmlbeans.XmlBoolean hasGraphicInterface) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(HASGRAPHICINTERFACE$20, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(HASGRAPHICINTERFACE$20, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store().add_element_user(HASGRAPHICINTERFACE$20);
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(HASGRAPHICINTERFACE$20);
             }
             target.set(hasGraphicInterface);
         }
@@ -731,8 +731,8 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public boolean getShowInChargeMailboxWindow() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(SHOWINCHARGEMAILBOXWINDOW$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SHOWINCHARGEMAILBOXWINDOW$22, 0);
             if (target == null) {
                 // Absent reads as false. isSetShowInChargeMailboxWindow distinguishes this from a
                 // stored false.
@@ -745,11 +745,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "showInChargeMailboxWindow" element
      */
-    public com.bea.xml.XmlBoolean xgetShowInChargeMailboxWindow() {
+    public org.apache.xmlbeans.XmlBoolean xgetShowInChargeMailboxWindow() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(SHOWINCHARGEMAILBOXWINDOW$22, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(SHOWINCHARGEMAILBOXWINDOW$22, 0);
             return target;
         }
     }
@@ -772,12 +772,12 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setShowInChargeMailboxWindow(boolean showInChargeMailboxWindow) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(SHOWINCHARGEMAILBOXWINDOW$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SHOWINCHARGEMAILBOXWINDOW$22, 0);
             if (target == null) {
                 // Append happens only when the element is missing, so the element count never goes
                 // above one through this setter.
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(
                         SHOWINCHARGEMAILBOXWINDOW$22);
             }
             target.setBooleanValue(showInChargeMailboxWindow);
@@ -787,13 +787,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "showInChargeMailboxWindow" element
      */
-    public void xsetShowInChargeMailboxWindow(com.bea.xml.XmlBoolean showInChargeMailboxWindow) {
+    public void xsetShowInChargeMailboxWindow(org.apache.xmlbeans.XmlBoolean showInChargeMailboxWindow) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(SHOWINCHARGEMAILBOXWINDOW$22, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(SHOWINCHARGEMAILBOXWINDOW$22, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store()
+                target = (org.apache.xmlbeans.XmlBoolean) get_store()
                         .add_element_user(SHOWINCHARGEMAILBOXWINDOW$22);
             }
             target.set(showInChargeMailboxWindow);
@@ -817,8 +817,8 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public boolean getHasToInformConsultation() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(HASTOINFORMCONSULTATION$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(HASTOINFORMCONSULTATION$24, 0);
             if (target == null) {
                 // Absent reads as false, and hasToInformConsultation has no isSet or unset method.
                 // Use xgetHasToInformConsultation to detect absence.
@@ -831,11 +831,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "hasToInformConsultation" element
      */
-    public com.bea.xml.XmlBoolean xgetHasToInformConsultation() {
+    public org.apache.xmlbeans.XmlBoolean xgetHasToInformConsultation() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(HASTOINFORMCONSULTATION$24, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(HASTOINFORMCONSULTATION$24, 0);
             return target;
         }
     }
@@ -846,10 +846,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setHasToInformConsultation(boolean hasToInformConsultation) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(HASTOINFORMCONSULTATION$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(HASTOINFORMCONSULTATION$24, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store()
+                target = (org.apache.xmlbeans.SimpleValue) get_store()
                         .add_element_user(HASTOINFORMCONSULTATION$24);
             }
             target.setBooleanValue(hasToInformConsultation);
@@ -859,13 +859,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "hasToInformConsultation" element
      */
-    public void xsetHasToInformConsultation(com.bea.xml.XmlBoolean hasToInformConsultation) {
+    public void xsetHasToInformConsultation(org.apache.xmlbeans.XmlBoolean hasToInformConsultation) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(HASTOINFORMCONSULTATION$24, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(HASTOINFORMCONSULTATION$24, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store().add_element_user(HASTOINFORMCONSULTATION$24);
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(HASTOINFORMCONSULTATION$24);
             }
             target.set(hasToInformConsultation);
         }
@@ -877,8 +877,8 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public boolean getSuggestOnlyIfNotSuggested() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(SUGGESTONLYIFNOTSUGGESTED$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SUGGESTONLYIFNOTSUGGESTED$26, 0);
             if (target == null) {
                 // Absent reads as false. isSetSuggestOnlyIfNotSuggested tells absence from a
                 // stored false.
@@ -891,11 +891,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "suggestOnlyIfNotSuggested" element
      */
-    public com.bea.xml.XmlBoolean xgetSuggestOnlyIfNotSuggested() {
+    public org.apache.xmlbeans.XmlBoolean xgetSuggestOnlyIfNotSuggested() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(SUGGESTONLYIFNOTSUGGESTED$26, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(SUGGESTONLYIFNOTSUGGESTED$26, 0);
             return target;
         }
     }
@@ -917,10 +917,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setSuggestOnlyIfNotSuggested(boolean suggestOnlyIfNotSuggested) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(SUGGESTONLYIFNOTSUGGESTED$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SUGGESTONLYIFNOTSUGGESTED$26, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(
                         SUGGESTONLYIFNOTSUGGESTED$26);
             }
             target.setBooleanValue(suggestOnlyIfNotSuggested);
@@ -930,13 +930,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "suggestOnlyIfNotSuggested" element
      */
-    public void xsetSuggestOnlyIfNotSuggested(com.bea.xml.XmlBoolean suggestOnlyIfNotSuggested) {
+    public void xsetSuggestOnlyIfNotSuggested(org.apache.xmlbeans.XmlBoolean suggestOnlyIfNotSuggested) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(SUGGESTONLYIFNOTSUGGESTED$26, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(SUGGESTONLYIFNOTSUGGESTED$26, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store()
+                target = (org.apache.xmlbeans.XmlBoolean) get_store()
                         .add_element_user(SUGGESTONLYIFNOTSUGGESTED$26);
             }
             target.set(suggestOnlyIfNotSuggested);
@@ -960,8 +960,8 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public boolean getSuggestOnlyIfNotRealized() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(SUGGESTONLYIFNOTREALIZED$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SUGGESTONLYIFNOTREALIZED$28, 0);
             if (target == null) {
                 // Absent reads as false. isSetSuggestOnlyIfNotRealized tells absence from a stored
                 // false.
@@ -974,11 +974,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "suggestOnlyIfNotRealized" element
      */
-    public com.bea.xml.XmlBoolean xgetSuggestOnlyIfNotRealized() {
+    public org.apache.xmlbeans.XmlBoolean xgetSuggestOnlyIfNotRealized() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(SUGGESTONLYIFNOTREALIZED$28, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(SUGGESTONLYIFNOTREALIZED$28, 0);
             return target;
         }
     }
@@ -999,10 +999,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setSuggestOnlyIfNotRealized(boolean suggestOnlyIfNotRealized) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(SUGGESTONLYIFNOTREALIZED$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SUGGESTONLYIFNOTREALIZED$28, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(
                         SUGGESTONLYIFNOTREALIZED$28);
             }
             target.setBooleanValue(suggestOnlyIfNotRealized);
@@ -1012,13 +1012,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "suggestOnlyIfNotRealized" element
      */
-    public void xsetSuggestOnlyIfNotRealized(com.bea.xml.XmlBoolean suggestOnlyIfNotRealized) {
+    public void xsetSuggestOnlyIfNotRealized(org.apache.xmlbeans.XmlBoolean suggestOnlyIfNotRealized) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(SUGGESTONLYIFNOTREALIZED$28, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(SUGGESTONLYIFNOTREALIZED$28, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store()
+                target = (org.apache.xmlbeans.XmlBoolean) get_store()
                         .add_element_user(SUGGESTONLYIFNOTREALIZED$28);
             }
             target.set(suggestOnlyIfNotRealized);
@@ -1089,10 +1089,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public java.lang.String getInterfaceUrl() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // interfaceUrl is read as plain text. No URL syntax check is done here, and null means
             // the element is absent.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(INTERFACEURL$32, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(INTERFACEURL$32, 0);
             if (target == null) {
                 return null;
             }
@@ -1103,11 +1103,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "interfaceUrl" element
      */
-    public com.bea.xml.XmlString xgetInterfaceUrl() {
+    public org.apache.xmlbeans.XmlString xgetInterfaceUrl() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(INTERFACEURL$32, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(INTERFACEURL$32, 0);
             return target;
         }
     }
@@ -1118,10 +1118,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setInterfaceUrl(java.lang.String interfaceUrl) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(INTERFACEURL$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(INTERFACEURL$32, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(INTERFACEURL$32);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(INTERFACEURL$32);
             }
             target.setStringValue(interfaceUrl);
         }
@@ -1130,13 +1130,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "interfaceUrl" element
      */
-    public void xsetInterfaceUrl(com.bea.xml.XmlString interfaceUrl) {
+    public void xsetInterfaceUrl(org.apache.xmlbeans.XmlString interfaceUrl) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(INTERFACEURL$32, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(INTERFACEURL$32, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(INTERFACEURL$32);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(INTERFACEURL$32);
             }
             target.set(interfaceUrl);
         }
@@ -1148,10 +1148,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public java.lang.String getMassiveInterfaceUrl() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Null means massiveInterfaceUrl is absent. Unlike interfaceUrl and processUrl, this
             // element also has isSet and unset methods.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(MASSIVEINTERFACEURL$34, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MASSIVEINTERFACEURL$34, 0);
             if (target == null) {
                 return null;
             }
@@ -1162,11 +1162,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "massiveInterfaceUrl" element
      */
-    public com.bea.xml.XmlString xgetMassiveInterfaceUrl() {
+    public org.apache.xmlbeans.XmlString xgetMassiveInterfaceUrl() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(MASSIVEINTERFACEURL$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MASSIVEINTERFACEURL$34, 0);
             return target;
         }
     }
@@ -1188,10 +1188,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setMassiveInterfaceUrl(java.lang.String massiveInterfaceUrl) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(MASSIVEINTERFACEURL$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MASSIVEINTERFACEURL$34, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(
                         MASSIVEINTERFACEURL$34);
             }
             target.setStringValue(massiveInterfaceUrl);
@@ -1201,13 +1201,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "massiveInterfaceUrl" element
      */
-    public void xsetMassiveInterfaceUrl(com.bea.xml.XmlString massiveInterfaceUrl) {
+    public void xsetMassiveInterfaceUrl(org.apache.xmlbeans.XmlString massiveInterfaceUrl) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(MASSIVEINTERFACEURL$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MASSIVEINTERFACEURL$34, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store()
+                target = (org.apache.xmlbeans.XmlString) get_store()
                         .add_element_user(MASSIVEINTERFACEURL$34);
             }
             target.set(massiveInterfaceUrl);
@@ -1232,10 +1232,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public java.lang.String getProcessUrl() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // processUrl is read as plain text with no URL check. Null means absent, and there is
             // no unset method for it.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(PROCESSURL$36, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PROCESSURL$36, 0);
             if (target == null) {
                 return null;
             }
@@ -1246,11 +1246,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "processUrl" element
      */
-    public com.bea.xml.XmlString xgetProcessUrl() {
+    public org.apache.xmlbeans.XmlString xgetProcessUrl() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(PROCESSURL$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(PROCESSURL$36, 0);
             return target;
         }
     }
@@ -1261,10 +1261,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setProcessUrl(java.lang.String processUrl) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(PROCESSURL$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PROCESSURL$36, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(PROCESSURL$36);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PROCESSURL$36);
             }
             target.setStringValue(processUrl);
         }
@@ -1273,13 +1273,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "processUrl" element
      */
-    public void xsetProcessUrl(com.bea.xml.XmlString processUrl) {
+    public void xsetProcessUrl(org.apache.xmlbeans.XmlString processUrl) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(PROCESSURL$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(PROCESSURL$36, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(PROCESSURL$36);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(PROCESSURL$36);
             }
             target.set(processUrl);
         }
@@ -1291,8 +1291,8 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public boolean getNoGenerateTaskManual() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(NOGENERATETASKMANUAL$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NOGENERATETASKMANUAL$38, 0);
             if (target == null) {
                 // The name is already negative, and an absent element reads as false, the same as
                 // an explicit false. There is no isSet method, so use xgetNoGenerateTaskManual to
@@ -1306,11 +1306,11 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Gets (as xml) the "noGenerateTaskManual" element
      */
-    public com.bea.xml.XmlBoolean xgetNoGenerateTaskManual() {
+    public org.apache.xmlbeans.XmlBoolean xgetNoGenerateTaskManual() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(NOGENERATETASKMANUAL$38, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(NOGENERATETASKMANUAL$38, 0);
             return target;
         }
     }
@@ -1321,10 +1321,10 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     public void setNoGenerateTaskManual(boolean noGenerateTaskManual) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(NOGENERATETASKMANUAL$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NOGENERATETASKMANUAL$38, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(
                         NOGENERATETASKMANUAL$38);
             }
             // Writes the element even when the value is false, so after this call the element is
@@ -1336,13 +1336,13 @@ public class TypeTaskImpl extends XmlComplexContentImpl implements TypeTask {
     /**
      * Sets (as xml) the "noGenerateTaskManual" element
      */
-    public void xsetNoGenerateTaskManual(com.bea.xml.XmlBoolean noGenerateTaskManual) {
+    public void xsetNoGenerateTaskManual(org.apache.xmlbeans.XmlBoolean noGenerateTaskManual) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_element_user(NOGENERATETASKMANUAL$38, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(NOGENERATETASKMANUAL$38, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store()
+                target = (org.apache.xmlbeans.XmlBoolean) get_store()
                         .add_element_user(NOGENERATETASKMANUAL$38);
             }
             target.set(noGenerateTaskManual);

@@ -1,13 +1,13 @@
 package com.solmevo.r02H.xml.impl;
 
-import com.bea.xbean.values.JavaIntegerHolderEx;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.r02H.xml.TypeDescription;
 import com.solmevo.r02H.xml.TypeWait;
 import com.solmevo.r02H.xml.TypeWaitResultList;

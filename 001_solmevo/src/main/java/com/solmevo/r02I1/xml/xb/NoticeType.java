@@ -2,21 +2,21 @@ package com.solmevo.r02I1.xml.xb;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XML Type:  NoticeType
  * Java type: com.solmevo.r02I1.xml.xb.NoticeType
  */
-public interface NoticeType extends com.bea.xml.XmlObject
+public interface NoticeType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once from the shared type system by its handle; every Factory method below hands it
      * to the loader. A handle that no longer matches the compiled type system breaks creation and
      * parsing of notices.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("noticetype1c10type");
     
     /**
@@ -54,14 +54,14 @@ public interface NoticeType extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface Addressee extends com.bea.xml.XmlObject
+    public interface Addressee extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Addressee has one ID and one Name, both strings. Neither has an isSet or unset method,
          * so the schema treats them as required. On a parsed document that lacks one, the getter
          * returns null rather than an empty string.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("addresseebe10elemtype");
         
         /**
@@ -72,7 +72,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "ID" element
          */
-        com.bea.xml.XmlString xgetID();
+        org.apache.xmlbeans.XmlString xgetID();
         
         /**
          * Sets the "ID" element
@@ -82,7 +82,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "ID" element
          */
-        void xsetID(com.bea.xml.XmlString id);
+        void xsetID(org.apache.xmlbeans.XmlString id);
         
         /**
          * Gets the "Name" element
@@ -92,7 +92,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "Name" element
          */
-        com.bea.xml.XmlString xgetName();
+        org.apache.xmlbeans.XmlString xgetName();
         
         /**
          * Sets the "Name" element
@@ -102,7 +102,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "Name" element
          */
-        void xsetName(com.bea.xml.XmlString name);
+        void xsetName(org.apache.xmlbeans.XmlString name);
         
         /**
          * A factory class with static methods for creating instances
@@ -116,11 +116,11 @@ public interface NoticeType extends com.bea.xml.XmlObject
              * result is schema-valid.
              */
             public static NoticeType.Addressee newInstance() {
-              return (NoticeType.Addressee) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+              return (NoticeType.Addressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
             }
             
-            public static NoticeType.Addressee newInstance(com.bea.xml.XmlOptions options) {
-              return (NoticeType.Addressee) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+            public static NoticeType.Addressee newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (NoticeType.Addressee) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
             }
             
             private Factory() { } // No instance of this class allowed
@@ -132,14 +132,14 @@ public interface NoticeType extends com.bea.xml.XmlObject
      *
      * This is a complex type.
      */
-    public interface Channel extends com.bea.xml.XmlObject
+    public interface Channel extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Type is a positive integer, so schema-valid values start at 1; 0 or -3 fails validate().
          * EmailAddress and Sms are optional: check isSetEmailAddress() or isSetSms() before
          * relying on the getter. Unset removes the element entirely instead of leaving it empty.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("channeld441elemtype");
         
         /**
@@ -150,7 +150,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "Type" element
          */
-        com.bea.xml.XmlPositiveInteger xgetType();
+        org.apache.xmlbeans.XmlPositiveInteger xgetType();
         
         /**
          * Sets the "Type" element
@@ -160,7 +160,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "Type" element
          */
-        void xsetType(com.bea.xml.XmlPositiveInteger type);
+        void xsetType(org.apache.xmlbeans.XmlPositiveInteger type);
         
         /**
          * Gets the "EmailAddress" element
@@ -170,7 +170,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "EmailAddress" element
          */
-        com.bea.xml.XmlString xgetEmailAddress();
+        org.apache.xmlbeans.XmlString xgetEmailAddress();
         
         /**
          * True if has "EmailAddress" element
@@ -185,7 +185,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "EmailAddress" element
          */
-        void xsetEmailAddress(com.bea.xml.XmlString emailAddress);
+        void xsetEmailAddress(org.apache.xmlbeans.XmlString emailAddress);
         
         /**
          * Unsets the "EmailAddress" element
@@ -200,7 +200,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "Sms" element
          */
-        com.bea.xml.XmlString xgetSms();
+        org.apache.xmlbeans.XmlString xgetSms();
         
         /**
          * True if has "Sms" element
@@ -215,7 +215,7 @@ public interface NoticeType extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "Sms" element
          */
-        void xsetSms(com.bea.xml.XmlString sms);
+        void xsetSms(org.apache.xmlbeans.XmlString sms);
         
         /**
          * Unsets the "Sms" element
@@ -234,11 +234,11 @@ public interface NoticeType extends com.bea.xml.XmlObject
              * optional elements stay absent until set.
              */
             public static NoticeType.Channel newInstance() {
-              return (NoticeType.Channel) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+              return (NoticeType.Channel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
             }
             
-            public static NoticeType.Channel newInstance(com.bea.xml.XmlOptions options) {
-              return (NoticeType.Channel) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+            public static NoticeType.Channel newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (NoticeType.Channel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
             }
             
             private Factory() { } // No instance of this class allowed
@@ -258,97 +258,97 @@ public interface NoticeType extends com.bea.xml.XmlObject
          * are added later with the addNew or set methods.
          */
         public static NoticeType newInstance() {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Same as newInstance(), with the given options applied to the new instance.
          */
-        public static NoticeType newInstance(com.bea.xml.XmlOptions options) {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static NoticeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static NoticeType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static NoticeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parsing rejects malformed XML with XmlException but does not check schema rules. A
           // notice missing its Channel, or carrying Type 0, still parses; call validate() on the
           // result to catch that.
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
-        public static NoticeType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        public static NoticeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static NoticeType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static NoticeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The file, URL, stream and reader forms can also throw IOException while the source is
           // read.
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
-        public static NoticeType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static NoticeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
-        public static NoticeType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        public static NoticeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static NoticeType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static NoticeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
-        public static NoticeType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static NoticeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static NoticeType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static NoticeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
-        public static NoticeType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static NoticeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static NoticeType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static NoticeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * Builds the notice from an existing DOM node; no IOException is declared because no
          * external source is read.
          */
-        public static NoticeType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static NoticeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static NoticeType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static NoticeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Reads from a WebLogic XML event stream; errors from that stream surface as
          * XMLStreamException.
          */
-        public static NoticeType parse(XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static NoticeType parse(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static NoticeType parse(XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, XMLStreamException {
-          return (NoticeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static NoticeType parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+          return (NoticeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Does not build an object. It returns a wrapper stream that checks the events against
          * this type as the caller reads them.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         private Factory() { } // No instance of this class allowed

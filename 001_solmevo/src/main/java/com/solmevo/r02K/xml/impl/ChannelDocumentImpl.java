@@ -1,8 +1,8 @@
 package com.solmevo.r02K.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 import com.solmevo.r02K.xml.ChannelDocument;
 import com.solmevo.r02K.xml.ChannelInfoDocument;
 import com.solmevo.r02K.xml.ChannelTypeDocument;

@@ -1,10 +1,10 @@
 package com.solmevo.r02Oc.xml.impl;
 
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlDateTime;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
 import com.solmevo.r02Oc.xml.ChangeDeadLineType;
 import com.solmevo.r02Oc.xml.ChangeDeadLinesType;
 

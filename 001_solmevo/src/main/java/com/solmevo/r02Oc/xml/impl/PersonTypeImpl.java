@@ -5,7 +5,7 @@ package com.solmevo.r02Oc.xml.impl;
  *
  * This is a complex type.
  */
-public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.PersonType
+public class PersonTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.PersonType
 {
     /**
      * The namespace "com/solmevo/r02oc/xml" and each local name must match the schema exactly. QName
@@ -18,7 +18,7 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
     private static final javax.xml.namespace.QName HOLDERSHIP_QNAME = new javax.xml.namespace.QName("com/solmevo/r02oc/xml", "holdership");
     private static final javax.xml.namespace.QName CONTACTLIST_QNAME = new javax.xml.namespace.QName("com/solmevo/r02oc/xml", "contactList");
     
-    public PersonTypeImpl(com.bea.xml.SchemaType sType)
+    public PersonTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -33,10 +33,10 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "ID" element (index 0) is read. Any later duplicates are ignored by
             // this getter.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ID_QNAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -48,15 +48,15 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
     /**
      * Gets (as xml) the "ID" element
      */
-    public com.bea.xml.XmlString xgetID()
+    public org.apache.xmlbeans.XmlString xgetID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This returns the store's element object, or null when absent. No element is created
             // by this read.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ID_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID_QNAME, 0);
             return target;
         }
     }
@@ -83,13 +83,13 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add: repeated set calls overwrite index 0 instead of appending another "ID"
             // element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ID_QNAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ID_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID_QNAME);
             }
             // The element is added before the value is applied, so setID(null) still leaves an
             // "ID" element. Use unsetID() to remove it.
@@ -100,16 +100,16 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
     /**
      * Sets (as xml) the "ID" element
      */
-    public void xsetID(com.bea.xml.XmlString id)
+    public void xsetID(org.apache.xmlbeans.XmlString id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ID_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ID_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ID_QNAME);
             }
             // Same find-or-add as setID. The argument is handed to set() on the stored element
             // rather than added to the store.
@@ -141,8 +141,8 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -154,13 +154,13 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
     /**
      * Gets (as xml) the "name" element
      */
-    public com.bea.xml.XmlString xgetName()
+    public org.apache.xmlbeans.XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME_QNAME, 0);
             return target;
         }
     }
@@ -173,11 +173,11 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAME_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME_QNAME);
             }
             target.setStringValue(name);
         }
@@ -186,16 +186,16 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
     /**
      * Sets (as xml) the "name" element
      */
-    public void xsetName(com.bea.xml.XmlString name)
+    public void xsetName(org.apache.xmlbeans.XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NAME_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME_QNAME);
             }
             target.set(name);
         }
@@ -209,8 +209,8 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERSONTYPE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERSONTYPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -244,11 +244,11 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERSONTYPE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERSONTYPE_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PERSONTYPE_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERSONTYPE_QNAME);
             }
             // Any BigInteger is accepted here. No range check is made in this class.
             target.setBigIntegerValue(personType);
@@ -283,8 +283,8 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HOLDERSHIP_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOLDERSHIP_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -315,11 +315,11 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HOLDERSHIP_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOLDERSHIP_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(HOLDERSHIP_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOLDERSHIP_QNAME);
             }
             target.setBigIntegerValue(holdership);
         }
@@ -428,14 +428,14 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
      *
      * This is an atomic integer type.
      */
-    public static class PersonTypeImpl2 extends com.bea.xbean.values.JavaIntegerHolderEx implements com.solmevo.r02Oc.xml.PersonType.PersonType2
+    public static class PersonTypeImpl2 extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements com.solmevo.r02Oc.xml.PersonType.PersonType2
     {
         
         /**
          * The nested name carries the suffix 2 because Java forbids a member class with the same
          * simple name as its enclosing class.
          */
-        public PersonTypeImpl2(com.bea.xml.SchemaType sType)
+        public PersonTypeImpl2(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -444,7 +444,7 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
          * The public constructor fixes the flag to false. This protected one lets a subclass pass
          * its own.
          */
-        protected PersonTypeImpl2(com.bea.xml.SchemaType sType, boolean b)
+        protected PersonTypeImpl2(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -454,19 +454,19 @@ public class PersonTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl i
      *
      * This is an atomic integer type.
      */
-    public static class HoldershipImpl extends com.bea.xbean.values.JavaIntegerHolderEx implements com.solmevo.r02Oc.xml.PersonType.Holdership
+    public static class HoldershipImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements com.solmevo.r02Oc.xml.PersonType.Holdership
     {
         
         /**
          * This constructor passes false just as PersonTypeImpl2 does. The protected constructor
          * below passes the caller's flag.
          */
-        public HoldershipImpl(com.bea.xml.SchemaType sType)
+        public HoldershipImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected HoldershipImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected HoldershipImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

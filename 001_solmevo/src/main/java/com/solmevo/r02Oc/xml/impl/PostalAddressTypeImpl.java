@@ -5,7 +5,7 @@ package com.solmevo.r02Oc.xml.impl;
  *
  * This is a complex type.
  */
-public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.PostalAddressType
+public class PostalAddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.PostalAddressType
 {
     /**
      * The namespace and local names must match the schema exactly. QName comparison is
@@ -22,7 +22,7 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     private static final javax.xml.namespace.QName PAIS_QNAME = new javax.xml.namespace.QName("com/solmevo/r02oc/xml", "pais");
     private static final javax.xml.namespace.QName CP_QNAME = new javax.xml.namespace.QName("com/solmevo/r02oc/xml", "cp");
     
-    public PostalAddressTypeImpl(com.bea.xml.SchemaType sType)
+    public PostalAddressTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -37,10 +37,10 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // This reads index 0 only. Later "direccion" elements, if any, are not seen by this
             // getter.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIRECCION_QNAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIRECCION_QNAME, 0);
             // Null means no element was found, so callers must test before using the value.
             if (target == null)
             {
@@ -53,15 +53,15 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Gets (as xml) the "direccion" element
      */
-    public com.bea.xml.XmlString xgetDireccion()
+    public org.apache.xmlbeans.XmlString xgetDireccion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This returns the store's element object, or null. No element is created by this
             // read.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DIRECCION_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DIRECCION_QNAME, 0);
             return target;
         }
     }
@@ -74,13 +74,13 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps a single "direccion" under repeated sets: a second call overwrites
             // index 0.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIRECCION_QNAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIRECCION_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DIRECCION_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DIRECCION_QNAME);
             }
             // The element exists before the value is applied, so setDireccion(null) does not
             // remove it. There is no unset accessor for "direccion".
@@ -91,16 +91,16 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Sets (as xml) the "direccion" element
      */
-    public void xsetDireccion(com.bea.xml.XmlString direccion)
+    public void xsetDireccion(org.apache.xmlbeans.XmlString direccion)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DIRECCION_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DIRECCION_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DIRECCION_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DIRECCION_QNAME);
             }
             // The argument is handed to set() on the stored element rather than added to the
             // store.
@@ -118,8 +118,8 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PORTAL_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PORTAL_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -131,13 +131,13 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Gets (as xml) the "portal" element
      */
-    public com.bea.xml.XmlString xgetPortal()
+    public org.apache.xmlbeans.XmlString xgetPortal()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PORTAL_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PORTAL_QNAME, 0);
             return target;
         }
     }
@@ -163,13 +163,13 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PORTAL_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PORTAL_QNAME, 0);
             if (target == null)
             {
                 // This line is reached only when no "portal" exists, so each call adds at most
                 // one.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PORTAL_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PORTAL_QNAME);
             }
             target.setStringValue(portal);
         }
@@ -178,16 +178,16 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Sets (as xml) the "portal" element
      */
-    public void xsetPortal(com.bea.xml.XmlString portal)
+    public void xsetPortal(org.apache.xmlbeans.XmlString portal)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PORTAL_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PORTAL_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PORTAL_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PORTAL_QNAME);
             }
             target.set(portal);
         }
@@ -215,8 +215,8 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ESCALERA_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESCALERA_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -228,13 +228,13 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Gets (as xml) the "escalera" element
      */
-    public com.bea.xml.XmlString xgetEscalera()
+    public org.apache.xmlbeans.XmlString xgetEscalera()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ESCALERA_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESCALERA_QNAME, 0);
             return target;
         }
     }
@@ -260,11 +260,11 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ESCALERA_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESCALERA_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ESCALERA_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ESCALERA_QNAME);
             }
             target.setStringValue(escalera);
         }
@@ -273,16 +273,16 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Sets (as xml) the "escalera" element
      */
-    public void xsetEscalera(com.bea.xml.XmlString escalera)
+    public void xsetEscalera(org.apache.xmlbeans.XmlString escalera)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ESCALERA_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESCALERA_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ESCALERA_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ESCALERA_QNAME);
             }
             target.set(escalera);
         }
@@ -309,8 +309,8 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PISO_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PISO_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -323,13 +323,13 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Gets (as xml) the "piso" element
      */
-    public com.bea.xml.XmlString xgetPiso()
+    public org.apache.xmlbeans.XmlString xgetPiso()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PISO_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PISO_QNAME, 0);
             return target;
         }
     }
@@ -354,11 +354,11 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PISO_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PISO_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PISO_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PISO_QNAME);
             }
             target.setStringValue(piso);
         }
@@ -367,16 +367,16 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Sets (as xml) the "piso" element
      */
-    public void xsetPiso(com.bea.xml.XmlString piso)
+    public void xsetPiso(org.apache.xmlbeans.XmlString piso)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PISO_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PISO_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PISO_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PISO_QNAME);
             }
             target.set(piso);
         }
@@ -402,8 +402,8 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LETRA_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LETRA_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -416,13 +416,13 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Gets (as xml) the "letra" element
      */
-    public com.bea.xml.XmlString xgetLetra()
+    public org.apache.xmlbeans.XmlString xgetLetra()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LETRA_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LETRA_QNAME, 0);
             return target;
         }
     }
@@ -447,11 +447,11 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LETRA_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LETRA_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LETRA_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LETRA_QNAME);
             }
             target.setStringValue(letra);
         }
@@ -460,16 +460,16 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Sets (as xml) the "letra" element
      */
-    public void xsetLetra(com.bea.xml.XmlString letra)
+    public void xsetLetra(org.apache.xmlbeans.XmlString letra)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LETRA_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LETRA_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(LETRA_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LETRA_QNAME);
             }
             target.set(letra);
         }
@@ -735,8 +735,8 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CP_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CP_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -750,13 +750,13 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Gets (as xml) the "cp" element
      */
-    public com.bea.xml.XmlString xgetCp()
+    public org.apache.xmlbeans.XmlString xgetCp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CP_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CP_QNAME, 0);
             return target;
         }
     }
@@ -769,11 +769,11 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CP_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CP_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CP_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CP_QNAME);
             }
             // setCp(null) leaves the element in place. There is no unset accessor for "cp".
             target.setStringValue(cp);
@@ -783,18 +783,18 @@ public class PostalAddressTypeImpl extends com.bea.xbean.values.XmlComplexConten
     /**
      * Sets (as xml) the "cp" element
      */
-    public void xsetCp(com.bea.xml.XmlString cp)
+    public void xsetCp(org.apache.xmlbeans.XmlString cp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CP_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CP_QNAME, 0);
             if (target == null)
             {
                 // This line is reached only when no "cp" exists, so repeated xsetCp calls never
                 // add a second one.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CP_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CP_QNAME);
             }
             target.set(cp);
         }

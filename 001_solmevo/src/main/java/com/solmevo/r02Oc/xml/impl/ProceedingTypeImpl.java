@@ -11,7 +11,7 @@ public class ProceedingTypeImpl extends com.solmevo.r02Oc.xml.impl.ProceedingsDe
     /**
      * This class adds no accessors. All element handling comes from ProceedingsDetailTypeImpl.
      */
-    public ProceedingTypeImpl(com.bea.xml.SchemaType sType)
+    public ProceedingTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -5,10 +5,10 @@ package com.solmevo.r02Oc.xml.impl;
  *
  * This is a complex type.
  */
-public class ProceedingsListTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.ProceedingsListType
+public class ProceedingsListTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.ProceedingsListType
 {
     
-    public ProceedingsListTypeImpl(com.bea.xml.SchemaType sType)
+    public ProceedingsListTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -161,7 +161,7 @@ public class ProceedingsListTypeImpl extends com.bea.xbean.values.XmlComplexCont
         /**
          * Adds only the nested interface. Content handling comes from ProceedingTypeImpl.
          */
-        public ProceedingImpl(com.bea.xml.SchemaType sType)
+        public ProceedingImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }

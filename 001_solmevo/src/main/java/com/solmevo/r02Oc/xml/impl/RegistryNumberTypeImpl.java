@@ -5,10 +5,10 @@ package com.solmevo.r02Oc.xml.impl;
  *
  * This is a complex type.
  */
-public class RegistryNumberTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.RegistryNumberType
+public class RegistryNumberTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.RegistryNumberType
 {
     
-    public RegistryNumberTypeImpl(com.bea.xml.SchemaType sType)
+    public RegistryNumberTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -31,10 +31,10 @@ public class RegistryNumberTypeImpl extends com.bea.xbean.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means a second "registryNumber" element, if present, is ignored by every
             // accessor in this class.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYNUMBER$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYNUMBER$0, 0);
             if (target == null)
             {
                 // An absent element gives null here, unlike the list accessors, which throw for a
@@ -69,13 +69,13 @@ public class RegistryNumberTypeImpl extends com.bea.xbean.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYNUMBER$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYNUMBER$0, 0);
             // The element is created on first set, so setting a value on an empty instance adds a
             // "registryNumber" child instead of failing.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REGISTRYNUMBER$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGISTRYNUMBER$0);
             }
             target.setStringValue(registryNumber);
         }
@@ -109,8 +109,8 @@ public class RegistryNumberTypeImpl extends com.bea.xbean.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYTIMESTAMP$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYTIMESTAMP$2, 0);
             if (target == null)
             {
                 return null;
@@ -124,13 +124,13 @@ public class RegistryNumberTypeImpl extends com.bea.xbean.values.XmlComplexConte
     /**
      * Gets (as xml) the "registryTimestamp" element
      */
-    public com.bea.xml.XmlDateTime xgetRegistryTimestamp()
+    public org.apache.xmlbeans.XmlDateTime xgetRegistryTimestamp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlDateTime target = null;
-            target = (com.bea.xml.XmlDateTime)get_store().find_element_user(REGISTRYTIMESTAMP$2, 0);
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(REGISTRYTIMESTAMP$2, 0);
             return target;
         }
     }
@@ -143,11 +143,11 @@ public class RegistryNumberTypeImpl extends com.bea.xbean.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYTIMESTAMP$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYTIMESTAMP$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REGISTRYTIMESTAMP$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGISTRYTIMESTAMP$2);
             }
             // Creates the "registryTimestamp" element on first use, just as the registryNumber
             // setters do.
@@ -158,16 +158,16 @@ public class RegistryNumberTypeImpl extends com.bea.xbean.values.XmlComplexConte
     /**
      * Sets (as xml) the "registryTimestamp" element
      */
-    public void xsetRegistryTimestamp(com.bea.xml.XmlDateTime registryTimestamp)
+    public void xsetRegistryTimestamp(org.apache.xmlbeans.XmlDateTime registryTimestamp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlDateTime target = null;
-            target = (com.bea.xml.XmlDateTime)get_store().find_element_user(REGISTRYTIMESTAMP$2, 0);
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(REGISTRYTIMESTAMP$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlDateTime)get_store().add_element_user(REGISTRYTIMESTAMP$2);
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(REGISTRYTIMESTAMP$2);
             }
             target.set(registryTimestamp);
         }
@@ -175,17 +175,17 @@ public class RegistryNumberTypeImpl extends com.bea.xbean.values.XmlComplexConte
     /**
      * An XML registryNumber(@com/solmevo/r02oc/xml).
      */
-    public static class RegistryNumberImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.solmevo.r02Oc.xml.RegistryNumberType.RegistryNumber
+    public static class RegistryNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.solmevo.r02Oc.xml.RegistryNumberType.RegistryNumber
     {
         
-        public RegistryNumberImpl(com.bea.xml.SchemaType sType)
+        public RegistryNumberImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false. Only the protected one lets a subclass
             // choose the flag.
             super(sType, false);
         }
         
-        protected RegistryNumberImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected RegistryNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

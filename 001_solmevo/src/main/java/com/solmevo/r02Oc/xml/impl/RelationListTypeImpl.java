@@ -5,10 +5,10 @@ package com.solmevo.r02Oc.xml.impl;
  *
  * This is a complex type.
  */
-public class RelationListTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.RelationListType
+public class RelationListTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.RelationListType
 {
     
-    public RelationListTypeImpl(com.bea.xml.SchemaType sType)
+    public RelationListTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

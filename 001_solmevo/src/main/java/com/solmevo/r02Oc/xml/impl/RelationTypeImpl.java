@@ -5,10 +5,10 @@ package com.solmevo.r02Oc.xml.impl;
  *
  * This is a complex type.
  */
-public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.RelationType
+public class RelationTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.RelationType
 {
     
-    public RelationTypeImpl(com.bea.xml.SchemaType sType)
+    public RelationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -35,8 +35,8 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
             // An absent "folderID" gives null. The setters below create the element, so null here
             // means it was never set.
             if (target == null)
@@ -50,15 +50,15 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Gets (as xml) the "folderID" element
      */
-    public com.bea.xml.XmlString xgetFolderID()
+    public org.apache.xmlbeans.XmlString xgetFolderID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent, the same as the plain getter, but keeps the
             // XML value object instead of its text.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FOLDERID$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERID$0, 0);
             return target;
         }
     }
@@ -71,13 +71,13 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
             if (target == null)
             {
                 // The element is added on first set, so an empty instance gains a "folderID" child
                 // instead of failing.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FOLDERID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FOLDERID$0);
             }
             target.setStringValue(folderID);
         }
@@ -86,16 +86,16 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Sets (as xml) the "folderID" element
      */
-    public void xsetFolderID(com.bea.xml.XmlString folderID)
+    public void xsetFolderID(org.apache.xmlbeans.XmlString folderID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FOLDERID$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERID$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FOLDERID$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FOLDERID$0);
             }
             target.set(folderID);
         }
@@ -109,9 +109,9 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rule as folderID: absence is reported as null, not as an exception.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FOLDERNUMBER$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FOLDERNUMBER$2, 0);
             if (target == null)
             {
                 return null;
@@ -123,13 +123,13 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Gets (as xml) the "folderNumber" element
      */
-    public com.bea.xml.XmlString xgetFolderNumber()
+    public org.apache.xmlbeans.XmlString xgetFolderNumber()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FOLDERNUMBER$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERNUMBER$2, 0);
             return target;
         }
     }
@@ -142,12 +142,12 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FOLDERNUMBER$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FOLDERNUMBER$2, 0);
             if (target == null)
             {
                 // Created on first use, like the other single-valued setters in this class.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FOLDERNUMBER$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FOLDERNUMBER$2);
             }
             target.setStringValue(folderNumber);
         }
@@ -156,16 +156,16 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Sets (as xml) the "folderNumber" element
      */
-    public void xsetFolderNumber(com.bea.xml.XmlString folderNumber)
+    public void xsetFolderNumber(org.apache.xmlbeans.XmlString folderNumber)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FOLDERNUMBER$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERNUMBER$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FOLDERNUMBER$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FOLDERNUMBER$2);
             }
             target.set(folderNumber);
         }
@@ -179,8 +179,8 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RELATIONTYPE$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RELATIONTYPE$4, 0);
             if (target == null)
             {
                 return null;
@@ -215,13 +215,13 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RELATIONTYPE$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RELATIONTYPE$4, 0);
             if (target == null)
             {
                 // Creates the "relationType" element on first set, so a later getRelationType
                 // returns the stored value instead of null.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RELATIONTYPE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RELATIONTYPE$4);
             }
             target.setBigIntegerValue(relationType);
         }
@@ -255,8 +255,8 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATETIMESTAMP$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATETIMESTAMP$6, 0);
             if (target == null)
             {
                 return null;
@@ -270,13 +270,13 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Gets (as xml) the "dateTimeStamp" element
      */
-    public com.bea.xml.XmlDateTime xgetDateTimeStamp()
+    public org.apache.xmlbeans.XmlDateTime xgetDateTimeStamp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlDateTime target = null;
-            target = (com.bea.xml.XmlDateTime)get_store().find_element_user(DATETIMESTAMP$6, 0);
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(DATETIMESTAMP$6, 0);
             return target;
         }
     }
@@ -289,12 +289,12 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATETIMESTAMP$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATETIMESTAMP$6, 0);
             if (target == null)
             {
                 // Creates the "dateTimeStamp" element on first use, like the other setters here.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DATETIMESTAMP$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATETIMESTAMP$6);
             }
             target.setCalendarValue(dateTimeStamp);
         }
@@ -303,16 +303,16 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Sets (as xml) the "dateTimeStamp" element
      */
-    public void xsetDateTimeStamp(com.bea.xml.XmlDateTime dateTimeStamp)
+    public void xsetDateTimeStamp(org.apache.xmlbeans.XmlDateTime dateTimeStamp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlDateTime target = null;
-            target = (com.bea.xml.XmlDateTime)get_store().find_element_user(DATETIMESTAMP$6, 0);
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(DATETIMESTAMP$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlDateTime)get_store().add_element_user(DATETIMESTAMP$6);
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(DATETIMESTAMP$6);
             }
             target.set(dateTimeStamp);
         }
@@ -320,14 +320,14 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * An XML relationType(@com/solmevo/r02oc/xml).
      */
-    public static class RelationTypeImpl2 extends com.bea.xbean.values.JavaIntegerHolderEx implements com.solmevo.r02Oc.xml.RelationType.RelationType2
+    public static class RelationTypeImpl2 extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements com.solmevo.r02Oc.xml.RelationType.RelationType2
     {
         
         /**
          * Holds the integer content of "relationType". The public constructor always passes false
          * to the holder.
          */
-        public RelationTypeImpl2(com.bea.xml.SchemaType sType)
+        public RelationTypeImpl2(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -335,7 +335,7 @@ public class RelationTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         /**
          * Only this protected constructor lets a subclass choose the flag passed to the holder.
          */
-        protected RelationTypeImpl2(com.bea.xml.SchemaType sType, boolean b)
+        protected RelationTypeImpl2(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -5,10 +5,10 @@ package com.solmevo.r02Oc.xml.impl;
  *
  * This is a complex type.
  */
-public class RequestDocListTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.RequestDocListType
+public class RequestDocListTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.r02Oc.xml.RequestDocListType
 {
     
-    public RequestDocListTypeImpl(com.bea.xml.SchemaType sType)
+    public RequestDocListTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

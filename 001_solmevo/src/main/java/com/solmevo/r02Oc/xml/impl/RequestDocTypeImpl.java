@@ -1,10 +1,10 @@
 package com.solmevo.r02Oc.xml.impl;
 
-import com.bea.xbean.values.JavaIntegerHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.r02Oc.xml.DescriptionType;
 import com.solmevo.r02Oc.xml.RequestDocType;
 

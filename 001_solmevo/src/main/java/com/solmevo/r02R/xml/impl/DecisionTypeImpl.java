@@ -1,10 +1,10 @@
 package com.solmevo.r02R.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlDate;
-import com.bea.xml.XmlInteger;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlInteger;
 import com.solmevo.r02R.xml.DecisionType;
 import com.solmevo.r02R.xml.DescriptionType;
 

@@ -1,13 +1,13 @@
 package com.solmevo.r02R.xml.impl;
 
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlDouble;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlDouble;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.r02R.xml.DescriptionType;
 import com.solmevo.r02R.xml.DocLevel2Type;
 

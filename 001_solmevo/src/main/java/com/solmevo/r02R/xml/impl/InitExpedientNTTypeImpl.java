@@ -1,12 +1,12 @@
 package com.solmevo.r02R.xml.impl;
 
-import com.bea.xbean.values.JavaIntegerHolderEx;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlDateTime;
+import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
 import com.solmevo.r02R.xml.DescriptionType;
 import com.solmevo.r02R.xml.InitExpedientNTType;
 import com.solmevo.r02R.xml.ParticipantType;

@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.r02R.xml.ParticipantApplicationType;
 import com.solmevo.r02R.xml.ProceedingsType;
 

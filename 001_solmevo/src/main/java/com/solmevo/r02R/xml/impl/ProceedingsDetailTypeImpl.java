@@ -1,10 +1,10 @@
 package com.solmevo.r02R.xml.impl;
 
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlDateTime;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
 import com.solmevo.r02R.xml.DescriptionType;
 import com.solmevo.r02R.xml.DocumentsType;
 import com.solmevo.r02R.xml.ProceedingsDetailType;
@@ -140,7 +140,7 @@ public class ProceedingsDetailTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets (as xml) the "timestamp" element.
      * @see com.solmevo.r02R.xml.ProceedingsDetailType#xgetTimestamp()
-     * @return com.bea.xml.XmlDateTime
+     * @return org.apache.xmlbeans.XmlDateTime
      */
     public XmlDateTime xgetTimestamp() {
         synchronized (monitor()) {
@@ -172,8 +172,8 @@ public class ProceedingsDetailTypeImpl extends XmlComplexContentImpl implements 
 
     /**
      * Sets (as xml) the "timestamp" element.
-     * @see com.solmevo.r02R.xml.ProceedingsDetailType#xsetTimestamp(com.bea.xml.XmlDateTime)
-     * @param timestamp com.bea.xml.XmlDateTime
+     * @see com.solmevo.r02R.xml.ProceedingsDetailType#xsetTimestamp(org.apache.xmlbeans.XmlDateTime)
+     * @param timestamp org.apache.xmlbeans.XmlDateTime
      */
     public void xsetTimestamp(final XmlDateTime timestamp) {
         synchronized (monitor()) {

@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.r02R.xml.AdminInitiationType;
 import com.solmevo.r02R.xml.AttachmentType;
 import com.solmevo.r02R.xml.DecisionType;

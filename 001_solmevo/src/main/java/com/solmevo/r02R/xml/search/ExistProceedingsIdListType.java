@@ -1,10 +1,10 @@
 package com.solmevo.r02R.xml.search;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -143,11 +143,11 @@ public interface ExistProceedingsIdListType extends XmlObject {
          * Reads from a WebLogic XML event stream; failures in the stream surface as
          * XMLStreamException.
          */
-        public static com.solmevo.r02R.xml.search.ExistProceedingsIdListType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02R.xml.search.ExistProceedingsIdListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.r02R.xml.search.ExistProceedingsIdListType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02R.xml.search.ExistProceedingsIdListType.type, null );
         }
         
-        public static com.solmevo.r02R.xml.search.ExistProceedingsIdListType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02R.xml.search.ExistProceedingsIdListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.solmevo.r02R.xml.search.ExistProceedingsIdListType) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02R.xml.search.ExistProceedingsIdListType.type, options );
         }
         
@@ -155,11 +155,11 @@ public interface ExistProceedingsIdListType extends XmlObject {
          * Does not build an instance. It returns a wrapping stream that checks events against this
          * type as they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02R.xml.search.ExistProceedingsIdListType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02R.xml.search.ExistProceedingsIdListType.type, options );
         }
         

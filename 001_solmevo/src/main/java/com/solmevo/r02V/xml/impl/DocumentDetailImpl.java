@@ -1,9 +1,9 @@
 package com.solmevo.r02V.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.r02V.xml.DescriptionType;
 import com.solmevo.r02V.xml.DocumentDetail;
 import com.solmevo.r02V.xml.Extensions;
@@ -165,7 +165,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetDocumentID(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetDocumentID(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetDocumentID(final XmlString documentID) {
 		synchronized (monitor()) {
@@ -239,7 +239,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetAttachmentCanceled(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetAttachmentCanceled(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetAttachmentCanceled(final XmlString attachmentCanceled) {
 		synchronized (monitor()) {
@@ -322,7 +322,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetMotAnulacion(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetMotAnulacion(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetMotAnulacion(final XmlString motAnulacion) {
 		synchronized (monitor()) {
@@ -403,7 +403,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetNoNotifyAnnulReason(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetNoNotifyAnnulReason(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetNoNotifyAnnulReason(final XmlString noNotifyAnnulReason) {
 		synchronized (monitor()) {
@@ -474,7 +474,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetSenderId(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetSenderId(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetSenderId(final XmlString senderId) {
 		synchronized (monitor()) {
@@ -542,7 +542,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetSenderName(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetSenderName(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetSenderName(final XmlString senderName) {
 		synchronized (monitor()) {
@@ -612,7 +612,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetRoleID(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetRoleID(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetRoleID(final XmlString roleID) {
 		synchronized (monitor()) {
@@ -730,7 +730,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetSourceName(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetSourceName(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetSourceName(final XmlString sourceName) {
 		synchronized (monitor()) {
@@ -808,7 +808,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetClassification(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetClassification(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetClassification(final XmlString classification) {
 		synchronized (monitor()) {
@@ -926,7 +926,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetDocumentName(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetDocumentName(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetDocumentName(final XmlString documentName) {
 		synchronized (monitor()) {
@@ -993,7 +993,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetTitle(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetTitle(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetTitle(final XmlString title) {
 		synchronized (monitor()) {
@@ -1071,7 +1071,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetNaturaleza(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetNaturaleza(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetNaturaleza(final XmlString naturaleza) {
 		synchronized (monitor()) {
@@ -1149,7 +1149,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetOrigen(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetOrigen(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetOrigen(final XmlString origen) {
 		synchronized (monitor()) {
@@ -1227,7 +1227,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetSupport(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetSupport(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetSupport(final XmlString support) {
 		synchronized (monitor()) {
@@ -1306,7 +1306,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetLanguage(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetLanguage(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetLanguage(final XmlString language) {
 		synchronized (monitor()) {
@@ -1386,7 +1386,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetValidDate(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetValidDate(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetValidDate(final XmlString validDate) {
 		synchronized (monitor()) {
@@ -1464,7 +1464,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetAuthor(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetAuthor(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetAuthor(final XmlString author) {
 		synchronized (monitor()) {
@@ -1544,7 +1544,7 @@ implements DocumentDetail {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetDocumentDate(com.bea.xml.XmlString)
+	 * @see com.solmevo.r02V.xml.DocumentDetail#xsetDocumentDate(org.apache.xmlbeans.XmlString)
 	 */
 	public void xsetDocumentDate(final XmlString documentDate) {
 		synchronized (monitor()) {

@@ -1,6 +1,6 @@
 package com.solmevo.r02V.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import com.solmevo.r02V.xml.Extensions;
 
 /**
@@ -39,7 +39,7 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
             while (iter.hasNext()) {
                 // Values come out in document order; position k here is the same element
                 // getExtensionArray(k) returns.
-                result[i++] = ((com.bea.xml.SimpleValue)iter.next()).getStringValue();
+                result[i++] = ((org.apache.xmlbeans.SimpleValue)iter.next()).getStringValue();
             }
             return result;
         }
@@ -52,8 +52,8 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
     public java.lang.String getExtensionArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXTENSION$0, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTENSION$0, i);
             // With three elements the valid indexes are 0 to 2; asking for 3 finds nothing and
             // throws instead of returning null.
             if (target == null) {
@@ -67,12 +67,12 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
     /**
      * Gets (as xml) array of all "extension" elements
      */
-    public com.bea.xml.XmlString[] xgetExtensionArray() {
+    public org.apache.xmlbeans.XmlString[] xgetExtensionArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(EXTENSION$0, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -82,11 +82,11 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
     /**
      * Gets (as xml) ith "extension" element
      */
-    public com.bea.xml.XmlString xgetExtensionArray(int i) {
+    public org.apache.xmlbeans.XmlString xgetExtensionArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXTENSION$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTENSION$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -125,8 +125,8 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
     public void setExtensionArray(int i, java.lang.String extension) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXTENSION$0, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTENSION$0, i);
             // Only rewrites an element that already exists and never grows the list; use
             // addExtension or insertExtension to add one.
             if (target == null) {
@@ -140,7 +140,7 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
     /**
      * Sets (as xml) array of all "extension" element
      */
-    public void xsetExtensionArray(com.bea.xml.XmlString[] extensionArray) {
+    public void xsetExtensionArray(org.apache.xmlbeans.XmlString[] extensionArray) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(extensionArray, EXTENSION$0);
@@ -151,11 +151,11 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
     /**
      * Sets (as xml) ith "extension" element
      */
-    public void xsetExtensionArray(int i, com.bea.xml.XmlString extension) {
+    public void xsetExtensionArray(int i, org.apache.xmlbeans.XmlString extension) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXTENSION$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTENSION$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -170,10 +170,10 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
     public void insertExtension(int i, java.lang.String extension) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Inserts before the current ith element: with a, b, c present, inserting x at 1 gives
             // a, x, b, c.
-            target = (com.bea.xml.SimpleValue)get_store().insert_element_user(EXTENSION$0, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(EXTENSION$0, i);
             target.setStringValue(extension);
         }
     }
@@ -185,8 +185,8 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
     public void addExtension(java.lang.String extension) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXTENSION$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXTENSION$0);
             target.setStringValue(extension);
         }
     }
@@ -204,7 +204,7 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
         }
     }
     
-    public ExtensionsImpl(com.bea.xml.SchemaType sType) {
+    public ExtensionsImpl(org.apache.xmlbeans.SchemaType sType) {
 		super(sType);
 	}
 }

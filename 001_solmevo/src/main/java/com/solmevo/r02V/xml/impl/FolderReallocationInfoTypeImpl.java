@@ -1,6 +1,6 @@
 package com.solmevo.r02V.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import com.solmevo.r02V.xml.ContributedDocListType;
 import com.solmevo.r02V.xml.FolderReallocationInfoType;
 import com.solmevo.r02V.xml.GeneratedDocListType;
@@ -36,7 +36,7 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     private static final javax.xml.namespace.QName OBSERVATIONS$14 = 
         new javax.xml.namespace.QName("com/solmevo/r02v/xml", "observations");
 
-    public FolderReallocationInfoTypeImpl(com.bea.xml.SchemaType sType) {
+    public FolderReallocationInfoTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
 
@@ -47,10 +47,10 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     public java.lang.String getFolderId() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "folderId" is read; any further ones in the document are ignored by
             // this getter.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
             // Null here means the element is absent, not that its text is empty.
             if (target == null) {
                 return null;
@@ -63,13 +63,13 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     /**
      * Gets (as xml) the "folderId" element
      */
-    public com.bea.xml.XmlString xgetFolderId() {
+    public org.apache.xmlbeans.XmlString xgetFolderId() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent, so callers must check before using the
             // result.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FOLDERID$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERID$0, 0);
             return target;
         }
     }
@@ -81,12 +81,12 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     public void setFolderId(java.lang.String folderId) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create: a second call rewrites the same element instead of appending another
             // "folderId".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FOLDERID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FOLDERID$0);
             }
             target.setStringValue(folderId);
         }
@@ -96,15 +96,15 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     /**
      * Sets (as xml) the "folderId" element
      */
-    public void xsetFolderId(com.bea.xml.XmlString folderId) {
+    public void xsetFolderId(org.apache.xmlbeans.XmlString folderId) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FOLDERID$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERID$0, 0);
             // Same find-or-create rule as setFolderId, so the typed and string setters always
             // write the same element.
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FOLDERID$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FOLDERID$0);
             }
             target.set(folderId);
         }
@@ -117,10 +117,10 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     public java.lang.String getProcedureId() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "procedureId" follows the same rules as "folderId": only the first element is read,
             // and null means it is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREID$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREID$2, 0);
             if (target == null) {
                 return null;
             }
@@ -132,11 +132,11 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     /**
      * Gets (as xml) the "procedureId" element
      */
-    public com.bea.xml.XmlString xgetProcedureId() {
+    public org.apache.xmlbeans.XmlString xgetProcedureId() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREID$2, 0);
             return target;
         }
     }
@@ -148,11 +148,11 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     public void setProcedureId(java.lang.String procedureId) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first "procedureId" if present, so repeated calls never add elements.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREID$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREID$2, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEDUREID$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEDUREID$2);
             }
             target.setStringValue(procedureId);
         }
@@ -162,13 +162,13 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     /**
      * Sets (as xml) the "procedureId" element
      */
-    public void xsetProcedureId(com.bea.xml.XmlString procedureId) {
+    public void xsetProcedureId(org.apache.xmlbeans.XmlString procedureId) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREID$2, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEDUREID$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEDUREID$2);
             }
             target.set(procedureId);
         }
@@ -429,10 +429,10 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     public java.lang.String getObservations() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "observations" follows the same rules as "folderId": absent reads as null, and
             // setting reuses the first element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(OBSERVATIONS$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBSERVATIONS$14, 0);
             if (target == null) {
                 return null;
             }
@@ -444,11 +444,11 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     /**
      * Gets (as xml) the "observations" element
      */
-    public com.bea.xml.XmlString xgetObservations() {
+    public org.apache.xmlbeans.XmlString xgetObservations() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(OBSERVATIONS$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OBSERVATIONS$14, 0);
             return target;
         }
     }
@@ -460,10 +460,10 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     public void setObservations(java.lang.String observations) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(OBSERVATIONS$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBSERVATIONS$14, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(OBSERVATIONS$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OBSERVATIONS$14);
             }
             target.setStringValue(observations);
         }
@@ -473,13 +473,13 @@ public class FolderReallocationInfoTypeImpl extends XmlComplexContentImpl implem
     /**
      * Sets (as xml) the "observations" element
      */
-    public void xsetObservations(com.bea.xml.XmlString observations) {
+    public void xsetObservations(org.apache.xmlbeans.XmlString observations) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(OBSERVATIONS$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OBSERVATIONS$14, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(OBSERVATIONS$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OBSERVATIONS$14);
             }
             target.set(observations);
         }

@@ -1,6 +1,6 @@
 package com.solmevo.r02V.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import com.solmevo.r02V.xml.DocStorageInfoType;
 import com.solmevo.r02V.xml.GeneratedDocListType;
 
@@ -20,7 +20,7 @@ public class GeneratedDocListTypeImpl extends XmlComplexContentImpl implements G
     private static final javax.xml.namespace.QName GENERATEDDOC$0 = 
         new javax.xml.namespace.QName("com/solmevo/r02v/xml", "generatedDoc");
 
-    public GeneratedDocListTypeImpl(com.bea.xml.SchemaType sType) {
+    public GeneratedDocListTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
 

@@ -1,6 +1,6 @@
 package com.solmevo.r02V.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import com.solmevo.r02V.xml.DescriptionType;
 import com.solmevo.r02V.xml.MetadataDescriptorData;
 
@@ -25,7 +25,7 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     private static final javax.xml.namespace.QName METADATATYPE$6 = 
         new javax.xml.namespace.QName("com/solmevo/r02v/xml", "metadataType");
 
-    public MetadataDescriptorDataImpl(com.bea.xml.SchemaType sType) {
+    public MetadataDescriptorDataImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
 
@@ -36,10 +36,10 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     public java.lang.String getKey() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads only the first "key"; null means no "key" element is present, not that it is
             // empty.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEY$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEY$0, 0);
             if (target == null) {
                 return null;
             }
@@ -51,12 +51,12 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "key" element
      */
-    public com.bea.xml.XmlString xgetKey() {
+    public org.apache.xmlbeans.XmlString xgetKey() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // No null check: an absent "key" comes back as null, so callers must test the result.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(KEY$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEY$0, 0);
             return target;
         }
     }
@@ -68,12 +68,12 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     public void setKey(java.lang.String key) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create: setting "key" twice rewrites one element rather than adding a
             // second.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEY$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEY$0, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEY$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEY$0);
             }
             target.setStringValue(key);
         }
@@ -83,15 +83,15 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "key" element
      */
-    public void xsetKey(com.bea.xml.XmlString key) {
+    public void xsetKey(org.apache.xmlbeans.XmlString key) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Same find-or-create rule as setKey, so the string and typed setters always target
             // the same "key" element.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(KEY$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEY$0, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(KEY$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEY$0);
             }
             target.set(key);
         }
@@ -104,10 +104,10 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     public java.lang.String getValue() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "value" follows the same rules as "key": the first element is read, and null means
             // it is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
             if (target == null) {
                 return null;
             }
@@ -119,11 +119,11 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "value" element
      */
-    public com.bea.xml.XmlString xgetValue() {
+    public org.apache.xmlbeans.XmlString xgetValue() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(VALUE$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
             return target;
         }
     }
@@ -135,11 +135,11 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     public void setValue(java.lang.String value) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first "value" element if present, so repeated calls never add another.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(VALUE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$2);
             }
             target.setStringValue(value);
         }
@@ -149,13 +149,13 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "value" element
      */
-    public void xsetValue(com.bea.xml.XmlString value) {
+    public void xsetValue(org.apache.xmlbeans.XmlString value) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(VALUE$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(VALUE$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$2);
             }
             target.set(value);
         }
@@ -218,9 +218,9 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     public java.lang.String getMetadataType() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "metadataType" is read like "key": first element only, null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(METADATATYPE$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(METADATATYPE$6, 0);
             if (target == null) {
                 return null;
             }
@@ -232,11 +232,11 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "metadataType" element
      */
-    public com.bea.xml.XmlString xgetMetadataType() {
+    public org.apache.xmlbeans.XmlString xgetMetadataType() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(METADATATYPE$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(METADATATYPE$6, 0);
             return target;
         }
     }
@@ -248,11 +248,11 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     public void setMetadataType(java.lang.String metadataType) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create: repeated calls rewrite the first "metadataType" element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(METADATATYPE$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(METADATATYPE$6, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(METADATATYPE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(METADATATYPE$6);
             }
             target.setStringValue(metadataType);
         }
@@ -262,14 +262,14 @@ public class MetadataDescriptorDataImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "metadataType" element
      */
-    public void xsetMetadataType(com.bea.xml.XmlString metadataType) {
+    public void xsetMetadataType(org.apache.xmlbeans.XmlString metadataType) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Same find-or-create rule as setMetadataType, so both setters write the same element.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(METADATATYPE$6, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(METADATATYPE$6, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(METADATATYPE$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(METADATATYPE$6);
             }
             target.set(metadataType);
         }

@@ -1,11 +1,11 @@
 package com.solmevo.r02V.xml.wait;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -731,22 +731,22 @@ public interface WaitDocument extends XmlObject
           // Options variant of the DOM parse; null options behave like the single-argument form.
           return (com.solmevo.r02V.xml.wait.WaitDocument) XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02V.xml.wait.WaitDocument.type, options ); }
         
-        public static com.solmevo.r02V.xml.wait.WaitDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02V.xml.wait.WaitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from a WebLogic XMLInputStream. Errors raised by that stream surface as
           // XMLStreamException, separate from XmlException.
           return (com.solmevo.r02V.xml.wait.WaitDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02V.xml.wait.WaitDocument.type, null ); }
         
-        public static com.solmevo.r02V.xml.wait.WaitDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02V.xml.wait.WaitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Options variant of the stream parse; null options behave like the single-argument
           // form.
           return (com.solmevo.r02V.xml.wait.WaitDocument) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02V.xml.wait.WaitDocument.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Builds no document. It returns a stream that checks events against the wait document
           // type as they are read.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02V.xml.wait.WaitDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Options variant; null options behave like the single-argument form.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02V.xml.wait.WaitDocument.type, options ); }
         

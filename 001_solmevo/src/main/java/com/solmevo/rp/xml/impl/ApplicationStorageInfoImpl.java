@@ -3,14 +3,14 @@ package com.solmevo.rp.xml.impl;
 /**
  * Implementation of the ApplicationStorageInfo complex type.
  */
-public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.rp.xml.ApplicationStorageInfo
+public class ApplicationStorageInfoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.rp.xml.ApplicationStorageInfo
 {
     
     /**
      * sType is passed unchanged to XmlComplexContentImpl, which holds the element store that every
      * accessor below reaches through get_store.
      */
-    public ApplicationStorageInfoImpl(com.bea.xml.SchemaType sType)
+    public ApplicationStorageInfoImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -93,10 +93,10 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
             // check_orphaned runs before any get_store call, so an object detached from its
             // document is rejected before the store is read or changed.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first procedureID is ever read. Later duplicates are ignored
             // by this getter.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREID$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREID$0, 0);
             // A null result here means no procedureID element exists. That is distinct from a
             // present element, whose text is returned.
             if (target == null)
@@ -110,15 +110,15 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "procedureID" element
      */
-    public com.bea.xml.XmlString xgetProcedureID()
+    public org.apache.xmlbeans.XmlString xgetProcedureID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Unlike getProcedureID, the typed view is returned without a null check, so it is
             // null when the element is absent. Reading never creates the element.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREID$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREID$0, 0);
             return target;
         }
     }
@@ -144,15 +144,15 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reusing the element at index 0 stops repeated calls from stacking up procedureID
             // elements. Only the first call creates one, and later calls overwrite its text.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREID$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREID$0, 0);
             if (target == null)
             {
                 // Reached only when no procedureID exists yet, so this path adds exactly one
                 // element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEDUREID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEDUREID$0);
             }
             // The text goes into the element found or just added. getProcedureID reads the same
             // element back because both use index 0.
@@ -163,18 +163,18 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "procedureID" element
      */
-    public void xsetProcedureID(com.bea.xml.XmlString procedureID)
+    public void xsetProcedureID(org.apache.xmlbeans.XmlString procedureID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREID$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREID$0, 0);
             if (target == null)
             {
                 // xsetProcedureID follows the same find-or-add rule as setProcedureID. Mixing the
                 // two setters still leaves a single procedureID.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEDUREID$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEDUREID$0);
             }
             // The value is written through target, which is the store's own element found or added
             // above.
@@ -199,7 +199,7 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets the "procedureName" element
      */
-    public com.bea.xml.XmlObject getProcedureName()
+    public org.apache.xmlbeans.XmlObject getProcedureName()
     {
         // procedureName is exposed as a plain XmlObject rather than a string. There is no xget
         // form and no string setter, so callers read and write its content through the XmlObject
@@ -207,10 +207,10 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // The element held by the store is returned, so changes made through the result change
             // this document.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(PROCEDURENAME$2, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PROCEDURENAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -234,16 +234,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets the "procedureName" element
      */
-    public void setProcedureName(com.bea.xml.XmlObject procedureName)
+    public void setProcedureName(org.apache.xmlbeans.XmlObject procedureName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(PROCEDURENAME$2, 0);
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PROCEDURENAME$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(PROCEDURENAME$2);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PROCEDURENAME$2);
             }
             // An existing procedureName at index 0 has its content replaced in place. Otherwise
             // one is added first, so after this call at least one procedureName exists.
@@ -254,16 +254,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Appends and returns a new empty "procedureName" element
      */
-    public com.bea.xml.XmlObject addNewProcedureName()
+    public org.apache.xmlbeans.XmlObject addNewProcedureName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // This appends even when a procedureName already exists. The getter, setter and unset
             // all work on index 0, so after a second call they still act on the first element, not
             // on the one returned here.
-            target = (com.bea.xml.XmlObject)get_store().add_element_user(PROCEDURENAME$2);
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PROCEDURENAME$2);
             return target;
         }
     }
@@ -292,8 +292,8 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEPARTMENTID$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEPARTMENTID$4, 0);
             if (target == null)
             {
                 return null;
@@ -305,14 +305,14 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "departmentID" element
      */
-    public com.bea.xml.XmlString xgetDepartmentID()
+    public org.apache.xmlbeans.XmlString xgetDepartmentID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Null when departmentID is missing. Callers must check before using the result.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEPARTMENTID$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEPARTMENTID$4, 0);
             return target;
         }
     }
@@ -337,13 +337,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEPARTMENTID$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEPARTMENTID$4, 0);
             if (target == null)
             {
                 // The first set creates the element and later sets reuse it, so the count stays at
                 // one.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEPARTMENTID$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEPARTMENTID$4);
             }
             target.setStringValue(departmentID);
         }
@@ -352,16 +352,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "departmentID" element
      */
-    public void xsetDepartmentID(com.bea.xml.XmlString departmentID)
+    public void xsetDepartmentID(org.apache.xmlbeans.XmlString departmentID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEPARTMENTID$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEPARTMENTID$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DEPARTMENTID$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEPARTMENTID$4);
             }
             target.set(departmentID);
         }
@@ -384,15 +384,15 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets the "departmentName" element
      */
-    public com.bea.xml.XmlObject getDepartmentName()
+    public org.apache.xmlbeans.XmlObject getDepartmentName()
     {
         // Like procedureName, departmentName is an XmlObject, not a string. A null result means
         // the element is absent.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(DEPARTMENTNAME$6, 0);
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(DEPARTMENTNAME$6, 0);
             if (target == null)
             {
                 return null;
@@ -416,18 +416,18 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets the "departmentName" element
      */
-    public void setDepartmentName(com.bea.xml.XmlObject departmentName)
+    public void setDepartmentName(org.apache.xmlbeans.XmlObject departmentName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Reusing index 0 here replaces the content of the existing departmentName instead of
             // adding a sibling.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(DEPARTMENTNAME$6, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(DEPARTMENTNAME$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(DEPARTMENTNAME$6);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(DEPARTMENTNAME$6);
             }
             target.set(departmentName);
         }
@@ -436,15 +436,15 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Appends and returns a new empty "departmentName" element
      */
-    public com.bea.xml.XmlObject addNewDepartmentName()
+    public org.apache.xmlbeans.XmlObject addNewDepartmentName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Like addNewProcedureName, this never checks for an existing departmentName. Calling
             // it twice leaves two elements, and getDepartmentName still returns the first.
-            target = (com.bea.xml.XmlObject)get_store().add_element_user(DEPARTMENTNAME$6);
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(DEPARTMENTNAME$6);
             return target;
         }
     }
@@ -471,8 +471,8 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITID$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITID$8, 0);
             if (target == null)
             {
                 return null;
@@ -484,13 +484,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "managingUnitID" element
      */
-    public com.bea.xml.XmlString xgetManagingUnitID()
+    public org.apache.xmlbeans.XmlString xgetManagingUnitID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITID$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITID$8, 0);
             return target;
         }
     }
@@ -515,13 +515,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Finding before adding keeps managingUnitID single even when set is called
             // repeatedly.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGINGUNITID$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGINGUNITID$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MANAGINGUNITID$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MANAGINGUNITID$8);
             }
             target.setStringValue(managingUnitID);
         }
@@ -530,16 +530,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "managingUnitID" element
      */
-    public void xsetManagingUnitID(com.bea.xml.XmlString managingUnitID)
+    public void xsetManagingUnitID(org.apache.xmlbeans.XmlString managingUnitID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGINGUNITID$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGINGUNITID$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(MANAGINGUNITID$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MANAGINGUNITID$8);
             }
             target.set(managingUnitID);
         }
@@ -561,14 +561,14 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets the "managingUnitName" element
      */
-    public com.bea.xml.XmlObject getManagingUnitName()
+    public org.apache.xmlbeans.XmlObject getManagingUnitName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Returns the stored managingUnitName itself, or null if there is none.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(MANAGINGUNITNAME$10, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(MANAGINGUNITNAME$10, 0);
             if (target == null)
             {
                 return null;
@@ -592,18 +592,18 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets the "managingUnitName" element
      */
-    public void setManagingUnitName(com.bea.xml.XmlObject managingUnitName)
+    public void setManagingUnitName(org.apache.xmlbeans.XmlObject managingUnitName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // An existing managingUnitName at index 0 is reused. A new one is added only when none
             // exists.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(MANAGINGUNITNAME$10, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(MANAGINGUNITNAME$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(MANAGINGUNITNAME$10);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(MANAGINGUNITNAME$10);
             }
             target.set(managingUnitName);
         }
@@ -612,15 +612,15 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Appends and returns a new empty "managingUnitName" element
      */
-    public com.bea.xml.XmlObject addNewManagingUnitName()
+    public org.apache.xmlbeans.XmlObject addNewManagingUnitName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // A new managingUnitName is appended after any existing one. To replace the value
             // instead, use setManagingUnitName, which reuses index 0.
-            target = (com.bea.xml.XmlObject)get_store().add_element_user(MANAGINGUNITNAME$10);
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(MANAGINGUNITNAME$10);
             return target;
         }
     }
@@ -645,10 +645,10 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // familyID is read from index 0. Null means the element is absent, and isSetFamilyID
             // gives the same answer without reading the text.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FAMILYID$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FAMILYID$12, 0);
             if (target == null)
             {
                 return null;
@@ -660,13 +660,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "familyID" element
      */
-    public com.bea.xml.XmlString xgetFamilyID()
+    public org.apache.xmlbeans.XmlString xgetFamilyID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FAMILYID$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FAMILYID$12, 0);
             return target;
         }
     }
@@ -691,13 +691,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FAMILYID$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FAMILYID$12, 0);
             if (target == null)
             {
                 // Runs once per document. After that, setFamilyID and xsetFamilyID both rewrite
                 // the same element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FAMILYID$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FAMILYID$12);
             }
             target.setStringValue(familyID);
         }
@@ -706,16 +706,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "familyID" element
      */
-    public void xsetFamilyID(com.bea.xml.XmlString familyID)
+    public void xsetFamilyID(org.apache.xmlbeans.XmlString familyID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FAMILYID$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FAMILYID$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FAMILYID$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FAMILYID$12);
             }
             target.set(familyID);
         }
@@ -736,14 +736,14 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets the "familyName" element
      */
-    public com.bea.xml.XmlObject getFamilyName()
+    public org.apache.xmlbeans.XmlObject getFamilyName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // familyName is an XmlObject. The result is the stored element, or null when absent.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(FAMILYNAME$14, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(FAMILYNAME$14, 0);
             if (target == null)
             {
                 return null;
@@ -767,18 +767,18 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets the "familyName" element
      */
-    public void setFamilyName(com.bea.xml.XmlObject familyName)
+    public void setFamilyName(org.apache.xmlbeans.XmlObject familyName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Replaces the first familyName's content. Extra copies from addNewFamilyName are left
             // untouched.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(FAMILYNAME$14, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(FAMILYNAME$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(FAMILYNAME$14);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(FAMILYNAME$14);
             }
             target.set(familyName);
         }
@@ -787,15 +787,15 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Appends and returns a new empty "familyName" element
      */
-    public com.bea.xml.XmlObject addNewFamilyName()
+    public org.apache.xmlbeans.XmlObject addNewFamilyName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Each call adds one more familyName. isSetFamilyName becomes true after the first
             // call and stays true until every copy is removed, one unsetFamilyName call per copy.
-            target = (com.bea.xml.XmlObject)get_store().add_element_user(FAMILYNAME$14);
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(FAMILYNAME$14);
             return target;
         }
     }
@@ -820,10 +820,10 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // entityID follows the single-value string pattern: get reads index 0, and set finds
             // or adds at index 0.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENTITYID$16, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENTITYID$16, 0);
             if (target == null)
             {
                 return null;
@@ -835,13 +835,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "entityID" element
      */
-    public com.bea.xml.XmlString xgetEntityID()
+    public org.apache.xmlbeans.XmlString xgetEntityID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ENTITYID$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENTITYID$16, 0);
             return target;
         }
     }
@@ -866,13 +866,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENTITYID$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENTITYID$16, 0);
             if (target == null)
             {
                 // Created only on the first set, so entityID never gains a duplicate through this
                 // method.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENTITYID$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENTITYID$16);
             }
             target.setStringValue(entityID);
         }
@@ -881,16 +881,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "entityID" element
      */
-    public void xsetEntityID(com.bea.xml.XmlString entityID)
+    public void xsetEntityID(org.apache.xmlbeans.XmlString entityID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ENTITYID$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENTITYID$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ENTITYID$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENTITYID$16);
             }
             target.set(entityID);
         }
@@ -911,14 +911,14 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets the "entityName" element
      */
-    public com.bea.xml.XmlObject getEntityName()
+    public org.apache.xmlbeans.XmlObject getEntityName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // entityName is an XmlObject. Null means absent, not empty.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(ENTITYNAME$18, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ENTITYNAME$18, 0);
             if (target == null)
             {
                 return null;
@@ -942,17 +942,17 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets the "entityName" element
      */
-    public void setEntityName(com.bea.xml.XmlObject entityName)
+    public void setEntityName(org.apache.xmlbeans.XmlObject entityName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Existing entityName content is overwritten in place.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(ENTITYNAME$18, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ENTITYNAME$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(ENTITYNAME$18);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ENTITYNAME$18);
             }
             target.set(entityName);
         }
@@ -961,15 +961,15 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Appends and returns a new empty "entityName" element
      */
-    public com.bea.xml.XmlObject addNewEntityName()
+    public org.apache.xmlbeans.XmlObject addNewEntityName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Returns the newly appended entityName so the caller can fill it in place. Nothing
             // here prevents a duplicate when one already exists.
-            target = (com.bea.xml.XmlObject)get_store().add_element_user(ENTITYNAME$18);
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ENTITYNAME$18);
             return target;
         }
     }
@@ -995,8 +995,8 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREINBOXID$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREINBOXID$20, 0);
             if (target == null)
             {
                 return null;
@@ -1008,13 +1008,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "procedureInboxID" element
      */
-    public com.bea.xml.XmlString xgetProcedureInboxID()
+    public org.apache.xmlbeans.XmlString xgetProcedureInboxID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREINBOXID$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREINBOXID$20, 0);
             return target;
         }
     }
@@ -1039,11 +1039,11 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREINBOXID$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREINBOXID$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEDUREINBOXID$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEDUREINBOXID$20);
             }
             target.setStringValue(procedureInboxID);
         }
@@ -1052,16 +1052,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "procedureInboxID" element
      */
-    public void xsetProcedureInboxID(com.bea.xml.XmlString procedureInboxID)
+    public void xsetProcedureInboxID(org.apache.xmlbeans.XmlString procedureInboxID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREINBOXID$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREINBOXID$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEDUREINBOXID$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEDUREINBOXID$20);
             }
             target.set(procedureInboxID);
         }
@@ -1089,8 +1089,8 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREINBOXNAME$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREINBOXNAME$22, 0);
             if (target == null)
             {
                 return null;
@@ -1102,13 +1102,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "procedureInboxName" element
      */
-    public com.bea.xml.XmlString xgetProcedureInboxName()
+    public org.apache.xmlbeans.XmlString xgetProcedureInboxName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREINBOXNAME$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREINBOXNAME$22, 0);
             return target;
         }
     }
@@ -1133,12 +1133,12 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEDUREINBOXNAME$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEDUREINBOXNAME$22, 0);
             if (target == null)
             {
                 // Only reached when procedureInboxName is absent, so it stays a single element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEDUREINBOXNAME$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEDUREINBOXNAME$22);
             }
             target.setStringValue(procedureInboxName);
         }
@@ -1147,16 +1147,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "procedureInboxName" element
      */
-    public void xsetProcedureInboxName(com.bea.xml.XmlString procedureInboxName)
+    public void xsetProcedureInboxName(org.apache.xmlbeans.XmlString procedureInboxName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEDUREINBOXNAME$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEDUREINBOXNAME$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEDUREINBOXNAME$22);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEDUREINBOXNAME$22);
             }
             target.set(procedureInboxName);
         }
@@ -1184,8 +1184,8 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DELIVERYKEY$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELIVERYKEY$24, 0);
             if (target == null)
             {
                 return null;
@@ -1197,13 +1197,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "deliveryKey" element
      */
-    public com.bea.xml.XmlString xgetDeliveryKey()
+    public org.apache.xmlbeans.XmlString xgetDeliveryKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DELIVERYKEY$24, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DELIVERYKEY$24, 0);
             return target;
         }
     }
@@ -1228,12 +1228,12 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DELIVERYKEY$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELIVERYKEY$24, 0);
             if (target == null)
             {
                 // The first set creates deliveryKey, and later calls overwrite the same element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DELIVERYKEY$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DELIVERYKEY$24);
             }
             target.setStringValue(deliveryKey);
         }
@@ -1242,16 +1242,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "deliveryKey" element
      */
-    public void xsetDeliveryKey(com.bea.xml.XmlString deliveryKey)
+    public void xsetDeliveryKey(org.apache.xmlbeans.XmlString deliveryKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DELIVERYKEY$24, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DELIVERYKEY$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DELIVERYKEY$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DELIVERYKEY$24);
             }
             target.set(deliveryKey);
         }
@@ -1277,9 +1277,9 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // senderID is read from index 0. Null means there is no senderID element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SENDERID$26, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENDERID$26, 0);
             if (target == null)
             {
                 return null;
@@ -1291,13 +1291,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "senderID" element
      */
-    public com.bea.xml.XmlString xgetSenderID()
+    public org.apache.xmlbeans.XmlString xgetSenderID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SENDERID$26, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SENDERID$26, 0);
             return target;
         }
     }
@@ -1322,11 +1322,11 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SENDERID$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENDERID$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SENDERID$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SENDERID$26);
             }
             target.setStringValue(senderID);
         }
@@ -1335,16 +1335,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "senderID" element
      */
-    public void xsetSenderID(com.bea.xml.XmlString senderID)
+    public void xsetSenderID(org.apache.xmlbeans.XmlString senderID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SENDERID$26, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SENDERID$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SENDERID$26);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SENDERID$26);
             }
             target.set(senderID);
         }
@@ -1372,8 +1372,8 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SENDERNAME$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENDERNAME$28, 0);
             if (target == null)
             {
                 return null;
@@ -1385,13 +1385,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "senderName" element
      */
-    public com.bea.xml.XmlString xgetSenderName()
+    public org.apache.xmlbeans.XmlString xgetSenderName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SENDERNAME$28, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SENDERNAME$28, 0);
             return target;
         }
     }
@@ -1416,11 +1416,11 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SENDERNAME$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENDERNAME$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SENDERNAME$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SENDERNAME$28);
             }
             target.setStringValue(senderName);
         }
@@ -1429,16 +1429,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "senderName" element
      */
-    public void xsetSenderName(com.bea.xml.XmlString senderName)
+    public void xsetSenderName(org.apache.xmlbeans.XmlString senderName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SENDERNAME$28, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SENDERNAME$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SENDERNAME$28);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SENDERNAME$28);
             }
             target.set(senderName);
         }
@@ -1464,10 +1464,10 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // registryNumber is kept as text with no numeric conversion here, so whatever
             // formatting the document holds passes through unchanged.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYNUMBER$30, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYNUMBER$30, 0);
             if (target == null)
             {
                 return null;
@@ -1479,13 +1479,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "registryNumber" element
      */
-    public com.bea.xml.XmlString xgetRegistryNumber()
+    public org.apache.xmlbeans.XmlString xgetRegistryNumber()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REGISTRYNUMBER$30, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRYNUMBER$30, 0);
             return target;
         }
     }
@@ -1510,11 +1510,11 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYNUMBER$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYNUMBER$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REGISTRYNUMBER$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGISTRYNUMBER$30);
             }
             target.setStringValue(registryNumber);
         }
@@ -1523,16 +1523,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "registryNumber" element
      */
-    public void xsetRegistryNumber(com.bea.xml.XmlString registryNumber)
+    public void xsetRegistryNumber(org.apache.xmlbeans.XmlString registryNumber)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REGISTRYNUMBER$30, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRYNUMBER$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(REGISTRYNUMBER$30);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGISTRYNUMBER$30);
             }
             target.set(registryNumber);
         }
@@ -1558,10 +1558,10 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // registryTimestamp is a string, not a date type. This class does not parse or check
             // its format, so callers must convert it themselves.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYTIMESTAMP$32, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYTIMESTAMP$32, 0);
             if (target == null)
             {
                 return null;
@@ -1573,13 +1573,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "registryTimestamp" element
      */
-    public com.bea.xml.XmlString xgetRegistryTimestamp()
+    public org.apache.xmlbeans.XmlString xgetRegistryTimestamp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REGISTRYTIMESTAMP$32, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRYTIMESTAMP$32, 0);
             return target;
         }
     }
@@ -1604,11 +1604,11 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYTIMESTAMP$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYTIMESTAMP$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REGISTRYTIMESTAMP$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGISTRYTIMESTAMP$32);
             }
             // Any string is accepted here. Any format rule for the timestamp must be applied by
             // the caller.
@@ -1619,16 +1619,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "registryTimestamp" element
      */
-    public void xsetRegistryTimestamp(com.bea.xml.XmlString registryTimestamp)
+    public void xsetRegistryTimestamp(org.apache.xmlbeans.XmlString registryTimestamp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REGISTRYTIMESTAMP$32, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRYTIMESTAMP$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(REGISTRYTIMESTAMP$32);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGISTRYTIMESTAMP$32);
             }
             target.set(registryTimestamp);
         }
@@ -1654,9 +1654,9 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // registrySubmissionNumber follows the same text-only rule as registryNumber.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYSUBMISSIONNUMBER$34, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYSUBMISSIONNUMBER$34, 0);
             if (target == null)
             {
                 return null;
@@ -1668,13 +1668,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "registrySubmissionNumber" element
      */
-    public com.bea.xml.XmlString xgetRegistrySubmissionNumber()
+    public org.apache.xmlbeans.XmlString xgetRegistrySubmissionNumber()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REGISTRYSUBMISSIONNUMBER$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRYSUBMISSIONNUMBER$34, 0);
             return target;
         }
     }
@@ -1699,11 +1699,11 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYSUBMISSIONNUMBER$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYSUBMISSIONNUMBER$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REGISTRYSUBMISSIONNUMBER$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGISTRYSUBMISSIONNUMBER$34);
             }
             target.setStringValue(registrySubmissionNumber);
         }
@@ -1712,16 +1712,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "registrySubmissionNumber" element
      */
-    public void xsetRegistrySubmissionNumber(com.bea.xml.XmlString registrySubmissionNumber)
+    public void xsetRegistrySubmissionNumber(org.apache.xmlbeans.XmlString registrySubmissionNumber)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REGISTRYSUBMISSIONNUMBER$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRYSUBMISSIONNUMBER$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(REGISTRYSUBMISSIONNUMBER$34);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGISTRYSUBMISSIONNUMBER$34);
             }
             target.set(registrySubmissionNumber);
         }
@@ -1747,10 +1747,10 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // registrySubmissionTimestamp is a string like registryTimestamp, with no parsing
             // here.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYSUBMISSIONTIMESTAMP$36, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYSUBMISSIONTIMESTAMP$36, 0);
             if (target == null)
             {
                 return null;
@@ -1762,13 +1762,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "registrySubmissionTimestamp" element
      */
-    public com.bea.xml.XmlString xgetRegistrySubmissionTimestamp()
+    public org.apache.xmlbeans.XmlString xgetRegistrySubmissionTimestamp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REGISTRYSUBMISSIONTIMESTAMP$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRYSUBMISSIONTIMESTAMP$36, 0);
             return target;
         }
     }
@@ -1793,11 +1793,11 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REGISTRYSUBMISSIONTIMESTAMP$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRYSUBMISSIONTIMESTAMP$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REGISTRYSUBMISSIONTIMESTAMP$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGISTRYSUBMISSIONTIMESTAMP$36);
             }
             target.setStringValue(registrySubmissionTimestamp);
         }
@@ -1806,16 +1806,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "registrySubmissionTimestamp" element
      */
-    public void xsetRegistrySubmissionTimestamp(com.bea.xml.XmlString registrySubmissionTimestamp)
+    public void xsetRegistrySubmissionTimestamp(org.apache.xmlbeans.XmlString registrySubmissionTimestamp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REGISTRYSUBMISSIONTIMESTAMP$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRYSUBMISSIONTIMESTAMP$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(REGISTRYSUBMISSIONTIMESTAMP$36);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGISTRYSUBMISSIONTIMESTAMP$36);
             }
             target.set(registrySubmissionTimestamp);
         }
@@ -1841,10 +1841,10 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // managerCalendarType is returned as plain text. No set of allowed values is checked
             // in this class.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPE$38, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPE$38, 0);
             if (target == null)
             {
                 return null;
@@ -1856,13 +1856,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "managerCalendarType" element
      */
-    public com.bea.xml.XmlString xgetManagerCalendarType()
+    public org.apache.xmlbeans.XmlString xgetManagerCalendarType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGERCALENDARTYPE$38, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGERCALENDARTYPE$38, 0);
             return target;
         }
     }
@@ -1887,11 +1887,11 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPE$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MANAGERCALENDARTYPE$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MANAGERCALENDARTYPE$38);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MANAGERCALENDARTYPE$38);
             }
             target.setStringValue(managerCalendarType);
         }
@@ -1900,16 +1900,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "managerCalendarType" element
      */
-    public void xsetManagerCalendarType(com.bea.xml.XmlString managerCalendarType)
+    public void xsetManagerCalendarType(org.apache.xmlbeans.XmlString managerCalendarType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MANAGERCALENDARTYPE$38, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MANAGERCALENDARTYPE$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(MANAGERCALENDARTYPE$38);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MANAGERCALENDARTYPE$38);
             }
             target.set(managerCalendarType);
         }
@@ -1935,10 +1935,10 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // resolutionCalendarType is plain text as well. Any restriction on its values is not
             // enforced by these accessors.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPE$40, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPE$40, 0);
             if (target == null)
             {
                 return null;
@@ -1950,13 +1950,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "resolutionCalendarType" element
      */
-    public com.bea.xml.XmlString xgetResolutionCalendarType()
+    public org.apache.xmlbeans.XmlString xgetResolutionCalendarType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPE$40, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPE$40, 0);
             return target;
         }
     }
@@ -1981,11 +1981,11 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPE$40, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOLUTIONCALENDARTYPE$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESOLUTIONCALENDARTYPE$40);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESOLUTIONCALENDARTYPE$40);
             }
             target.setStringValue(resolutionCalendarType);
         }
@@ -1994,16 +1994,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "resolutionCalendarType" element
      */
-    public void xsetResolutionCalendarType(com.bea.xml.XmlString resolutionCalendarType)
+    public void xsetResolutionCalendarType(org.apache.xmlbeans.XmlString resolutionCalendarType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPE$40, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOLUTIONCALENDARTYPE$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(RESOLUTIONCALENDARTYPE$40);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOLUTIONCALENDARTYPE$40);
             }
             target.set(resolutionCalendarType);
         }
@@ -2032,8 +2032,8 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DADOCUMENTALSERIES$42, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DADOCUMENTALSERIES$42, 0);
             if (target == null)
             {
                 return null;
@@ -2045,13 +2045,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "daDocumentalSeries" element
      */
-    public com.bea.xml.XmlString xgetDaDocumentalSeries()
+    public org.apache.xmlbeans.XmlString xgetDaDocumentalSeries()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DADOCUMENTALSERIES$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DADOCUMENTALSERIES$42, 0);
             return target;
         }
     }
@@ -2064,13 +2064,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The first set creates daDocumentalSeries. With no unset in this class, that element
             // then stays in the document.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DADOCUMENTALSERIES$42, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DADOCUMENTALSERIES$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DADOCUMENTALSERIES$42);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DADOCUMENTALSERIES$42);
             }
             target.setStringValue(daDocumentalSeries);
         }
@@ -2079,16 +2079,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "daDocumentalSeries" element
      */
-    public void xsetDaDocumentalSeries(com.bea.xml.XmlString daDocumentalSeries)
+    public void xsetDaDocumentalSeries(org.apache.xmlbeans.XmlString daDocumentalSeries)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DADOCUMENTALSERIES$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DADOCUMENTALSERIES$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DADOCUMENTALSERIES$42);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DADOCUMENTALSERIES$42);
             }
             target.set(daDocumentalSeries);
         }
@@ -2264,9 +2264,9 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // applicationType is read from index 0. No allowed values are checked here.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(APPLICATIONTYPE$48, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPLICATIONTYPE$48, 0);
             if (target == null)
             {
                 return null;
@@ -2278,13 +2278,13 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Gets (as xml) the "applicationType" element
      */
-    public com.bea.xml.XmlString xgetApplicationType()
+    public org.apache.xmlbeans.XmlString xgetApplicationType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(APPLICATIONTYPE$48, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(APPLICATIONTYPE$48, 0);
             return target;
         }
     }
@@ -2309,12 +2309,12 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(APPLICATIONTYPE$48, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPLICATIONTYPE$48, 0);
             if (target == null)
             {
                 // Created only on the first set, so applicationType stays a single element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(APPLICATIONTYPE$48);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(APPLICATIONTYPE$48);
             }
             target.setStringValue(applicationType);
         }
@@ -2323,16 +2323,16 @@ public class ApplicationStorageInfoImpl extends com.bea.xbean.values.XmlComplexC
     /**
      * Sets (as xml) the "applicationType" element
      */
-    public void xsetApplicationType(com.bea.xml.XmlString applicationType)
+    public void xsetApplicationType(org.apache.xmlbeans.XmlString applicationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(APPLICATIONTYPE$48, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(APPLICATIONTYPE$48, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(APPLICATIONTYPE$48);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(APPLICATIONTYPE$48);
             }
             target.set(applicationType);
         }

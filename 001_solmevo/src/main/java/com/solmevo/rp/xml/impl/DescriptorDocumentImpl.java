@@ -1,7 +1,7 @@
 package com.solmevo.rp.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.rp.xml.DescriptorDocument;
 import com.solmevo.rp.xml.DescriptorType;
 

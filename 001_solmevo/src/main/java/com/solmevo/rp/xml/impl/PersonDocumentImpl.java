@@ -1,7 +1,7 @@
 package com.solmevo.rp.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -119,10 +119,10 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first id child is read; any further id children in parsed input are
                 // ignored by this getter.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ID, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID, 0);
                 if (target == null)
                 {
                     return null;
@@ -135,15 +135,15 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
         /**
          * Gets (as xml) the "id" element
          */
-        public com.bea.xml.XmlString xgetId()
+        public org.apache.xmlbeans.XmlString xgetId()
         {
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Returns the typed element itself, or null when absent. Unlike getId, it keeps
                 // the schema type and can be validated or changed in place.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ID, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID, 0);
                 return target;
             }
         }
@@ -170,13 +170,13 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Same find-then-add rule as setPerson: the first id element is reused, and a new
                 // one is created only when none exists.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ID, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(ID);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID);
                 }
                 // With duplicate id children, only the first one is changed.
                 target.setStringValue(id);
@@ -186,16 +186,16 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
         /**
          * Sets (as xml) the "id" element
          */
-        public void xsetId(com.bea.xml.XmlString id)
+        public void xsetId(org.apache.xmlbeans.XmlString id)
         {
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ID, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(ID);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ID);
                 }
                 // Copies the value of the given XmlString; the argument itself stays outside this
                 // document.
@@ -224,8 +224,8 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME, 0);
                 if (target == null)
                 {
                     return null;
@@ -238,13 +238,13 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
         /**
          * Gets (as xml) the "name" element
          */
-        public com.bea.xml.XmlString xgetName()
+        public org.apache.xmlbeans.XmlString xgetName()
         {
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NAME, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME, 0);
                 return target;
             }
         }
@@ -269,11 +269,11 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME);
                 }
                 // Creates the name element on first use, so calling this on an empty person adds
                 // exactly one name child.
@@ -284,16 +284,16 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
         /**
          * Sets (as xml) the "name" element
          */
-        public void xsetName(com.bea.xml.XmlString name)
+        public void xsetName(org.apache.xmlbeans.XmlString name)
         {
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(NAME, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(NAME);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME);
                 }
                 target.set(name);
             }
@@ -319,8 +319,8 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERSONTYPE, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERSONTYPE, 0);
                 if (target == null)
                 {
                     return null;
@@ -333,13 +333,13 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
         /**
          * Gets (as xml) the "personType" element
          */
-        public com.bea.xml.XmlString xgetPersonType()
+        public org.apache.xmlbeans.XmlString xgetPersonType()
         {
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PERSONTYPE, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERSONTYPE, 0);
                 return target;
             }
         }
@@ -364,11 +364,11 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERSONTYPE, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERSONTYPE, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(PERSONTYPE);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERSONTYPE);
                 }
                 // Overwrites the first personType child, or adds one when missing.
                 target.setStringValue(personType);
@@ -378,16 +378,16 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
         /**
          * Sets (as xml) the "personType" element
          */
-        public void xsetPersonType(com.bea.xml.XmlString personType)
+        public void xsetPersonType(org.apache.xmlbeans.XmlString personType)
         {
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(PERSONTYPE, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERSONTYPE, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(PERSONTYPE);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERSONTYPE);
                 }
                 target.set(personType);
             }
@@ -413,8 +413,8 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(HOLDERSHIP, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOLDERSHIP, 0);
                 if (target == null)
                 {
                     return null;
@@ -427,13 +427,13 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
         /**
          * Gets (as xml) the "holderShip" element
          */
-        public com.bea.xml.XmlString xgetHolderShip()
+        public org.apache.xmlbeans.XmlString xgetHolderShip()
         {
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(HOLDERSHIP, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOLDERSHIP, 0);
                 return target;
             }
         }
@@ -458,11 +458,11 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(HOLDERSHIP, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOLDERSHIP, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(HOLDERSHIP);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOLDERSHIP);
                 }
                 // Same find-then-add rule as setId, applied to holderShip.
                 target.setStringValue(holderShip);
@@ -472,16 +472,16 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements com.sol
         /**
          * Sets (as xml) the "holderShip" element
          */
-        public void xsetHolderShip(com.bea.xml.XmlString holderShip)
+        public void xsetHolderShip(org.apache.xmlbeans.XmlString holderShip)
         {
             synchronized ( monitor() )
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(HOLDERSHIP, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOLDERSHIP, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(HOLDERSHIP);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HOLDERSHIP);
                 }
                 target.set(holderShip);
             }

@@ -1,7 +1,7 @@
 package com.solmevo.rp.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -32,9 +32,9 @@ public class ProceedingImpl extends XmlComplexContentImpl implements com.solmevo
         synchronized ( monitor() )
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first proceedingID child is read; null means the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEEDINGID, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEEDINGID, 0);
             if (target == null)
             {
                 return null;
@@ -46,14 +46,14 @@ public class ProceedingImpl extends XmlComplexContentImpl implements com.solmevo
     /**
      * Gets (as xml) the "proceedingID" element
      */
-    public com.bea.xml.XmlString xgetProceedingID()
+    public org.apache.xmlbeans.XmlString xgetProceedingID()
     {
         synchronized ( monitor() )
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Typed access to the same element as getProceedingID; returns null when it is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEEDINGID, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEEDINGID, 0);
             return target;
         }
     }
@@ -79,11 +79,11 @@ public class ProceedingImpl extends XmlComplexContentImpl implements com.solmevo
         synchronized ( monitor() )
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEEDINGID, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEEDINGID, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEEDINGID);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEEDINGID);
             }
             // Reuses the first proceedingID element and adds one only when there is none, so
             // repeated calls never create siblings.
@@ -94,16 +94,16 @@ public class ProceedingImpl extends XmlComplexContentImpl implements com.solmevo
     /**
      * Sets (as xml) the "proceedingID" element
      */
-    public void xsetProceedingID(com.bea.xml.XmlString proceedingID)
+    public void xsetProceedingID(org.apache.xmlbeans.XmlString proceedingID)
     {
         synchronized ( monitor() )
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEEDINGID, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEEDINGID, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEEDINGID);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEEDINGID);
             }
             // Copies the given XmlString's value; the argument stays outside this document.
             target.set(proceedingID);
@@ -210,9 +210,9 @@ public class ProceedingImpl extends XmlComplexContentImpl implements com.solmevo
         synchronized ( monitor() )
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Text of the first proceedingGUID child; no format check is made on read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEEDINGGUID, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEEDINGGUID, 0);
             if (target == null)
             {
                 return null;
@@ -224,13 +224,13 @@ public class ProceedingImpl extends XmlComplexContentImpl implements com.solmevo
     /**
      * Gets (as xml) the "proceedingGUID" element
      */
-    public com.bea.xml.XmlString xgetProceedingGUID()
+    public org.apache.xmlbeans.XmlString xgetProceedingGUID()
     {
         synchronized ( monitor() )
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEEDINGGUID, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEEDINGGUID, 0);
             return target;
         }
     }
@@ -255,11 +255,11 @@ public class ProceedingImpl extends XmlComplexContentImpl implements com.solmevo
         synchronized ( monitor() )
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROCEEDINGGUID, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROCEEDINGGUID, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROCEEDINGGUID);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROCEEDINGGUID);
             }
             // Stored as given, without any check of its format.
             target.setStringValue(proceedingGUID);
@@ -269,16 +269,16 @@ public class ProceedingImpl extends XmlComplexContentImpl implements com.solmevo
     /**
      * Sets (as xml) the "proceedingGUID" element
      */
-    public void xsetProceedingGUID(com.bea.xml.XmlString proceedingGUID)
+    public void xsetProceedingGUID(org.apache.xmlbeans.XmlString proceedingGUID)
     {
         synchronized ( monitor() )
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROCEEDINGGUID, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROCEEDINGGUID, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PROCEEDINGGUID);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROCEEDINGGUID);
             }
             target.set(proceedingGUID);
         }

@@ -1,9 +1,9 @@
 package com.solmevo.ct.correos.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.ct.correos.xml.AddresseeDocument;
 
 import javax.xml.namespace.QName;
@@ -118,13 +118,13 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Gets (as xml) the "addresseeName" element
          */
-        public com.bea.xml.XmlString xgetAddresseeName() {
+        public org.apache.xmlbeans.XmlString xgetAddresseeName() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Returns the typed node itself, or null when it is absent. No conversion to a
                 // Java string is done.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ADDRESSEENAME, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ADDRESSEENAME, 0);
                 return target;
             }
         }
@@ -149,13 +149,13 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Sets (as xml) the "addresseeName" element
          */
-        public void xsetAddresseeName(com.bea.xml.XmlString addresseeName) {
+        public void xsetAddresseeName(org.apache.xmlbeans.XmlString addresseeName) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ADDRESSEENAME, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ADDRESSEENAME, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(ADDRESSEENAME);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ADDRESSEENAME);
                 }
                 // Copies the value of the given node into the target. The argument node itself is
                 // not placed in the document.
@@ -181,11 +181,11 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Gets (as xml) the "addresseeCompany" element
          */
-        public com.bea.xml.XmlString xgetAddresseeCompany() {
+        public org.apache.xmlbeans.XmlString xgetAddresseeCompany() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ADDRESSEECOMPANY, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ADDRESSEECOMPANY, 0);
                 return target;
             }
         }
@@ -222,13 +222,13 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Sets (as xml) the "addresseeCompany" element
          */
-        public void xsetAddresseeCompany(com.bea.xml.XmlString addresseeCompany) {
+        public void xsetAddresseeCompany(org.apache.xmlbeans.XmlString addresseeCompany) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ADDRESSEECOMPANY, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ADDRESSEECOMPANY, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(ADDRESSEECOMPANY);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ADDRESSEECOMPANY);
                 }
                 target.set(addresseeCompany);
             }
@@ -263,11 +263,11 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Gets (as xml) the "street" element
          */
-        public com.bea.xml.XmlString xgetStreet() {
+        public org.apache.xmlbeans.XmlString xgetStreet() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(STREET, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STREET, 0);
                 return target;
             }
         }
@@ -290,13 +290,13 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Sets (as xml) the "street" element
          */
-        public void xsetStreet(com.bea.xml.XmlString street) {
+        public void xsetStreet(org.apache.xmlbeans.XmlString street) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(STREET, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STREET, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(STREET);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STREET);
                 }
                 target.set(street);
             }
@@ -320,11 +320,11 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Gets (as xml) the "city" element
          */
-        public com.bea.xml.XmlString xgetCity() {
+        public org.apache.xmlbeans.XmlString xgetCity() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CITY, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CITY, 0);
                 return target;
             }
         }
@@ -347,13 +347,13 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Sets (as xml) the "city" element
          */
-        public void xsetCity(com.bea.xml.XmlString city) {
+        public void xsetCity(org.apache.xmlbeans.XmlString city) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(CITY, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CITY, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(CITY);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CITY);
                 }
                 target.set(city);
             }
@@ -377,11 +377,11 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Gets (as xml) the "region" element
          */
-        public com.bea.xml.XmlString xgetRegion() {
+        public org.apache.xmlbeans.XmlString xgetRegion() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(REGION, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGION, 0);
                 return target;
             }
         }
@@ -404,13 +404,13 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Sets (as xml) the "region" element
          */
-        public void xsetRegion(com.bea.xml.XmlString region) {
+        public void xsetRegion(org.apache.xmlbeans.XmlString region) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(REGION, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGION, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(REGION);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGION);
                 }
                 target.set(region);
             }
@@ -434,11 +434,11 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Gets (as xml) the "country" element
          */
-        public com.bea.xml.XmlString xgetCountry() {
+        public org.apache.xmlbeans.XmlString xgetCountry() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(COUNTRY, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COUNTRY, 0);
                 return target;
             }
         }
@@ -473,13 +473,13 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Sets (as xml) the "country" element
          */
-        public void xsetCountry(com.bea.xml.XmlString country) {
+        public void xsetCountry(org.apache.xmlbeans.XmlString country) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(COUNTRY, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COUNTRY, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(COUNTRY);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COUNTRY);
                 }
                 target.set(country);
             }
@@ -517,11 +517,11 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Gets (as xml) the "countryCode" element
          */
-        public com.bea.xml.XmlString xgetCountryCode() {
+        public org.apache.xmlbeans.XmlString xgetCountryCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(COUNTRYCODE, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COUNTRYCODE, 0);
                 return target;
             }
         }
@@ -544,13 +544,13 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Sets (as xml) the "countryCode" element
          */
-        public void xsetCountryCode(com.bea.xml.XmlString countryCode) {
+        public void xsetCountryCode(org.apache.xmlbeans.XmlString countryCode) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(COUNTRYCODE, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COUNTRYCODE, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(COUNTRYCODE);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COUNTRYCODE);
                 }
                 target.set(countryCode);
             }
@@ -576,11 +576,11 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Gets (as xml) the "zipCode" element
          */
-        public com.bea.xml.XmlString xgetZipCode() {
+        public org.apache.xmlbeans.XmlString xgetZipCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ZIPCODE, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ZIPCODE, 0);
                 return target;
             }
         }
@@ -603,13 +603,13 @@ public class AddresseeDocumentImpl extends XmlComplexContentImpl implements Addr
         /**
          * Sets (as xml) the "zipCode" element
          */
-        public void xsetZipCode(com.bea.xml.XmlString zipCode) {
+        public void xsetZipCode(org.apache.xmlbeans.XmlString zipCode) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(ZIPCODE, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ZIPCODE, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(ZIPCODE);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ZIPCODE);
                 }
                 target.set(zipCode);
             }

@@ -1,9 +1,9 @@
 package com.solmevo.ct.correos.xml.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBase64Binary;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBase64Binary;
 import com.solmevo.ct.correos.xml.AddresseeResultDocument;
 import com.solmevo.ct.correos.xml.ErrorsDescDocument;
 

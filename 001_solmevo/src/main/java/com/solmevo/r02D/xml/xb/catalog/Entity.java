@@ -1,11 +1,11 @@
 package com.solmevo.r02D.xml.xb.catalog;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
 
@@ -252,14 +252,14 @@ public interface Entity extends XmlObject {
          * Reads from a WebLogic XML event stream. Failures of the stream itself come as
          * XMLStreamException, and parse problems come as XmlException.
          */
-        public static com.solmevo.r02D.xml.xb.catalog.Entity parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.catalog.Entity parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.solmevo.r02D.xml.xb.catalog.Entity) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.catalog.Entity.type, null );
         }
 
         /**
          * Event-stream overload with caller options.
          */
-        public static com.solmevo.r02D.xml.xb.catalog.Entity parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.catalog.Entity parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.solmevo.r02D.xml.xb.catalog.Entity) XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.catalog.Entity.type, options );
         }
 
@@ -267,14 +267,14 @@ public interface Entity extends XmlObject {
          * Wraps the stream so its events are checked against Entity.type as they are read. No
          * object is built; the caller still consumes the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.catalog.Entity.type, null );
         }
 
         /**
          * Validating wrapper with caller options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.catalog.Entity.type, options );
         }
 

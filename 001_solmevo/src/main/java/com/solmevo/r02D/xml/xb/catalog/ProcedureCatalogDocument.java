@@ -6,7 +6,7 @@ import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
  * An XML document.
  * This is a document type.
  */
-public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
+public interface ProcedureCatalogDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, from the type system held by
@@ -14,7 +14,7 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
      * they create or parse is typed as the whole document, not as the bare ProcedureCatalog
      * content.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("procedurecatalog5265doctype");
 
     /**
@@ -46,109 +46,109 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument newInstance() {
           // Creates an empty document with no root element yet. Call addNewProcedureCatalog before
           // filling it in, or the document has nothing to serialize.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument newInstance(com.bea.xml.XmlOptions options) {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
           // Same as the overload without options. Passing null there leaves the loader's defaults;
           // options here can change how the new instance is set up.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
         }
 
         /** @param xmlAsString the string value to parse */
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The string is the XML text itself, not a file name or a URL. Input that is not
           // well-formed XML fails with XmlException before any cast happens.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // The options are handed to the loader unchanged, so any parsing or validation settings
           // they carry apply to this call only.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
         }
 
         /** @param file the file from which to load an xml document */
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reading the file can fail with IOException. Content that cannot be parsed fails with
           // XmlException instead, so callers can tell the two apart.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the file overload above, with caller-supplied options in place of the
           // defaults.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
         }
 
         /** @param u the URL from which to load an xml document */
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The document is read from the URL, so network or access failures surface as
           // IOException rather than XmlException.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the URL overload above, with caller-supplied options applied to this parse.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
         }
 
         /** @param is the InputStream from which to load an xml document */
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A byte stream carries no character set of its own, so the parser works out the
           // encoding from the XML content. Nothing in this method closes the stream.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the InputStream overload above. The options are passed to the loader as given.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
         }
 
         /** @param r the Reader from which to load an xml document */
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A Reader delivers characters that are already decoded, so the encoding named in the
           // XML declaration does not control how the bytes were read.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the Reader overload above, with caller-supplied options.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
         }
 
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // The DOM node is already in memory, so this overload declares only XmlException and no
           // IOException.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // Same as the Node overload above, with options passed through to the loader.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
         }
 
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from a WebLogic XML event stream. Stream-level failures surface as
           // XMLStreamException, separate from XmlException for content that cannot be parsed.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
         }
 
-        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the stream overload above, with caller-supplied options.
-          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
+          return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream instead of a parsed object. Events are checked against this document
           // type as the caller reads them, so the whole document never has to be held in memory.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the validating overload above. The options given here apply to how the wrapped
           // stream is validated.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.type, options );
         }
 
         /**
@@ -160,14 +160,14 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
     /**
      * This is a complex type.
      */
-    public static interface ProcedureCatalog extends com.bea.xml.XmlObject
+    public static interface ProcedureCatalog extends org.apache.xmlbeans.XmlObject
     {
         /**
          * This is the type of the ProcedureCatalog element's content, separate from the document
          * type above. An instance made from it has no document wrapper, so it is attached through
          * setProcedureCatalog or built in place with addNewProcedureCatalog.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 TypeSystemHolder.typeSystem.resolveHandle("procedurecataloga83aelemtype");
 
         /**
@@ -178,7 +178,7 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "documentCreationTimestamp" element
          */
-        com.bea.xml.XmlDateTime xgetDocumentCreationTimestamp();
+        org.apache.xmlbeans.XmlDateTime xgetDocumentCreationTimestamp();
 
         /**
          * Sets the "documentCreationTimestamp" element
@@ -188,7 +188,7 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "documentCreationTimestamp" element
          */
-        void xsetDocumentCreationTimestamp(com.bea.xml.XmlDateTime documentCreationTimestamp);
+        void xsetDocumentCreationTimestamp(org.apache.xmlbeans.XmlDateTime documentCreationTimestamp);
 
         /**
          * Gets the "procedureFamilies" element
@@ -500,13 +500,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
             public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog newInstance() {
               // The nested Factory offers only newInstance and no parse methods. This content is
               // meant to be created here and then placed into a document, not read on its own.
-              return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.type, null );
+              return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.type, null );
             }
 
-            public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog newInstance(com.bea.xml.XmlOptions options) {
+            public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog newInstance(org.apache.xmlbeans.XmlOptions options) {
               // Same as newInstance above. Null options there and caller options here are both
               // passed to the loader unchanged.
-              return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.type, options );
+              return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.type, options );
             }
 
             /**
@@ -518,14 +518,14 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface LocalizationSystems extends com.bea.xml.XmlObject
+        public static interface LocalizationSystems extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the localizationSystems container's content. The
              * container is optional in the catalog and holds the repeated localizationSystem
              * children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("localizationsystems7e2eelemtype");
 
             /**
@@ -578,12 +578,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems newInstance() {
                   // Creates an empty container with zero localizationSystem children. Attach it to
                   // the catalog with setLocalizationSystems, or it is not part of any document.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with caller-supplied options.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.LocalizationSystems.type, options );
                 }
 
                 /**
@@ -596,13 +596,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface CalendarTypes extends com.bea.xml.XmlObject
+        public static interface CalendarTypes extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the calendarTypes container, which holds the repeated
              * calendarType children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("calendartypes2434elemtype");
 
             /**
@@ -655,12 +655,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes newInstance() {
                   // Creates an empty container with no calendarType children. Nothing is in a
                   // catalog until it is passed to setCalendarTypes.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with options passed to the loader.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.CalendarTypes.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -670,13 +670,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface ResolutionTypes extends com.bea.xml.XmlObject
+        public static interface ResolutionTypes extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the resolutionTypes container, which holds the repeated
              * resolutionType children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("resolutiontypes8c06elemtype");
 
             /**
@@ -729,12 +729,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes newInstance() {
                   // Creates an empty container with no resolutionType children. It stays detached
                   // until it is set on a catalog.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with caller-supplied options.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResolutionTypes.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -744,13 +744,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface ResourceTypes extends com.bea.xml.XmlObject
+        public static interface ResourceTypes extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the resourceTypes container, which holds the repeated
              * resourceType children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("resourcetypes3964elemtype");
 
             /**
@@ -803,12 +803,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes newInstance() {
                   // Creates an empty container with no resourceType children. Attach it with
                   // setResourceTypes to place it in a catalog.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with options passed through.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ResourceTypes.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -818,13 +818,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface TelematicActions extends com.bea.xml.XmlObject
+        public static interface TelematicActions extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the telematicActions container, which holds the repeated
              * telematicAction children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("telematicactions4c0eelemtype");
 
             /**
@@ -877,12 +877,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions newInstance() {
                   // Creates an empty container with no telematicAction children. It has no parent
                   // until it is set on a catalog.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with caller-supplied options.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.TelematicActions.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -892,13 +892,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface NotifiedActs extends com.bea.xml.XmlObject
+        public static interface NotifiedActs extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the notifiedActs container, which holds the repeated
              * notifiedAct children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("notifiedacts3dd8elemtype");
 
             /**
@@ -951,12 +951,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs newInstance() {
                   // Creates an empty container with no notifiedAct children. It must be set on a
                   // catalog to become part of a document.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with options passed to the loader.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NotifiedActs.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -966,13 +966,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface DocumentTypes extends com.bea.xml.XmlObject
+        public static interface DocumentTypes extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the documentTypes container, which holds the repeated
              * documentType children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("documenttypes5a37elemtype");
 
             /**
@@ -1025,12 +1025,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes newInstance() {
                   // Creates an empty container with no documentType children. It stays detached
                   // until setDocumentTypes is called on a catalog.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with caller-supplied options.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.DocumentTypes.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -1040,13 +1040,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface Matters extends com.bea.xml.XmlObject
+        public static interface Matters extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the matters container, which holds the repeated matter
              * children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("mattersf8bcelemtype");
 
             /**
@@ -1098,12 +1098,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
             {
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters newInstance() {
                   // Creates an empty container with no matter children. Attach it with setMatters.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with options passed through.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Matters.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -1113,13 +1113,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface Forms extends com.bea.xml.XmlObject
+        public static interface Forms extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the forms container, which holds the repeated form
              * children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("forms467felemtype");
 
             /**
@@ -1171,12 +1171,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
             {
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms newInstance() {
                   // Creates an empty container with no form children. Attach it with setForms.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with caller-supplied options.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Forms.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -1186,13 +1186,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface Entities extends com.bea.xml.XmlObject
+        public static interface Entities extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the entities container, which holds the repeated entity
              * children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("entities89fdelemtype");
 
             /**
@@ -1245,12 +1245,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities newInstance() {
                   // Creates an empty container with no entity children. Attach it with
                   // setEntities.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with options passed to the loader.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.Entities.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -1260,13 +1260,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface NormTexts extends com.bea.xml.XmlObject
+        public static interface NormTexts extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the normTexts container, which holds the repeated
              * normText children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("normtextsd4a9elemtype");
 
             /**
@@ -1319,12 +1319,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts newInstance() {
                   // Creates an empty container with no normText children. Attach it with
                   // setNormTexts.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with caller-supplied options.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.NormTexts.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed
@@ -1334,13 +1334,13 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
         /**
          * This is a complex type.
          */
-        public static interface ProcedureFamilies extends com.bea.xml.XmlObject
+        public static interface ProcedureFamilies extends org.apache.xmlbeans.XmlObject
         {
             /**
              * This is the schema type of the procedureFamilies container, which holds the repeated
              * procedureFamily children in document order.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     TypeSystemHolder.typeSystem.resolveHandle("procedurefamilies4be2elemtype");
 
             /**
@@ -1393,12 +1393,12 @@ public interface ProcedureCatalogDocument extends com.bea.xml.XmlObject
                 public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies newInstance() {
                   // Creates an empty container with no procedureFamily children. Attach it with
                   // setProcedureFamilies.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies.type, null );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies.type, null );
                 }
 
-                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies newInstance(com.bea.xml.XmlOptions options) {
+                public static com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies newInstance(org.apache.xmlbeans.XmlOptions options) {
                   // Same as newInstance above, with options passed through.
-                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies.type, options );
+                  return (com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.solmevo.r02D.xml.xb.catalog.ProcedureCatalogDocument.ProcedureCatalog.ProcedureFamilies.type, options );
                 }
 
                 private Factory() { } // No instance of this class allowed

@@ -1,7 +1,7 @@
 package com.solmevo.r02D.xml.xb.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML procedure-diagnostic(@com/solmevo/r02d/xml/xb).

@@ -1,9 +1,9 @@
 package com.solmevo.r02D.xml.xb.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlDate;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlString;
 import com.solmevo.r02D.xml.xb.Department;
 import com.solmevo.r02D.xml.xb.ManagingUnit;
 import com.solmevo.r02D.xml.xb.Organism;

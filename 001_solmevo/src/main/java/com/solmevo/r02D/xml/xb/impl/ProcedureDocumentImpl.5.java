@@ -1,6 +1,6 @@
 package com.solmevo.r02D.xml.xb.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import com.solmevo.r02D.xml.xb.ProcedureDocument;
 
 import javax.xml.namespace.QName;
@@ -66,11 +66,11 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
                 // This runs before any store access, so an object that has been detached from its
                 // document fails here rather than reading or writing stale content.
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(USEBEGINNINGDATE$66, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(USEBEGINNINGDATE$66, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlDate)get_store().add_element_user(USEBEGINNINGDATE$66);
+                    target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(USEBEGINNINGDATE$66);
                 }
                 // The element is added first when absent, so nilling turns an unset element into a
                 // present, nil one.
@@ -100,8 +100,8 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(USEFINALDATE$68, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USEFINALDATE$68, 0);
                 if (target == null)
                 {
                     // Null means no use-final-date element is present. To tell an absent element
@@ -117,13 +117,13 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
         /**
          * Gets (as xml) the "use-final-date" element
          */
-        public com.bea.xml.XmlDate xgetUseFinalDate()
+        public org.apache.xmlbeans.XmlDate xgetUseFinalDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(USEFINALDATE$68, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(USEFINALDATE$68, 0);
                 // Null when the element is absent. Otherwise this is the first use-final-date
                 // element, typed as a date.
                 return target;
@@ -138,8 +138,8 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(USEFINALDATE$68, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(USEFINALDATE$68, 0);
                 // An absent element returns false here, so false does not mean the element exists.
                 // Use isSetUseFinalDate to check for presence.
                 if (target == null) return false;
@@ -169,15 +169,15 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-add keeps at most one element for repeated calls. Setting twice
                 // overwrites the first occurrence instead of appending a second.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(USEFINALDATE$68, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USEFINALDATE$68, 0);
                 if (target == null)
                 {
                     // The element is added only when none exists yet. The value is then written
                     // into whichever element was found or created.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(USEFINALDATE$68);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USEFINALDATE$68);
                 }
                 target.setCalendarValue(useFinalDate);
             }
@@ -186,16 +186,16 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
         /**
          * Sets (as xml) the "use-final-date" element
          */
-        public void xsetUseFinalDate(com.bea.xml.XmlDate useFinalDate)
+        public void xsetUseFinalDate(org.apache.xmlbeans.XmlDate useFinalDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(USEFINALDATE$68, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(USEFINALDATE$68, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlDate)get_store().add_element_user(USEFINALDATE$68);
+                    target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(USEFINALDATE$68);
                 }
                 // This writes the schema-typed value. setUseFinalDate instead converts from a
                 // Calendar; both target the same first occurrence.
@@ -211,11 +211,11 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(USEFINALDATE$68, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(USEFINALDATE$68, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlDate)get_store().add_element_user(USEFINALDATE$68);
+                    target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(USEFINALDATE$68);
                 }
                 // The element is added first when absent, so afterwards isSetUseFinalDate returns
                 // true and isNilUseFinalDate returns true.
@@ -245,8 +245,8 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
                 if (target == null)
                 {
                     // Null means no request-beginning-date element is present. Use the isSet and
@@ -260,13 +260,13 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
         /**
          * Gets (as xml) the "request-beginning-date" element
          */
-        public com.bea.xml.XmlDate xgetRequestBeginningDate()
+        public org.apache.xmlbeans.XmlDate xgetRequestBeginningDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
                 return target;
             }
         }
@@ -279,8 +279,8 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
                 // An absent element returns false here. Pair this with isSetRequestBeginningDate
                 // to separate "absent" from "present with a value".
                 if (target == null) return false;
@@ -308,11 +308,11 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(REQUESTBEGINNINGDATE$70);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REQUESTBEGINNINGDATE$70);
                 }
                 target.setCalendarValue(requestBeginningDate);
             }
@@ -321,16 +321,16 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
         /**
          * Sets (as xml) the "request-beginning-date" element
          */
-        public void xsetRequestBeginningDate(com.bea.xml.XmlDate requestBeginningDate)
+        public void xsetRequestBeginningDate(org.apache.xmlbeans.XmlDate requestBeginningDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlDate)get_store().add_element_user(REQUESTBEGINNINGDATE$70);
+                    target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REQUESTBEGINNINGDATE$70);
                 }
                 target.set(requestBeginningDate);
             }
@@ -344,11 +344,11 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REQUESTBEGINNINGDATE$70, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlDate)get_store().add_element_user(REQUESTBEGINNINGDATE$70);
+                    target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REQUESTBEGINNINGDATE$70);
                 }
                 // The element is added first when absent, so nilling makes it present.
                 target.setNil();
@@ -375,8 +375,8 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REQUESTFINALDATE$72, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUESTFINALDATE$72, 0);
                 if (target == null)
                 {
                     // Null means no request-final-date element is present. Use the isSet and isNil
@@ -390,13 +390,13 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
         /**
          * Gets (as xml) the "request-final-date" element
          */
-        public com.bea.xml.XmlDate xgetRequestFinalDate()
+        public org.apache.xmlbeans.XmlDate xgetRequestFinalDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(REQUESTFINALDATE$72, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REQUESTFINALDATE$72, 0);
                 return target;
             }
         }
@@ -409,8 +409,8 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(REQUESTFINALDATE$72, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REQUESTFINALDATE$72, 0);
                 // An absent element returns false here. Pair this with isSetRequestFinalDate to
                 // separate "absent" from "present with a value".
                 if (target == null) return false;
@@ -438,11 +438,11 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(REQUESTFINALDATE$72, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUESTFINALDATE$72, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(REQUESTFINALDATE$72);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REQUESTFINALDATE$72);
                 }
                 target.setCalendarValue(requestFinalDate);
             }
@@ -451,16 +451,16 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
         /**
          * Sets (as xml) the "request-final-date" element
          */
-        public void xsetRequestFinalDate(com.bea.xml.XmlDate requestFinalDate)
+        public void xsetRequestFinalDate(org.apache.xmlbeans.XmlDate requestFinalDate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(REQUESTFINALDATE$72, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REQUESTFINALDATE$72, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlDate)get_store().add_element_user(REQUESTFINALDATE$72);
+                    target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REQUESTFINALDATE$72);
                 }
                 target.set(requestFinalDate);
             }
@@ -474,11 +474,11 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlDate target = null;
-                target = (com.bea.xml.XmlDate)get_store().find_element_user(REQUESTFINALDATE$72, 0);
+                org.apache.xmlbeans.XmlDate target = null;
+                target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REQUESTFINALDATE$72, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlDate)get_store().add_element_user(REQUESTFINALDATE$72);
+                    target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REQUESTFINALDATE$72);
                 }
                 // The element is added first when absent, so nilling makes it present.
                 target.setNil();
@@ -876,8 +876,8 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TELEMATICSCODE$84, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELEMATICSCODE$84, 0);
                 if (target == null)
                 {
                     // An absent element reads as false, the same as an explicit false. Call
@@ -893,13 +893,13 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
         /**
          * Gets (as xml) the "telematics-code" element
          */
-        public com.bea.xml.XmlBoolean xgetTelematicsCode()
+        public org.apache.xmlbeans.XmlBoolean xgetTelematicsCode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(TELEMATICSCODE$84, 0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(TELEMATICSCODE$84, 0);
                 return target;
             }
         }
@@ -912,11 +912,11 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(TELEMATICSCODE$84, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELEMATICSCODE$84, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(TELEMATICSCODE$84);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELEMATICSCODE$84);
                 }
                 // Find-or-add keeps a single element across repeated calls. The boolean is written
                 // into that element.
@@ -927,16 +927,16 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
         /**
          * Sets (as xml) the "telematics-code" element
          */
-        public void xsetTelematicsCode(com.bea.xml.XmlBoolean telematicsCode)
+        public void xsetTelematicsCode(org.apache.xmlbeans.XmlBoolean telematicsCode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(TELEMATICSCODE$84, 0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(TELEMATICSCODE$84, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_element_user(TELEMATICSCODE$84);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(TELEMATICSCODE$84);
                 }
                 // This writes the schema-typed boolean into the first telematics-code element,
                 // adding one when absent.
@@ -952,8 +952,8 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(INICIOOFICIOCODE$86, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INICIOOFICIOCODE$86, 0);
                 if (target == null)
                 {
                     // An absent element reads as false, the same as an explicit false. Call
@@ -968,13 +968,13 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
         /**
          * Gets (as xml) the "iniciooficio-code" element
          */
-        public com.bea.xml.XmlBoolean xgetIniciooficioCode()
+        public org.apache.xmlbeans.XmlBoolean xgetIniciooficioCode()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(INICIOOFICIOCODE$86, 0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(INICIOOFICIOCODE$86, 0);
                 return target;
             }
         }
@@ -987,11 +987,11 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(INICIOOFICIOCODE$86, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INICIOOFICIOCODE$86, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(INICIOOFICIOCODE$86);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INICIOOFICIOCODE$86);
                 }
                 target.setBooleanValue(iniciooficioCode);
             }
@@ -1000,16 +1000,16 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl implements Proc
         /**
          * Sets (as xml) the "iniciooficio-code" element
          */
-        public void xsetIniciooficioCode(com.bea.xml.XmlBoolean iniciooficioCode)
+        public void xsetIniciooficioCode(org.apache.xmlbeans.XmlBoolean iniciooficioCode)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(INICIOOFICIOCODE$86, 0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(INICIOOFICIOCODE$86, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_element_user(INICIOOFICIOCODE$86);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(INICIOOFICIOCODE$86);
                 }
                 // This writes the schema-typed boolean into the first iniciooficio-code element,
                 // adding one when absent.

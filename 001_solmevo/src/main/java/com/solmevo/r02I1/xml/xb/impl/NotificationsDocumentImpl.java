@@ -1,7 +1,7 @@
 package com.solmevo.r02I1.xml.xb.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.r02I1.xml.xb.NotificationType;
 import com.solmevo.r02I1.xml.xb.NotificationsDocument;
 

@@ -1,9 +1,9 @@
 package com.solmevo.r02R.xml.search.impl;
 
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
 import com.solmevo.r02R.xml.search.ExistProceedingsIdType;
 
 import javax.xml.namespace.QName;

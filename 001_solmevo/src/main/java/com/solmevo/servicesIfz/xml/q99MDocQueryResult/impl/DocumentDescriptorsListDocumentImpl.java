@@ -1,7 +1,7 @@
 package com.solmevo.servicesIfz.xml.q99MDocQueryResult.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.solmevo.servicesIfz.xml.q99MDocQueryResult.DocumentDescriptorDocument;
 import com.solmevo.servicesIfz.xml.q99MDocQueryResult.DocumentDescriptorsListDocument;
 

@@ -3,10 +3,10 @@ package com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.impl;
 /**
  * A document containing one attachmentsList(@com/solmevo/servicesIfz/xml/Q99mTareaNotificarSchema) element.
  */
-public class AttachmentsListDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.AttachmentsListDocument
+public class AttachmentsListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.AttachmentsListDocument
 {
     
-    public AttachmentsListDocumentImpl(com.bea.xml.SchemaType sType)
+    public AttachmentsListDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -85,10 +85,10 @@ public class AttachmentsListDocumentImpl extends com.bea.xbean.values.XmlComplex
      *
      * This is a complex type.
      */
-    public static class AttachmentsListImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.AttachmentsListDocument.AttachmentsList
+    public static class AttachmentsListImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.AttachmentsListDocument.AttachmentsList
     {
         
-        public AttachmentsListImpl(com.bea.xml.SchemaType sType)
+        public AttachmentsListImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }

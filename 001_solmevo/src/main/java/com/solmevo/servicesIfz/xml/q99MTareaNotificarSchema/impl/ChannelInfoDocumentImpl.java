@@ -3,10 +3,10 @@ package com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.impl;
 /**
  * A document containing one channelInfo(@com/solmevo/servicesIfz/xml/Q99mTareaNotificarSchema) element.
  */
-public class ChannelInfoDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.ChannelInfoDocument
+public class ChannelInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.ChannelInfoDocument
 {
     
-    public ChannelInfoDocumentImpl(com.bea.xml.SchemaType sType)
+    public ChannelInfoDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -83,10 +83,10 @@ public class ChannelInfoDocumentImpl extends com.bea.xbean.values.XmlComplexCont
      *
      * This is a complex type.
      */
-    public static class ChannelInfoImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.ChannelInfoDocument.ChannelInfo
+    public static class ChannelInfoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.ChannelInfoDocument.ChannelInfo
     {
         
-        public ChannelInfoImpl(com.bea.xml.SchemaType sType)
+        public ChannelInfoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -109,9 +109,9 @@ public class ChannelInfoDocumentImpl extends com.bea.xbean.values.XmlComplexCont
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null is returned only when no emailAddress child exists.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(EMAILADDRESS$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMAILADDRESS$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -123,15 +123,15 @@ public class ChannelInfoDocumentImpl extends com.bea.xbean.values.XmlComplexCont
         /**
          * Gets (as xml) the "emailAddress" element
          */
-        public com.bea.xml.XmlString xgetEmailAddress()
+        public org.apache.xmlbeans.XmlString xgetEmailAddress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Returns the raw store result with no check, so the value is null when the
                 // element is absent and must be tested before use.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(EMAILADDRESS$0, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EMAILADDRESS$0, 0);
                 return target;
             }
         }
@@ -158,13 +158,13 @@ public class ChannelInfoDocumentImpl extends com.bea.xbean.values.XmlComplexCont
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first emailAddress is read or overwritten. A second one, if present, is
                 // left as it is.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(EMAILADDRESS$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMAILADDRESS$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(EMAILADDRESS$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EMAILADDRESS$0);
                 }
                 target.setStringValue(emailAddress);
             }
@@ -173,16 +173,16 @@ public class ChannelInfoDocumentImpl extends com.bea.xbean.values.XmlComplexCont
         /**
          * Sets (as xml) the "emailAddress" element
          */
-        public void xsetEmailAddress(com.bea.xml.XmlString emailAddress)
+        public void xsetEmailAddress(org.apache.xmlbeans.XmlString emailAddress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(EMAILADDRESS$0, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EMAILADDRESS$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(EMAILADDRESS$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EMAILADDRESS$0);
                 }
                 // Copies the content of the given XmlString, and the argument stays a separate
                 // object.
@@ -212,10 +212,10 @@ public class ChannelInfoDocumentImpl extends com.bea.xbean.values.XmlComplexCont
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Follows the emailAddress rules: only the first smsNumber counts, and null means
                 // absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SMSNUMBER$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SMSNUMBER$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -227,15 +227,15 @@ public class ChannelInfoDocumentImpl extends com.bea.xbean.values.XmlComplexCont
         /**
          * Gets (as xml) the "smsNumber" element
          */
-        public com.bea.xml.XmlString xgetSmsNumber()
+        public org.apache.xmlbeans.XmlString xgetSmsNumber()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Returns null when no smsNumber exists, because the store result is passed
                 // through unchecked.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SMSNUMBER$2, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SMSNUMBER$2, 0);
                 return target;
             }
         }
@@ -261,12 +261,12 @@ public class ChannelInfoDocumentImpl extends com.bea.xbean.values.XmlComplexCont
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // A second smsNumber, if one exists, is never touched by this setter.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(SMSNUMBER$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SMSNUMBER$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(SMSNUMBER$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SMSNUMBER$2);
                 }
                 target.setStringValue(smsNumber);
             }
@@ -275,16 +275,16 @@ public class ChannelInfoDocumentImpl extends com.bea.xbean.values.XmlComplexCont
         /**
          * Sets (as xml) the "smsNumber" element
          */
-        public void xsetSmsNumber(com.bea.xml.XmlString smsNumber)
+        public void xsetSmsNumber(org.apache.xmlbeans.XmlString smsNumber)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(SMSNUMBER$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SMSNUMBER$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(SMSNUMBER$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SMSNUMBER$2);
                 }
                 // Copies the content of the given XmlString rather than attaching the argument
                 // itself.

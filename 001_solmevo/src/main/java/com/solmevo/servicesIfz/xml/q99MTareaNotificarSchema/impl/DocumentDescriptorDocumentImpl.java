@@ -3,10 +3,10 @@ package com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.impl;
 /**
  * A document containing one documentDescriptor(@com/solmevo/servicesIfz/xml/Q99mTareaNotificarSchema) element.
  */
-public class DocumentDescriptorDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.DocumentDescriptorDocument
+public class DocumentDescriptorDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.DocumentDescriptorDocument
 {
     
-    public DocumentDescriptorDocumentImpl(com.bea.xml.SchemaType sType)
+    public DocumentDescriptorDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -84,10 +84,10 @@ public class DocumentDescriptorDocumentImpl extends com.bea.xbean.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class DocumentDescriptorImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.DocumentDescriptorDocument.DocumentDescriptor
+    public static class DocumentDescriptorImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.DocumentDescriptorDocument.DocumentDescriptor
     {
         
-        public DocumentDescriptorImpl(com.bea.xml.SchemaType sType)
+        public DocumentDescriptorImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -110,9 +110,9 @@ public class DocumentDescriptorDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Returns null only when no key element exists.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEY$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEY$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -124,14 +124,14 @@ public class DocumentDescriptorDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Gets (as xml) the "key" element
          */
-        public com.bea.xml.XmlString xgetKey()
+        public org.apache.xmlbeans.XmlString xgetKey()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // The store result is returned unchecked, so it is null when key is absent.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(KEY$0, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEY$0, 0);
                 return target;
             }
         }
@@ -144,13 +144,13 @@ public class DocumentDescriptorDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first key is read or overwritten. Any later key element stays
                 // untouched.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEY$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEY$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEY$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEY$0);
                 }
                 target.setStringValue(key);
             }
@@ -159,16 +159,16 @@ public class DocumentDescriptorDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Sets (as xml) the "key" element
          */
-        public void xsetKey(com.bea.xml.XmlString key)
+        public void xsetKey(org.apache.xmlbeans.XmlString key)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(KEY$0, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEY$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(KEY$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEY$0);
                 }
                 // Copies the content of the given XmlString, and the argument stays a separate
                 // object.
@@ -184,9 +184,9 @@ public class DocumentDescriptorDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Returns null only when no value element exists.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -198,14 +198,14 @@ public class DocumentDescriptorDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Gets (as xml) the "value" element
          */
-        public com.bea.xml.XmlString xgetValue()
+        public org.apache.xmlbeans.XmlString xgetValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // Returns null when value is absent, since nothing checks the store result.
-                target = (com.bea.xml.XmlString)get_store().find_element_user(VALUE$2, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
                 return target;
             }
         }
@@ -218,12 +218,12 @@ public class DocumentDescriptorDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first value element is read or overwritten.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(VALUE$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$2);
                 }
                 target.setStringValue(xvalue);
             }
@@ -232,16 +232,16 @@ public class DocumentDescriptorDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Sets (as xml) the "value" element
          */
-        public void xsetValue(com.bea.xml.XmlString xvalue)
+        public void xsetValue(org.apache.xmlbeans.XmlString xvalue)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_element_user(VALUE$2, 0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_element_user(VALUE$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$2);
                 }
                 // Copies the content of the given XmlString, and the argument stays a separate
                 // object.

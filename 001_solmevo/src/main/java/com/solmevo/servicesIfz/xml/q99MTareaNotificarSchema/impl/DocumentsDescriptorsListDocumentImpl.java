@@ -3,10 +3,10 @@ package com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.impl;
 /**
  * A document containing one documentsDescriptorsList(@com/solmevo/servicesIfz/xml/Q99mTareaNotificarSchema) element.
  */
-public class DocumentsDescriptorsListDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.DocumentsDescriptorsListDocument
+public class DocumentsDescriptorsListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.DocumentsDescriptorsListDocument
 {
     
-    public DocumentsDescriptorsListDocumentImpl(com.bea.xml.SchemaType sType)
+    public DocumentsDescriptorsListDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -84,10 +84,10 @@ public class DocumentsDescriptorsListDocumentImpl extends com.bea.xbean.values.X
      *
      * This is a complex type.
      */
-    public static class DocumentsDescriptorsListImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.DocumentsDescriptorsListDocument.DocumentsDescriptorsList
+    public static class DocumentsDescriptorsListImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.solmevo.servicesIfz.xml.q99MTareaNotificarSchema.DocumentsDescriptorsListDocument.DocumentsDescriptorsList
     {
         
-        public DocumentsDescriptorsListImpl(com.bea.xml.SchemaType sType)
+        public DocumentsDescriptorsListImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
