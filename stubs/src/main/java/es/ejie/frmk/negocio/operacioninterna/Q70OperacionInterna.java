@@ -3,7 +3,8 @@
  * operation ("OI") is a Struts action that runs preProcessMappingEntrada, then the operation its
  * mapping names in "parameter" ("package.Class.method", a method taking the Q70ContextoEJIE), then
  * postProcessMappingSalida, and forwards to "ok"; when something fails or an error is recorded it
- * forwards to "error" with the errors as Struts messages. The operation itself is project code.
+ * forwards to "error" with the errors as Struts messages. The operation itself is project code;
+ * an operation with no hooks of its own is mapped on this class directly.
  */
 package es.ejie.frmk.negocio.operacioninterna;
 
@@ -23,7 +24,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-public abstract class Q70OperacionInterna extends Action {
+public class Q70OperacionInterna extends Action {
 
 	private static final Logger LOG = Logger.getLogger(Q70OperacionInterna.class.getName());
 
