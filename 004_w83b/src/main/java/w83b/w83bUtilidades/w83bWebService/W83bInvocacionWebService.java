@@ -20,8 +20,8 @@ import javax.xml.soap.SOAPPart;
 
 import w83b.w83bUtilidadesComunes.W83bClsTrazas;
 
-import weblogic.webservice.core.soap.SOAPBodyElementImpl;
-import weblogic.webservice.core.soap.SOAPFaultImpl;
+import com.sun.xml.messaging.saaj.soap.impl.BodyElementImpl;
+import com.sun.xml.messaging.saaj.soap.impl.FaultImpl;
 
 /**
  * Invokes a method of a SOAP Web Service and returns its result
@@ -169,7 +169,7 @@ public class W83bInvocacionWebService
 		// Buscamos entre los hijos del SOAPBodyElement el nodo n1:getNextDateResult
 		// (Recuperamos el resultado que hemos invocado)
 
-		if (soapBodyElement instanceof SOAPBodyElementImpl)
+		if (soapBodyElement instanceof BodyElementImpl)
 		{
 			// Declaramos el iterador que nos va a permitir recorrer los hijos del SOAPBodyElement
 			
@@ -193,7 +193,7 @@ public class W83bInvocacionWebService
 		else
 		{
 			// tratarSOAPFault always throws, so this branch never reaches the return below.
-			if (soapBodyElement instanceof SOAPFaultImpl)
+			if (soapBodyElement instanceof FaultImpl)
 			{
 				W83bClsTrazas.trazaError(null, "getResultado2: ", null);
 				// Perdemos la OO pero podemos acceder a los métodos de la interface
