@@ -48,6 +48,7 @@ public class Q70OperacionInterna extends Action {
 		} finally {
 			configuracion.remove();
 		}
+		contexto.aplicarIdioma(request);
 		if (!errores.isEmpty()) {
 			saveErrors(request, errores.getMensajes());
 			return mapping.findForward("error");

@@ -7,12 +7,16 @@ package es.ejie.frmk.presentacion.sesiondatos;
 import java.io.Serializable;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import es.ejie.frmk.listeners.base.Q70ListenerUtils;
+
 import org.apache.commons.beanutils.DynaProperty;
+import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
@@ -80,6 +84,18 @@ public class Q70ContextoEJIE implements Serializable {
 			if (valor instanceof FormFile || enviado(request, nombre)) {
 				set(nombre, valor);
 			}
+		}
+	}
+
+	/**
+	 * Pone como idioma de Struts de la sesion el del contexto (clave "<cod>CgaIdioma", la de los
+	 * componentes RIA), para que las paginas salgan en el idioma del usuario.
+	 */
+	public void aplicarIdioma(HttpServletRequest request) {
+		String cod = Q70ListenerUtils.getApplicationProperty("COD_APLICACION");
+		Object idioma = cod == null ? null : get(cod.toLowerCase() + "CgaIdioma");
+		if (idioma instanceof String && ((String) idioma).length() > 0) {
+			request.getSession().setAttribute(Globals.LOCALE_KEY, new Locale((String) idioma));
 		}
 	}
 

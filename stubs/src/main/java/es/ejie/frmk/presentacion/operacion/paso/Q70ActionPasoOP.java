@@ -28,6 +28,7 @@ public abstract class Q70ActionPasoOP extends Action {
 		if (!errores.isEmpty()) {
 			saveErrors(request, errores);
 		}
+		contexto.aplicarIdioma(request);
 		return destino;
 	}
 
