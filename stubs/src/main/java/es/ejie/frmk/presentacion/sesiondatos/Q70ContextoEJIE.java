@@ -16,6 +16,7 @@ import javax.servlet.http.HttpSession;
 import es.ejie.frmk.listeners.base.Q70ListenerUtils;
 
 import org.apache.commons.beanutils.DynaProperty;
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
@@ -29,7 +30,7 @@ public class Q70ContextoEJIE implements Serializable {
 	/** Atributo de sesion bajo el que se guarda el contexto. */
 	public static final String ATRIBUTO_SESION = "contexto";
 
-	private final String idContexto;
+	private String idContexto;
 	private final Map<String, Object> datos = new HashMap<String, Object>();
 
 	public Q70ContextoEJIE(String idContexto) {
@@ -44,14 +45,14 @@ public class Q70ContextoEJIE implements Serializable {
 		datos.put(clave, valor);
 	}
 
-	/** Identificador del contexto: modulo y ruta de la accion que lo creo. */
+	/** Identificador del contexto: modulo y ruta de la ultima accion que lo uso. */
 	public String getIdContexto() {
 		return idContexto;
 	}
 
 	/**
-	 * Devuelve el contexto de la sesion, creandolo (con el modulo y la ruta de la accion como
-	 * identificador) cuando la sesion aun no tiene ninguno.
+	 * Devuelve el contexto de la sesion, creandolo cuando la sesion aun no tiene ninguno; su
+	 * identificador pasa a ser el modulo y la ruta de la accion en curso.
 	 */
 	public static Q70ContextoEJIE deSesion(HttpServletRequest request, ActionMapping mapping) {
 		HttpSession sesion = request.getSession();
@@ -61,6 +62,7 @@ public class Q70ContextoEJIE implements Serializable {
 				contexto = new Q70ContextoEJIE(mapping.getModuleConfig().getPrefix() + mapping.getPath());
 				sesion.setAttribute(ATRIBUTO_SESION, contexto);
 			}
+			contexto.idContexto = mapping.getModuleConfig().getPrefix() + mapping.getPath();
 			return contexto;
 		}
 	}
@@ -68,7 +70,8 @@ public class Q70ContextoEJIE implements Serializable {
 	/**
 	 * Vuelca en el contexto las propiedades del formulario (DynaActionForm) que llegan en la
 	 * peticion, con el nombre de la propiedad como clave: "prop" o "prop.campo" entre los
-	 * parametros, o un fichero subido.
+	 * parametros, o un fichero subido. A un bean volcado con propiedad "usuarioBean" vacia se le
+	 * inyecta el usuario del contexto (clave "<cod>UsuarioXLNets").
 	 */
 	public void volcarFormulario(ActionForm form, HttpServletRequest request) {
 		if (!(form instanceof DynaActionForm)) {
@@ -82,8 +85,22 @@ public class Q70ContextoEJIE implements Serializable {
 				continue;
 			}
 			if (valor instanceof FormFile || enviado(request, nombre)) {
+				inyectarUsuario(valor);
 				set(nombre, valor);
 			}
+		}
+	}
+
+	private void inyectarUsuario(Object bean) {
+		String cod = Q70ListenerUtils.getApplicationProperty("COD_APLICACION");
+		Object usuario = cod == null ? null : get(cod.toLowerCase() + "UsuarioXLNets");
+		try {
+			if (usuario != null && PropertyUtils.isWriteable(bean, "usuarioBean")
+					&& PropertyUtils.getProperty(bean, "usuarioBean") == null) {
+				PropertyUtils.setProperty(bean, "usuarioBean", usuario);
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("No se puede inyectar el usuario en " + bean.getClass().getName(), e);
 		}
 	}
 
