@@ -8,6 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 import java.io.IOException;
 
 import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
+import com.solmevo.r02D.xml.xb.catalog.NotifiedAct;
 
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
@@ -161,17 +162,17 @@ public interface ProcedureDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "normText" element
          */
-        com.solmevo.r02D.xml.xb.NormText getNormText();
+        com.solmevo.r02D.xml.xb.catalog.NormText getNormText();
 
         /**
          * Sets the "normText" element
          */
-        void setNormText(com.solmevo.r02D.xml.xb.NormText normText);
+        void setNormText(com.solmevo.r02D.xml.xb.catalog.NormText normText);
 
         /**
          * Appends and returns a new empty "normText" element
          */
-        com.solmevo.r02D.xml.xb.NormText addNewNormText();
+        com.solmevo.r02D.xml.xb.catalog.NormText addNewNormText();
 
         /**
          * Gets the "procedureUrlEs" element
@@ -571,7 +572,7 @@ public interface ProcedureDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "managingUnit" element
          */
-        com.solmevo.r02D.xml.xb.ManagingUnit getManagingUnit();
+        com.solmevo.r02D.xml.xb.catalog.ManagingUnit getManagingUnit();
 
         /**
          * True if has "managingUnit" element
@@ -581,12 +582,12 @@ public interface ProcedureDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "managingUnit" element
          */
-        void setManagingUnit(com.solmevo.r02D.xml.xb.ManagingUnit managingUnit);
+        void setManagingUnit(com.solmevo.r02D.xml.xb.catalog.ManagingUnit managingUnit);
 
         /**
          * Appends and returns a new empty "managingUnit" element
          */
-        com.solmevo.r02D.xml.xb.ManagingUnit addNewManagingUnit();
+        com.solmevo.r02D.xml.xb.catalog.ManagingUnit addNewManagingUnit();
 
         /**
          * Unsets the "managingUnit" element
@@ -871,7 +872,7 @@ public interface ProcedureDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "resolutionUnit" element
          */
-        com.solmevo.r02D.xml.xb.ManagingUnit getResolutionUnit();
+        com.solmevo.r02D.xml.xb.catalog.ManagingUnit getResolutionUnit();
 
         /**
          * True if has "resolutionUnit" element
@@ -881,12 +882,12 @@ public interface ProcedureDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "resolutionUnit" element
          */
-        void setResolutionUnit(com.solmevo.r02D.xml.xb.ManagingUnit resolutionUnit);
+        void setResolutionUnit(com.solmevo.r02D.xml.xb.catalog.ManagingUnit resolutionUnit);
 
         /**
          * Appends and returns a new empty "resolutionUnit" element
          */
-        com.solmevo.r02D.xml.xb.ManagingUnit addNewResolutionUnit();
+        com.solmevo.r02D.xml.xb.catalog.ManagingUnit addNewResolutionUnit();
 
         /**
          * Unsets the "resolutionUnit" element

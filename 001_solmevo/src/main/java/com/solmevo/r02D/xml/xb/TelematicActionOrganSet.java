@@ -7,6 +7,7 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import com.solmevo.r02D.xml.xb.catalog.ManagingUnit;
 
 import java.io.File;
 import java.io.IOException;

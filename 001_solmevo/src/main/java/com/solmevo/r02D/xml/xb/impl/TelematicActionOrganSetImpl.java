@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
 import com.solmevo.r02D.xml.xb.Department;
 import com.solmevo.r02D.xml.xb.Entity;
-import com.solmevo.r02D.xml.xb.ManagingUnit;
+import com.solmevo.r02D.xml.xb.catalog.ManagingUnit;
 import com.solmevo.r02D.xml.xb.Organism;
 import com.solmevo.r02D.xml.xb.TelematicActionOrganSet;
 

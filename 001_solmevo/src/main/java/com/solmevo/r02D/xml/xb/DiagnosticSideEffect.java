@@ -1,0 +1,122 @@
+package com.solmevo.r02D.xml.xb;
+
+import schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder;
+
+/**
+ * An XML diagnosticSideEffect(@com/solmevo/r02d/xml/xb).
+ *
+ * This is a complex type.
+ */
+public interface DiagnosticSideEffect extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("diagnosticsideeffect92a9type");
+    
+    /**
+     * Gets the "description-es" element
+     */
+    java.lang.String getDescriptionEs();
+    
+    /**
+     * Gets (as xml) the "description-es" element
+     */
+    org.apache.xmlbeans.XmlString xgetDescriptionEs();
+    
+    /**
+     * Sets the "description-es" element
+     */
+    void setDescriptionEs(java.lang.String descriptionEs);
+    
+    /**
+     * Sets (as xml) the "description-es" element
+     */
+    void xsetDescriptionEs(org.apache.xmlbeans.XmlString descriptionEs);
+    
+    /**
+     * Gets the "description-eu" element
+     */
+    java.lang.String getDescriptionEu();
+    
+    /**
+     * Gets (as xml) the "description-eu" element
+     */
+    org.apache.xmlbeans.XmlString xgetDescriptionEu();
+    
+    /**
+     * Sets the "description-eu" element
+     */
+    void setDescriptionEu(java.lang.String descriptionEu);
+    
+    /**
+     * Sets (as xml) the "description-eu" element
+     */
+    void xsetDescriptionEu(org.apache.xmlbeans.XmlString descriptionEu);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect newInstance() {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.solmevo.r02D.xml.xb.DiagnosticSideEffect parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02D.xml.xb.DiagnosticSideEffect) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
