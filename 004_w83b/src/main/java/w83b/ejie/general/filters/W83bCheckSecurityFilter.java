@@ -87,7 +87,7 @@ public class W83bCheckSecurityFilter implements Filter {
 	    		}
 	    	}
 	    	comprobado = true;
-	        chain.doFilter(request,response);
+	        if (!response.isCommitted()) chain.doFilter(request,response);
         }catch (IllegalStateException e){
         	W83bClsTrazas.trazaError(null,new StringBuffer("error en fichero Seguridad IllegalStateException->").append(e.getMessage()).toString(),e.getCause());
         	if (comprobado) {
