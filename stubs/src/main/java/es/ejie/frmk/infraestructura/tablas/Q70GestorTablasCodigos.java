@@ -99,7 +99,7 @@ public final class Q70GestorTablasCodigos {
 			Connection con = conexion();
 			try {
 				Statement st = con.createStatement();
-				return new RowSetDynaClass(st.executeQuery(sql.toString())).getRows();
+				return new RowSetDynaClass(st.executeQuery(sql.toString()), true, true).getRows();
 			} finally {
 				con.close();
 			}
