@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import w83b.w83bBeans.W83bUsuarioXLNetsBean;
+import w83b.w83bDAO.W83bCreacionBDListener;
 
 /** Numeración de los documentos de salida en el libro de registro. */
 class W83bLibroRegistroTest {
@@ -26,11 +27,7 @@ class W83bLibroRegistroTest {
 		System.setProperty("BD_USUARIO", "sa");
 		System.setProperty("BD_PASSWORD", "");
 		conexion = DriverManager.getConnection(URL, "sa", "");
-		conexion.createStatement().execute("CREATE TABLE W83B_LIBRO_REGISTRO (ID_REGISTRO BIGINT AUTO_INCREMENT PRIMARY KEY,"
-				+ " TIPO_REGISTRO CHAR(1) NOT NULL, MODELO VARCHAR(20) NOT NULL, ANYO INT NOT NULL, NUMERO INT NOT NULL,"
-				+ " FECHA_REGISTRO TIMESTAMP NOT NULL, TIPO_INTERESADO VARCHAR(2), ORGANO VARCHAR(250), TERRITORIO VARCHAR(2),"
-				+ " INTERESADO VARCHAR(250), EXTRACTO VARCHAR(500), USUARIO VARCHAR(50), ALTA_AUTOMATICA CHAR(1),"
-				+ " CONSTRAINT W83B_LIBRO_REGISTRO_UK UNIQUE (TIPO_REGISTRO, MODELO, ANYO, NUMERO))");
+		W83bCreacionBDListener.crearSiFalta();
 	}
 
 	@AfterAll

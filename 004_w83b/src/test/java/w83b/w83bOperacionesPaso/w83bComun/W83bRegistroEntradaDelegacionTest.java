@@ -34,7 +34,7 @@ class W83bRegistroEntradaDelegacionTest {
 	@Test
 	void dosReservasDanDosNumerosSeguidosDelLibroDeEntradasConSuFecha() throws Exception {
 		W83bClienteHttp bizkaia = entrar("w83bbizkaia");
-		String documento = "48/2013/" + System.nanoTime() % 100000;
+		String documento = "48/1999/" + System.nanoTime() % 100000;
 
 		int primera = numero(reservar(bizkaia, "actas", "48/2013/0"));
 		JSONObject segunda = reservar(bizkaia, "actas", documento);

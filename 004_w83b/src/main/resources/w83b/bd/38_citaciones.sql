@@ -1,0 +1,27 @@
+-- =====================================================================================
+-- Citaciones de las impugnaciones (comparecencia ante el árbitro) y los sindicatos citados.
+-- =====================================================================================
+
+-- Impugnación: IMPUG_TERRITORIO / IMPUG_ANYO / IMPUG_NUMERO. COD_RESPONSABLE: firmante
+-- (W83B_RESP_AREA). Comunicación de la citación: NUM_SALIDA / FECHA_REGISTRO del libro de salidas.
+CREATE TABLE W83B_CITACIONES (
+  ID_CITACION BIGINT AUTO_INCREMENT PRIMARY KEY,
+  IMPUG_TERRITORIO VARCHAR(2) NOT NULL,
+  IMPUG_ANYO NUMERIC(4) NOT NULL,
+  IMPUG_NUMERO NUMERIC(6) NOT NULL,
+  FECHA_CITACION DATE NOT NULL,
+  HORA_INICIO VARCHAR(5),
+  HORA_FINAL VARCHAR(5),
+  MESA VARCHAR(50),
+  COD_RESPONSABLE NUMERIC(5),
+  NUM_SALIDA VARCHAR(20),
+  FECHA_REGISTRO TIMESTAMP,
+  USUARIO VARCHAR(50),
+  FECHA_ALTA TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE W83B_CITACIONES_SINDICATOS (
+  ID_CITACION BIGINT NOT NULL,
+  COD_SINDICATO NUMERIC(5) NOT NULL,
+  CONSTRAINT W83B_CITACIONES_SIND_PK PRIMARY KEY (ID_CITACION, COD_SINDICATO)
+);

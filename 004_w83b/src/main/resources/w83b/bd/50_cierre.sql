@@ -1,0 +1,43 @@
+-- =====================================================================================
+-- Cierre mensual: los cierres hechos por territorio y la foto de los delegados de cada
+-- cierre (de ella salen los históricos).
+-- =====================================================================================
+
+-- Un cierre por año, mes y territorio (COD_TERRITORIO '99': todos, servicios centrales),
+-- con los criterios con que se hizo.
+CREATE TABLE W83B_CIERRES_MENSUALES (
+  ANYO NUMERIC(4) NOT NULL,
+  MES NUMERIC(2) NOT NULL,
+  COD_TERRITORIO VARCHAR(2) NOT NULL,
+  FECHA_ELECCION_DESDE DATE,
+  FECHA_ELECCION_HASTA DATE,
+  FECHA_REGISTRO_HASTA DATE,
+  FECHA_CIERRE TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL,
+  USUARIO VARCHAR(50),
+  CONSTRAINT W83B_CIERRES_MENSUALES_PK PRIMARY KEY (ANYO, MES, COD_TERRITORIO)
+);
+
+-- Delegados por acta y sindicato en cada cierre, con los datos del centro y del convenio
+-- con que se cuentan los históricos.
+CREATE TABLE W83B_HISTORICO_DELEGADOS (
+  ANYO_CIERRE NUMERIC(4) NOT NULL,
+  MES_CIERRE NUMERIC(2) NOT NULL,
+  COD_TERRITORIO VARCHAR(2) NOT NULL,
+  ANYO NUMERIC(4) NOT NULL,
+  NUM_ACTA NUMERIC(6) NOT NULL,
+  VERSION NUMERIC(3) NOT NULL,
+  COD_SINDICATO NUMERIC(5) NOT NULL,
+  COD_CENTRO NUMERIC(10),
+  COD_MUNICIPIO VARCHAR(3),
+  COD_COMARCA VARCHAR(4),
+  COD_CONVENIO NUMERIC(8),
+  COD_AGRUPACION NUMERIC(5),
+  COD_SECTOR NUMERIC(3),
+  NUM_TRABAJADORES NUMERIC(7),
+  NUM_VOTOS NUMERIC(7),
+  DELEGADOS_HOMBRES NUMERIC(4),
+  DELEGADOS_MUJERES NUMERIC(4),
+  FECHA_ELECCION DATE,
+  FEC_REG_DEFINITIVO DATE,
+  CONSTRAINT W83B_HISTORICO_DELEGADOS_PK PRIMARY KEY (ANYO_CIERRE, MES_CIERRE, COD_TERRITORIO, ANYO, NUM_ACTA, VERSION, COD_SINDICATO)
+);
