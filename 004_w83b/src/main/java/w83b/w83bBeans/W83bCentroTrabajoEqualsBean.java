@@ -18,4 +18,24 @@ public class W83bCentroTrabajoEqualsBean implements Serializable {
 	public void setCodCentroTrabajo(String codCentroTrabajo) {
 		this.codCentroTrabajo = codCentroTrabajo;
 	}
+
+	/**
+	 * Un centro es igual a esta clave si tiene el mismo código de centro de trabajo (otra clave o
+	 * un W83bCentroTrabajoBean, para buscar el centro en una lista).
+	 */
+	public boolean equals(Object otro) {
+		String codigo;
+		if (otro instanceof W83bCentroTrabajoEqualsBean) {
+			codigo = ((W83bCentroTrabajoEqualsBean) otro).codCentroTrabajo;
+		} else if (otro instanceof W83bCentroTrabajoBean) {
+			codigo = ((W83bCentroTrabajoBean) otro).getCodCentroTrabajo();
+		} else {
+			return false;
+		}
+		return codCentroTrabajo == null ? codigo == null : codCentroTrabajo.equals(codigo);
+	}
+
+	public int hashCode() {
+		return codCentroTrabajo == null ? 0 : codCentroTrabajo.hashCode();
+	}
 }

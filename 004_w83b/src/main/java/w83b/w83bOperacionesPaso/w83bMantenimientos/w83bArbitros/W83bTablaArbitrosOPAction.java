@@ -15,6 +15,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import w83b.w83bBeans.W83bArbitrosBean;
+import w83b.w83bBeans.W83bUsuarioXLNetsBean;
 import w83b.w83bUtilidades.W83bUtilidadesComunes;
 
 public class W83bTablaArbitrosOPAction extends Q70ActionPasoOP {
@@ -50,6 +51,7 @@ public class W83bTablaArbitrosOPAction extends Q70ActionPasoOP {
 			// A fresh bean is used so filters from the previous search do not carry over; only
 			// these four fields are copied.
 			w83bArbitroBean = new W83bArbitrosBean();
+			w83bArbitroBean.setUsuarioBean((W83bUsuarioXLNetsBean) contexto.get("w83bUsuarioXLNets"));
 			
 			w83bArbitroBean.setTerritorio(request.getParameter("w83bArbitrosBean.territorio"));
 			w83bArbitroBean.setDni(request.getParameter("w83bArbitrosBean.dni"));

@@ -57,7 +57,7 @@ public class W83bTablaMotivosBajaActaOPAction extends Q70ActionPasoOP {
 			} else if (StringUtils.isEmpty(((W83bMotivosBajaActaBean)contexto.get("w83bMotivosBajaActaBean")).getSort())) {
 				// ACTION REALIZADA AL RECARGAR LA TABLA
 	    		mba = (W83bMotivosBajaActaBean)W83bUtilidadesComunes.inicializarPaginador(request,mba);
-	    		contexto.set("w83bMotivosBajaDelegadoBean", mba);
+	    		contexto.set("w83bMotivosBajaActaBean", mba);
 	    	}
 		}
 		// ACTIONS QUE NO REALIZAN BUSQUEDA

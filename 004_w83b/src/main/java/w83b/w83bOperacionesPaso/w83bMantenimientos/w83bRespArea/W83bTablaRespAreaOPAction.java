@@ -15,6 +15,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import w83b.w83bBeans.W83bRespAreaBean;
+import w83b.w83bBeans.W83bUsuarioXLNetsBean;
 import w83b.w83bUtilidades.W83bUtilidadesComunes;
 
 /**
@@ -58,6 +59,7 @@ public class W83bTablaRespAreaOPAction extends Q70ActionPasoOP {
 		} else {
 			
 			W83bRespAreaBean respAreaBean = new W83bRespAreaBean();
+			respAreaBean.setUsuarioBean((W83bUsuarioXLNetsBean) contexto.get("w83bUsuarioXLNets"));
 			if ("true".equals(request.getParameter("_search"))) {
 				// se recogen de la peticion los criterios de filtro
 				respAreaBean.setTerritorio(request.getParameter("territorio"));

@@ -16,7 +16,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import w83b.w83bBeans.W83bAgrupacionesBean;
+import w83b.w83bBeans.W83bTiposVocesBean;
 
 public class W83bTablaTiposVocesAsociarOPAction extends Q70ActionPasoOP {
 
@@ -25,19 +25,19 @@ public class W83bTablaTiposVocesAsociarOPAction extends Q70ActionPasoOP {
 		// Obtenemos los seleccionados
 		String seleccionados = request.getParameter("seleccionados");
 		
-		// This bean must already be in the context, since every selected code reads its agrupación
+		// This bean must already be in the context, since every selected code reads its voice type
 		// from it.
-		W83bAgrupacionesBean bean = (W83bAgrupacionesBean) contexto.get("w83bTiposVocesNuevoTempBean");
+		W83bTiposVocesBean bean = (W83bTiposVocesBean) contexto.get("w83bTiposVocesNuevoTempBean");
 		//Recorremos las cadenas y creamos mapas para la asociacion
 		String [] listaSeleccionados = seleccionados.split("__");
 		List arraySeleccionados = new ArrayList();
 		for(int i= 0,l=listaSeleccionados.length;i<l;i++){
 			if(StringUtils.isNotEmpty(listaSeleccionados[i])){			
 				HashMap mapa = new HashMap();
-				mapa.put("codTipoVoz", listaSeleccionados[i]);
-				// Every map carries the same codAgrupacion, so all selected voice types are linked
-				// to one agrupación.
-				mapa.put("codAgrupacion",bean.getCodAgrupaciones());
+				mapa.put("codVoz", listaSeleccionados[i]);
+				// Every map carries the same codTipoVoz, so all selected voices are linked to one
+				// voice type.
+				mapa.put("codTipoVoz",bean.getCodTipoVoz());
 				arraySeleccionados.add(mapa);
 			}
 		}

@@ -1,0 +1,26 @@
+<%-- Busqueda de agrupaciones: filtro, tabla (enlace a la edicion), nuevo y borrado de los marcados. --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" import="es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ include file="/jsp/mantenimientos/valores.jspf" %>
+<% Q70ContextoEJIE contexto = (Q70ContextoEJIE) session.getAttribute("contexto"); String c = request.getContextPath(); %>
+<!DOCTYPE html>
+<html>
+<head><title><bean:message key="comun.aplicacion.titulo"/></title></head>
+<body>
+<jsp:include page="/jsp/comun/cabecera.jsp"/>
+<% Object filtro = contexto == null ? null : contexto.get("w83bAgrupacionesBean"); %>
+<form id="filtro" onsubmit="w83bTabla.buscar('tabla'); return false;">
+<label><bean:message key="mantenimientos.codigo"/> <input name="w83bAgrupacionesBean.codAgrupaciones" value="<%= v(filtro, "codAgrupaciones") %>"/></label>
+<label><bean:message key="mantenimientos.descripcionCast"/> <input name="w83bAgrupacionesBean.descAgrupaciones" value="<%= v(filtro, "descAgrupaciones") %>"/></label>
+<label><bean:message key="mantenimientos.descripcionEusk"/> <input name="w83bAgrupacionesBean.descAgrupacionesEusk" value="<%= v(filtro, "descAgrupacionesEusk") %>"/></label>
+<label><bean:message key="mantenimientos.baja"/> <input type="checkbox" name="w83bAgrupacionesBean.baja" value="S"<%= marcado(filtro, "baja") %>/></label>
+<button type="submit"><bean:message key="mantenimientos.buscar"/></button>
+</form>
+<table id="tabla" data-url="<%= c %>/mantenimientos/agrupaciones/W83bTablaAgrupacionesOPAction.do" data-form="filtro" data-filas="10" data-seleccion="si" data-enlace="<%= c %>/mantenimientos/agrupaciones/W83bDetalleAgrupacionesOIAction.do?codSelec={id}&amp;w83bAgrupacionesNuevoBean.codAgrupaciones=">
+<thead><tr><th data-columna="codAgrupaciones"><bean:message key="mantenimientos.codigo"/></th><th data-columna="descAgrupaciones"><bean:message key="mantenimientos.descripcionCast"/></th><th data-columna="descAgrupacionesEusk"><bean:message key="mantenimientos.descripcionEusk"/></th></tr></thead><tbody></tbody>
+</table>
+<script src="<%= c %>/js/w83bTabla.js"></script>
+<form method="post" action="<%= c %>/mantenimientos/agrupaciones/W83bTablaAgrupacionesIraNuevoAction.do"><button type="submit"><bean:message key="mantenimientos.nuevo"/></button></form>
+<form method="post" action="<%= c %>/mantenimientos/agrupaciones/W83bAgrupacionesComprobarAsociacionOPAction.do" onsubmit="this.seleccionados.value = w83bTabla.seleccionados('tabla');"><input type="hidden" name="seleccionados"/><button type="submit"><bean:message key="mantenimientos.borrar"/></button></form>
+</body>
+</html>

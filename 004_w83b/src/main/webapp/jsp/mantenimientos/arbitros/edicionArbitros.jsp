@@ -1,0 +1,21 @@
+<%-- Alta y edicion de arbitros: guardar y volver a la busqueda. --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" import="es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ include file="/jsp/mantenimientos/valores.jspf" %>
+<% Q70ContextoEJIE contexto = (Q70ContextoEJIE) session.getAttribute("contexto"); String c = request.getContextPath(); %>
+<!DOCTYPE html>
+<html>
+<head><title><bean:message key="comun.aplicacion.titulo"/></title></head>
+<body>
+<jsp:include page="/jsp/comun/cabecera.jsp"/>
+<% Object b = contexto == null ? null : contexto.get("w83bArbitrosNuevoBean"); boolean alta = contexto != null && "A".equals(contexto.get("modoPantalla")); %>
+<form method="post" action="<%= c %>/mantenimientos/arbitros/W83bMovimientoArbitrosOIAction.do">
+<label><bean:message key="mantenimientos.territorio"/> <input name="w83bArbitrosNuevoBean.territorio" value="<%= v(b, "territorio") %>"/></label>
+<label><bean:message key="mantenimientos.dni"/> <input name="w83bArbitrosNuevoBean.dni" value="<%= v(b, "dni") %>"/></label>
+<label><bean:message key="mantenimientos.nombre"/> <input name="w83bArbitrosNuevoBean.nombreArbitro" value="<%= v(b, "nombreArbitro") %>"/></label>
+<label><bean:message key="mantenimientos.baja"/> <input type="checkbox" name="w83bArbitrosNuevoBean.baja" value="B"<%= marcado(b, "baja") %>/></label>
+<button type="submit"><bean:message key="mantenimientos.guardar"/></button>
+</form>
+<form method="post" action="<%= c %>/mantenimientos/arbitros/W83bTablaArbitrosAtrasNuevoEdicionAction.do"><button type="submit"><bean:message key="mantenimientos.volver"/></button></form>
+</body>
+</html>

@@ -1,0 +1,22 @@
+<%-- Alta y edicion de voces: guardar y volver a la busqueda. --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" import="es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ include file="/jsp/mantenimientos/valores.jspf" %>
+<% Q70ContextoEJIE contexto = (Q70ContextoEJIE) session.getAttribute("contexto"); String c = request.getContextPath(); %>
+<!DOCTYPE html>
+<html>
+<head><title><bean:message key="comun.aplicacion.titulo"/></title></head>
+<body>
+<jsp:include page="/jsp/comun/cabecera.jsp"/>
+<% Object b = contexto == null ? null : contexto.get("w83bVocesNuevoBean"); boolean alta = contexto != null && "A".equals(contexto.get("modoPantalla")); %>
+<form method="post" action="<%= c %>/mantenimientos/voces/W83bMovimientoVocesOIAction.do">
+<label><bean:message key="mantenimientos.codigo"/> <input name="w83bVocesNuevoBean.codVoz" value="<%= v(b, "codVoz") %>"<%= alta ? "" : " readonly" %>/></label>
+<label><bean:message key="mantenimientos.tipoVoz"/> <input name="w83bVocesNuevoBean.codTipoVoz" value="<%= v(b, "codTipoVoz") %>"/></label>
+<label><bean:message key="mantenimientos.descripcionCast"/> <input name="w83bVocesNuevoBean.descVoz" value="<%= v(b, "descVoz") %>"/></label>
+<label><bean:message key="mantenimientos.descripcionEusk"/> <input name="w83bVocesNuevoBean.descVozEusk" value="<%= v(b, "descVozEusk") %>"/></label>
+<label><bean:message key="mantenimientos.baja"/> <input type="checkbox" name="w83bVocesNuevoBean.baja" value="B"<%= marcado(b, "baja") %>/></label>
+<button type="submit"><bean:message key="mantenimientos.guardar"/></button>
+</form>
+<form method="post" action="<%= c %>/mantenimientos/voces/W83bTablaVocesAtrasNuevoEdicionAction.do"><button type="submit"><bean:message key="mantenimientos.volver"/></button></form>
+</body>
+</html>
