@@ -129,6 +129,7 @@ public class W83bGenerarRtfComImpugnAction extends Q70ActionPasoOP{
 			if(datosLista.size()>0){
 				tamanyoTotal = Integer.parseInt((String)datosLista.get(datosLista.size()-1));
 				datosLista.remove(datosLista.size()-1);
+				tamanyoTotal -= datosLista.get(datosLista.size() - 1).toString().getBytes().length;
 				datosLista.remove(datosLista.size()-1);
 			}else{
 				datosLista.add(parteDelanteLimpia);

@@ -166,6 +166,7 @@ public class W83bGenerarRtfComLauResueltosAction  extends Q70ActionPasoOP  {
 			if(datosLst.size()>0){
 				tamanyoTotal = Integer.parseInt((String)datosLst.get(datosLst.size()-1));
 				datosLst.remove(datosLst.size()-1);
+				tamanyoTotal -= datosLst.get(datosLst.size() - 1).toString().getBytes().length;
 				datosLst.remove(datosLst.size()-1);
 			}
 			else{

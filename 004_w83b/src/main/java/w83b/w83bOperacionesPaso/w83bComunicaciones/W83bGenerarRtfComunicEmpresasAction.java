@@ -122,6 +122,7 @@ protected ActionForward processForward(
 			if(datLsta.size()>0){
 					tamanyoTotal = Integer.parseInt((String)datLsta.get(datLsta.size()-1));
 					datLsta.remove(datLsta.size()-1);
+		    	    tamanyoTotal -= datLsta.get(datLsta.size() - 1).toString().getBytes().length;
 		    	    datLsta.remove(datLsta.size()-1);
 			} else {
 					datLsta.add(parteDelanteLimpia);

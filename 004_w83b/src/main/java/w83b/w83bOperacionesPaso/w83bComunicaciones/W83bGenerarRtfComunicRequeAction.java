@@ -133,6 +133,7 @@ public class W83bGenerarRtfComunicRequeAction extends Q70ActionPasoOP {
 				//Quito el tamaño, para luego añadir el tamaño actualizado
 				datLst.remove(datLst.size()-1);
 				//quito el pie de pagina
+		    	tamanyoTotal -= datLst.get(datLst.size() - 1).toString().getBytes().length;
 		    	datLst.remove(datLst.size()-1);
 			} else {
 

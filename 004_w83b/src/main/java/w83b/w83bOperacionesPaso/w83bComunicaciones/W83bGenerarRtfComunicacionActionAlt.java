@@ -153,6 +153,7 @@ public class W83bGenerarRtfComunicacionActionAlt extends Q70ActionPasoOP{
 				tamanyoTotal = (Integer.parseInt((String) datosLst
 						.get(datosLst.size() - 1)));
 				datosLst.remove(datosLst.size() - 1);
+				tamanyoTotal -= datosLst.get(datosLst.size() - 1).toString().getBytes().length;
 				datosLst.remove(datosLst.size() - 1);
 			} else {
 

@@ -182,7 +182,7 @@ public class W83bInvocacionWebService
 				// y nos quedamos con el valor del primero que coincida
 				
 				soapElement = (SOAPElement) iterator.next();
-				elementName = soapElement.getElementName().toString();
+				elementName = soapElement.getElementName().getQualifiedName();
 				if (elementName.equals(resultElementName))
 				{
 					rtdo = soapElement.getValue();

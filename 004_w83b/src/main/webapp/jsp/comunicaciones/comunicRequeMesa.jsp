@@ -1,0 +1,25 @@
+<%-- Requerimientos a la mesa electoral de las actas. El paso genera las cartas y contesta en el marco el JSON del resultado ("N actas" o el error del libro registro); el enlace descarga el RTF. --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" import="es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<% Q70ContextoEJIE contexto = (Q70ContextoEJIE) session.getAttribute("contexto"); String c = request.getContextPath(); %>
+<!DOCTYPE html>
+<html>
+<head><title><bean:message key="comun.aplicacion.titulo"/></title></head>
+<body>
+<jsp:include page="/jsp/comun/cabecera.jsp"/>
+<form method="post" action="<%= c %>/comunicaciones/W83bComunicRequeMesaOPAction.do" target="resultado">
+<input type="hidden" name="escomunicacion" value="requemesa"/>
+<p><label><bean:message key="comunicaciones.territorio"/> <select name="territorio"><option value=""></option><option value="01">Araba</option><option value="20">Gipuzkoa</option><option value="48">Bizkaia</option></select></label></p>
+<p><label><bean:message key="comunicaciones.fechaEntradaDesde"/> <input type="text" name="fechaentradadesde"/></label></p>
+<p><label><bean:message key="comunicaciones.fechaEntradaHasta"/> <input type="text" name="fechaentradahasta"/></label></p>
+<p><bean:message key="comunicaciones.actaDesde"/> <input name="anyoactadesde" size="4"/>/<input name="numactadesde" size="6"/></p>
+<p><bean:message key="comunicaciones.actaHasta"/> <input name="anyoactahasta" size="4"/>/<input name="numactahasta" size="6"/></p>
+<p><label><bean:message key="comunicaciones.fechaComunicacion"/> <input type="text" name="fechacomunicacion"/></label></p>
+<% String campoFirmante = "firmante"; %><%@ include file="firmante.jspf" %>
+<p><bean:message key="comunicaciones.direccion"/> <label><input type="radio" name="centroSel" value="0" checked="checked"/><bean:message key="comunicaciones.direccionCentro"/></label> <label><input type="radio" name="centroSel" value="1"/><bean:message key="comunicaciones.direccionFiscal"/></label></p>
+<p><button type="submit"><bean:message key="comunicaciones.generar"/></button></p>
+</form>
+<iframe name="resultado" title="resultado"></iframe>
+<p><a id="descargar" href="<%= c %>/comunicaciones/W83bGenerarRtfComunicDefAction.do"><bean:message key="comunicaciones.descargar"/></a></p>
+</body>
+</html>

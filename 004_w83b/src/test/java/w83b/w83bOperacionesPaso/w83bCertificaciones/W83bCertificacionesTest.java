@@ -1,0 +1,105 @@
+package w83b.w83bOperacionesPaso.w83bCertificaciones;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import w83b.W83bClienteHttp;
+import w83b.W83bClienteHttp.Respuesta;
+import w83b.W83bDatosActas;
+import w83b.W83bDatosInformes;
+
+/**
+ * Certificados por HTTP sobre un acta entrada por la aplicación (W83bDatosActas.crearActa: ELA 3
+ * delegados, CCOO 1 y UGT 1, cinco delegados "Nombre Uno Dos"): el de empresa lleva cada sindicato con sus delegados y
+ * su porcentaje, el de composición del órgano cada delegado; los demás tipos dan sus datos; el
+ * firmante se elige entre los responsables del territorio.
+ */
+class W83bCertificacionesTest {
+
+	private static final String CERTIFICACIONES = "/certificaciones/";
+
+	private W83bClienteHttp navegador;
+	private String cif;
+	private String acta;
+
+	@BeforeEach
+	void entrar() throws Exception {
+		navegador = new W83bClienteHttp();
+		navegador.entrar("w83bbizkaia");
+		navegador.seguir(navegador.get("/comun/inicio.do"));
+		cif = W83bDatosActas.cifNuevo();
+		acta = W83bDatosActas.crearActa(navegador, W83bDatosActas.crearCentro(navegador, cif, "48", 60), null,
+				W83bDatosInformes.fechaEleccionNueva());
+	}
+
+	/** Abre el certificado de ese tipo y busca sus datos; devuelve el JSON de la búsqueda. */
+	private JSONObject buscar(String inicio, String tipo, String... criterios) throws Exception {
+		assertEquals(200, navegador.get(CERTIFICACIONES + "W83bInicioCertificacion" + inicio + "OPAction.do").estado);
+		String[] parametros = new String[criterios.length + 6];
+		System.arraycopy(new String[] { "certificacion", tipo, "cargo", "3", "decreto", "1" }, 0, parametros, 0, 6);
+		System.arraycopy(criterios, 0, parametros, 6, criterios.length);
+		Respuesta r = navegador.post(CERTIFICACIONES + "W83bBuscarCertificacionOP.do", parametros);
+		assertEquals(200, r.estado, r.cuerpo);
+		return new JSONObject(r.cuerpo);
+	}
+
+	/** "48/2024/7" como lo escriben los certificados: "48/2024/000007". */
+	private static String completo(String numero) {
+		String[] p = numero.split("/");
+		return p[0] + "/" + p[1] + "/" + String.format("%06d", Integer.valueOf(p[2]));
+	}
+
+	private String rtf(String paso) throws Exception {
+		Respuesta r = navegador.get(CERTIFICACIONES + paso + ".do");
+		assertEquals(200, r.estado);
+		assertTrue(r.cuerpo.startsWith("{\\rtf1"), r.cuerpo);
+		return r.cuerpo;
+	}
+
+	@Test
+	void elCertificadoDeEmpresaLlevaLosDelegadosYElPorcentajeDeCadaSindicato() throws Exception {
+		JSONObject datos = buscar("Empresa", "Empresa", "cifnif", cif.toLowerCase());
+		assertEquals(3, datos.getInt("delegados"));
+		assertEquals("Bego\u00f1a Larrea Ibarra_3", datos.getString("firmante"));
+
+		String certificado = rtf("W83bTablaCertificacionesEmpresaRtfAction");
+
+		assertTrue(certificado.contains("Bego\\'f1a Larrea Ibarra, LANEKO LURRALDE ORDEZKARIA"), certificado);
+		assertTrue(certificado.contains("acta " + completo(acta)), certificado);
+		String celdas = certificado.replace("\\cell", "|").replaceAll("\\\\[a-z]+-?[0-9]* ?|[{}]", "").replaceAll("\\s+", " ");
+		assertTrue(celdas.matches(".*\\| ?ELA ?\\|[^|]*\\| ?3 ?\\| ?60% ?\\|.*"), celdas);
+		assertTrue(celdas.matches(".*\\| ?CCOO ?\\|[^|]*\\| ?1 ?\\| ?20% ?\\|.*"), celdas);
+		assertTrue(celdas.matches(".*\\| ?UGT ?\\|[^|]*\\| ?1 ?\\| ?20% ?\\|.*"), celdas);
+	}
+
+	@Test
+	void elCertificadoDeComposicionDelOrganoLlevaSusDelegados() throws Exception {
+		assertEquals(5, buscar("CompoOrganoRepre", "ComposicionOrganoRepresentacion", "cifnif", cif).getInt("delegados"));
+
+		String certificado = rtf("W83bTablaCertificacionesCompoOrganoRepreRtfAction");
+
+		assertTrue(certificado.contains("(CIF " + cif + ")"), certificado);
+		assertEquals(5, certificado.toUpperCase().split("NOMBRE UNO DOS\\\\CELL 7", -1).length - 1, certificado);
+		assertTrue(certificado.contains("Real Decreto 1844/1994"), certificado);
+	}
+
+	@Test
+	void losCertificadosNegativosDicenSiHayActaOPreaviso() throws Exception {
+		assertEquals(completo(acta), buscar("NegativoRepresentatividad", "NegativoRepresentatividad", "cifnif", cif).getString("acta"));
+		assertEquals("", buscar("NegativoConvocatoria", "NegativoConvocatoria", "cifnif", cif).getString("acta"));
+		assertEquals(1, buscar("SindicalesConvenio", "CentralesSindicalesConvenio", "convenio", "1").getInt("convenios"));
+	}
+
+	@Test
+	void elFirmanteSeEligeEntreLosResponsablesDelTerritorioDelActa() throws Exception {
+		Respuesta firmantes = navegador.get(CERTIFICACIONES + "W83bCargarFirmanteOP.do", "numActa", "01/2013/000001");
+
+		assertTrue(firmantes.cuerpo.contains("<option value=\"1\" data-cargo=\"Delegado Territorial de Trabajo\">Itziar"
+				+ " Agirre Olano - Delegado Territorial de Trabajo</option>"), firmantes.cuerpo);
+		assertTrue(!firmantes.cuerpo.contains("Larrea"), firmantes.cuerpo);
+	}
+}
