@@ -27,4 +27,21 @@ public class W83bEscrutinioEqualsBean implements Serializable {
 	public void setCodSindicato(String codSindicato) {
 		this.codSindicato = codSindicato;
 	}
+
+	/** Dos claves son iguales si tienen el mismo colegio y el mismo sindicato. */
+	public boolean equals(Object otro) {
+		if (!(otro instanceof W83bEscrutinioEqualsBean)) {
+			return false;
+		}
+		W83bEscrutinioEqualsBean clave = (W83bEscrutinioEqualsBean) otro;
+		return igual(codColegio, clave.codColegio) && igual(codSindicato, clave.codSindicato);
+	}
+
+	public int hashCode() {
+		return (codColegio == null ? 0 : codColegio.hashCode()) * 31 + (codSindicato == null ? 0 : codSindicato.hashCode());
+	}
+
+	private static boolean igual(String a, String b) {
+		return a == null ? b == null : a.equals(b);
+	}
 }

@@ -27,4 +27,21 @@ public class W83bListaDiferenciasEqualsBean implements Serializable {
 	public void setSindicato(String sindicato) {
 		this.sindicato = sindicato;
 	}
+
+	/** Dos claves son iguales si tienen el mismo colegio y el mismo sindicato. */
+	public boolean equals(Object otro) {
+		if (!(otro instanceof W83bListaDiferenciasEqualsBean)) {
+			return false;
+		}
+		W83bListaDiferenciasEqualsBean clave = (W83bListaDiferenciasEqualsBean) otro;
+		return igual(codColegio, clave.codColegio) && igual(sindicato, clave.sindicato);
+	}
+
+	public int hashCode() {
+		return (codColegio == null ? 0 : codColegio.hashCode()) * 31 + (sindicato == null ? 0 : sindicato.hashCode());
+	}
+
+	private static boolean igual(String a, String b) {
+		return a == null ? b == null : a.equals(b);
+	}
 }

@@ -1,0 +1,15 @@
+<%-- Inicio de incidencias: busqueda y alta. --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<% String c = request.getContextPath(); %>
+<!DOCTYPE html>
+<html>
+<head><title><bean:message key="comun.aplicacion.titulo"/></title></head>
+<body>
+<jsp:include page="/jsp/comun/cabecera.jsp"/>
+<ul>
+<li><a href="<%= c %>/incidencias/W83bIncidenciasIraBusquedasAction.do"><bean:message key="comun.incidencias.busquedaIncidencias"/></a></li>
+<li><a href="<%= c %>/incidencias/W83bIncidenciasIraNuevoMenuAction.do"><bean:message key="comun.incidencias.nuevaIncidencias"/></a></li>
+</ul>
+</body>
+</html>
