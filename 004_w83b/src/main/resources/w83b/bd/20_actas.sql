@@ -54,8 +54,8 @@ CREATE TABLE W83B_ACTAS (
   CONSTRAINT W83B_ACTAS_PK PRIMARY KEY (COD_TERRITORIO, ANYO, NUM_ACTA, VERSION)
 );
 
--- Colegios electorales del acta: '1' técnicos y administrativos, '2' especialistas y no
--- cualificados.
+-- Colegios electorales del acta: '0' técnicos y administrativos, '1' especialistas y no
+-- cualificados (las claves con que los pasos cuentan los delegados de cada colegio).
 CREATE TABLE W83B_ACTAS_COLEGIOS (
   COD_TERRITORIO VARCHAR(2) NOT NULL,
   ANYO NUMERIC(4) NOT NULL,
@@ -150,17 +150,17 @@ INSERT INTO W83B_ACTAS (COD_TERRITORIO, ANYO, NUM_ACTA, VERSION, TIPO_ACTA, COD_
    'w83bbizkaia');
 
 INSERT INTO W83B_ACTAS_COLEGIOS VALUES
-  ('48', 2013, 1, 1, '1', 60, 52, 1, 1, 50, 2),
-  ('48', 2013, 1, 1, '2', 180, 160, 2, 3, 155, 7);
+  ('48', 2013, 1, 1, '0', 60, 52, 1, 1, 50, 2),
+  ('48', 2013, 1, 1, '1', 180, 160, 2, 3, 155, 7);
 
 INSERT INTO W83B_ACTAS_ESCRUTINIOS VALUES
-  ('48', 2013, 1, 1, '1', 1, 30, 1, 0),
-  ('48', 2013, 1, 1, '1', 2, 20, 0, 1),
-  ('48', 2013, 1, 1, '2', 1, 70, 2, 1),
-  ('48', 2013, 1, 1, '2', 3, 50, 2, 0),
-  ('48', 2013, 1, 1, '2', 4, 35, 1, 1);
+  ('48', 2013, 1, 1, '0', 1, 30, 1, 0),
+  ('48', 2013, 1, 1, '0', 2, 20, 0, 1),
+  ('48', 2013, 1, 1, '1', 1, 70, 2, 1),
+  ('48', 2013, 1, 1, '1', 3, 50, 2, 0),
+  ('48', 2013, 1, 1, '1', 4, 35, 1, 1);
 
 INSERT INTO W83B_ACTAS_DELEGADOS (COD_TERRITORIO, ANYO, NUM_ACTA, VERSION, NUM_DELEGADO, COD_COLEGIO, COD_SINDICATO,
   DNI, NOMBRE, APELLIDO1, APELLIDO2, SEXO, FECHA_ALTA) VALUES
-  ('48', 2013, 1, 1, 1, '1', 1, '44444444A', 'Iñaki', 'Aldekoa', 'Bilbao', 'H', DATE '2013-03-27'),
-  ('48', 2013, 1, 1, 2, '1', 2, '55555555K', 'Maite', 'Uriarte', 'Gómez', 'M', DATE '2013-03-27');
+  ('48', 2013, 1, 1, 1, '0', 1, '44444444A', 'Iñaki', 'Aldekoa', 'Bilbao', 'H', DATE '2013-03-27'),
+  ('48', 2013, 1, 1, 2, '0', 2, '55555555K', 'Maite', 'Uriarte', 'Gómez', 'M', DATE '2013-03-27');
