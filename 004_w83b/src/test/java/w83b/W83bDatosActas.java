@@ -1,13 +1,6 @@
 package w83b;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -163,33 +156,8 @@ public final class W83bDatosActas {
 	 */
 	public static Respuesta subir(W83bClienteHttp navegador, String area, String indice, String nombre, byte[] contenido)
 			throws IOException {
-		String limite = "----w83b" + System.nanoTime();
-		ByteArrayOutputStream cuerpo = new ByteArrayOutputStream();
-		String[][] campos = { { "indice", indice }, { "nombreDocumento", nombre }, { "tipodocumento", "6" } };
-		for (int i = 0; i < campos.length; i++) {
-			cuerpo.write(("--" + limite + "\r\nContent-Disposition: form-data; name=\"" + campos[i][0] + "\"\r\n\r\n"
-					+ campos[i][1] + "\r\n").getBytes(StandardCharsets.UTF_8));
-		}
-		cuerpo.write(("--" + limite + "\r\nContent-Disposition: form-data; name=\"documentoStream\"; filename=\"" + nombre
-				+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-		cuerpo.write(contenido);
-		cuerpo.write(("\r\n--" + limite + "--\r\n").getBytes(StandardCharsets.UTF_8));
-		try {
-			// El navegador de pruebas solo envía formularios: se usa su cliente HTTP, con sus cookies.
-			Field campo = W83bClienteHttp.class.getDeclaredField("cliente");
-			campo.setAccessible(true);
-			HttpResponse<byte[]> r = ((HttpClient) campo.get(navegador)).send(HttpRequest.newBuilder(
-					URI.create(W83bServidorPruebas.base() + "/" + area + "/W83bAdjuntarArchivoOPAction.do"))
-					.header("Content-Type", "multipart/form-data; boundary=" + limite)
-					.POST(HttpRequest.BodyPublishers.ofByteArray(cuerpo.toByteArray())).build(),
-					HttpResponse.BodyHandlers.ofByteArray());
-			return new Respuesta(r.statusCode(), new String(r.body(), StandardCharsets.UTF_8), null);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-			throw new IOException(e);
-		}
+		return navegador.postFichero("/" + area + "/W83bAdjuntarArchivoOPAction.do", "documentoStream", nombre, contenido,
+				"indice", indice, "nombreDocumento", nombre, "tipodocumento", "6");
 	}
 
 	/** El número del acta abierta ("terr/año/número"), leído de su página. */

@@ -3,12 +3,6 @@ package w83b.w83bOperacionesPaso.w83bMantenimientos.w83bPlantillas;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
@@ -16,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import w83b.W83bClienteHttp;
 import w83b.W83bClienteHttp.Respuesta;
-import w83b.W83bServidorPruebas;
 
 /**
  * Mantenimiento de plantillas RTF: la plantilla que se sube es la que se descarga; un nombre que ya
@@ -83,31 +76,11 @@ class W83bPlantillasTest {
 		assertEquals(antes, descargar(navegador, clave));
 	}
 
-	/**
-	 * POST multipart/form-data en la sesión del navegador (los campos de texto en pares nombre, valor
-	 * y el fichero "fichero"); devuelve la página de la respuesta. W83bClienteHttp aún no envía ficheros (petición en
-	 * /work/team/harness-requests.md): se usa su cliente HTTP.
-	 */
+	/** Envía la plantilla (fichero "fichero" y los campos de texto) y devuelve la página de la respuesta. */
 	private static String subir(W83bClienteHttp navegador, String ruta, byte[] fichero, String... campos)
 			throws Exception {
-		String limite = "----w83b" + System.nanoTime();
-		ByteArrayOutputStream cuerpo = new ByteArrayOutputStream();
-		for (int i = 0; i + 1 < campos.length; i += 2) {
-			cuerpo.write(("--" + limite + "\r\nContent-Disposition: form-data; name=\"" + campos[i] + "\"\r\n\r\n"
-					+ campos[i + 1] + "\r\n").getBytes(StandardCharsets.UTF_8));
-		}
-		cuerpo.write(("--" + limite + "\r\nContent-Disposition: form-data; name=\"fichero\"; filename=\"plantilla.rtf\"\r\n"
-				+ "Content-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-		cuerpo.write(fichero);
-		cuerpo.write(("\r\n--" + limite + "--\r\n").getBytes(StandardCharsets.UTF_8));
-		Field campo = W83bClienteHttp.class.getDeclaredField("cliente");
-		campo.setAccessible(true);
-		HttpResponse<byte[]> r = ((HttpClient) campo.get(navegador)).send(HttpRequest
-				.newBuilder(URI.create(W83bServidorPruebas.base() + ruta))
-				.header("Content-Type", "multipart/form-data; boundary=" + limite)
-				.POST(HttpRequest.BodyPublishers.ofByteArray(cuerpo.toByteArray())).build(),
-				HttpResponse.BodyHandlers.ofByteArray());
-		assertEquals(200, r.statusCode());
-		return new String(r.body(), StandardCharsets.UTF_8);
+		Respuesta r = navegador.postFichero(ruta, "fichero", "plantilla.rtf", fichero, campos);
+		assertEquals(200, r.estado);
+		return r.cuerpo;
 	}
 }
