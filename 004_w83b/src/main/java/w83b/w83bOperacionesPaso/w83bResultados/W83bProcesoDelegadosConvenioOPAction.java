@@ -334,7 +334,7 @@ public class W83bProcesoDelegadosConvenioOPAction extends Q70ActionPasoOP {
 									else
 										cod = -1;
 									
-									if ( Integer.parseInt(valores[0]) == cod ){
+									if ( Integer.parseInt(valores[2]) == cod ){
 										encontrado = Boolean.TRUE;
 										posicion = j;
 										break;

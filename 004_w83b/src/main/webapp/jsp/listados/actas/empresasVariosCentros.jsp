@@ -1,0 +1,18 @@
+<%-- Empresas con actas de varios centros: criterios. --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<% String c = request.getContextPath(); %>
+<!DOCTYPE html>
+<html>
+<head><title><bean:message key="comun.aplicacion.titulo"/></title></head>
+<body>
+<jsp:include page="/jsp/comun/cabecera.jsp"/>
+<form method="post" action="<%= c %>/listados/actas/W83bBusqEmpresasVariosCentrosOPAction.do">
+<p><label><bean:message key="informes.territorio"/> <select name="numTerritorio"><option value=""></option><option value="01">Araba</option><option value="20">Gipuzkoa</option><option value="48">Bizkaia</option><option value="99">*</option></select></label></p>
+<p><label><bean:message key="informes.descTerritorio"/> <input type="text" name="descTerritorio"/></label></p>
+<p><label><bean:message key="informes.fechaEntradaDesde"/> <input type="text" name="fechaEntradaDesde"/></label></p>
+<p><label><bean:message key="informes.fechaEntradaHasta"/> <input type="text" name="fechaEntradaHasta"/></label></p>
+<p><button type="submit"><bean:message key="informes.buscar"/></button></p>
+</form>
+</body>
+</html>

@@ -1,0 +1,16 @@
+<%-- Actas vivas de centros repetidos: las filas de busqActasVivasCentrosRepes. --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" import="es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%
+	Q70ContextoEJIE contexto = (Q70ContextoEJIE) session.getAttribute("contexto");
+	List filas = (List) contexto.get("w83bResultadoListadosBean");
+	String[] columnas = { "CIF_NIF", "NUM_CENTRO", "RAZON_SOCIAL", "COD_TERRITORIO", "ANYO", "NUM_ACTA", "FECHA_ENTRADA", "FECHA_ELECCION", "TOTAL_DELEGADOS" };
+%>
+<!DOCTYPE html>
+<html>
+<head><title><bean:message key="comun.aplicacion.titulo"/></title></head>
+<body>
+<jsp:include page="/jsp/comun/cabecera.jsp"/>
+<%@ include file="/jsp/listados/filas.jspf" %>
+</body>
+</html>
