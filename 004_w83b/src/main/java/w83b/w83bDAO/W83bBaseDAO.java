@@ -276,6 +276,26 @@ public abstract class W83bBaseDAO {
 	}
 
 	/**
+	 * Añade a la consulta la condición y su parámetro cuando el valor no es null.
+	 * @param sql consulta
+	 * @param parametros parámetros de la consulta
+	 * @param condicion condición (" AND columna = ?")
+	 * @param valor valor; null, sin condición
+	 */
+	protected static void condicion(StringBuffer sql, List parametros, String condicion, Object valor) {
+		if (valor != null) {
+			sql.append(condicion);
+			parametros.add(valor);
+		}
+	}
+
+	/** Un código numérico de bean como parámetro: null si está vacío o no es un número. */
+	protected static Long numero(String texto) {
+		String valor = nulo(texto);
+		return valor == null || !StringUtils.isNumeric(valor) ? null : Long.valueOf(valor);
+	}
+
+	/**
 	 * Un texto de bean como parámetro: null si está vacío.
 	 * @param texto valor
 	 * @return el texto sin blancos a los lados, o null

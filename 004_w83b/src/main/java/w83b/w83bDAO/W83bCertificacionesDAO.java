@@ -297,17 +297,4 @@ public class W83bCertificacionesDAO extends W83bBaseDAO {
 		}
 		return texto.toString();
 	}
-
-	private static void condicion(StringBuffer sql, List parametros, String condicion, Object valor) {
-		if (valor != null) {
-			sql.append(condicion);
-			parametros.add(valor);
-		}
-	}
-
-	/** Un código numérico de bean como parámetro: null si está vacío o no es un número. */
-	private static Long numero(String texto) {
-		String valor = nulo(texto);
-		return valor == null || !StringUtils.isNumeric(valor) ? null : Long.valueOf(valor);
-	}
 }

@@ -495,18 +495,6 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		}
 	}
 
-	private static void condicion(StringBuffer sql, List parametros, String condicion, Object valor) {
-		if (valor != null) {
-			sql.append(condicion);
-			parametros.add(valor);
-		}
-	}
-
-	/** Un código numérico de bean como parámetro: null si está vacío o no es un número. */
-	private static Long numero(String texto) {
-		String valor = nulo(texto);
-		return valor == null || !StringUtils.isNumeric(valor) ? null : Long.valueOf(valor);
-	}
 
 	/** Fecha y hora "dd/MM/yyyy HH:mm:ss" del libro de registro como TIMESTAMP. */
 	private static java.sql.Timestamp fechaHora(String texto) {

@@ -182,20 +182,7 @@ public class W83bPlantillasDAO extends W83bBaseDAO {
 		return ((Number) consultarValor(con, sql, new Object[] { valor, id, id })).intValue();
 	}
 
-	private static void condicion(StringBuffer sql, List parametros, String condicion, Object valor) {
-		if (valor != null) {
-			sql.append(condicion);
-			parametros.add(valor);
-		}
-	}
-
 	private static String empiezaPor(String texto) {
 		return nulo(texto) == null ? null : nulo(texto) + "%";
-	}
-
-	/** Un código numérico de bean como parámetro: null si está vacío o no es un número. */
-	private static Long numero(String texto) {
-		String valor = nulo(texto);
-		return valor == null || !StringUtils.isNumeric(valor) ? null : Long.valueOf(valor);
 	}
 }
