@@ -1,0 +1,161 @@
+package com.solmevo.bp.xml;
+
+
+/**
+ * A document containing one attachments(@com/solmevo/bp/xml) element.
+ *
+ * This is a complex type.
+ */
+public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("attachmentsd7eddoctype");
+    
+    /**
+     * Gets the "attachments" element
+     */
+    com.solmevo.bp.xml.AttachmentsDocument.Attachments getAttachments();
+    
+    /**
+     * Sets the "attachments" element
+     */
+    void setAttachments(com.solmevo.bp.xml.AttachmentsDocument.Attachments attachments);
+    
+    /**
+     * Appends and returns a new empty "attachments" element
+     */
+    com.solmevo.bp.xml.AttachmentsDocument.Attachments addNewAttachments();
+    
+    /**
+     * An XML attachments(@com/solmevo/bp/xml).
+     *
+     * This is a complex type.
+     */
+    public interface Attachments extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("attachmentsb309elemtype");
+        
+        /**
+         * Gets array of all "attachment" elements
+         */
+        com.solmevo.bp.xml.AttachmentDocument.Attachment[] getAttachmentArray();
+        
+        /**
+         * Gets ith "attachment" element
+         */
+        com.solmevo.bp.xml.AttachmentDocument.Attachment getAttachmentArray(int i);
+        
+        /**
+         * Returns number of "attachment" element
+         */
+        int sizeOfAttachmentArray();
+        
+        /**
+         * Sets array of all "attachment" element
+         */
+        void setAttachmentArray(com.solmevo.bp.xml.AttachmentDocument.Attachment[] attachmentArray);
+        
+        /**
+         * Sets ith "attachment" element
+         */
+        void setAttachmentArray(int i, com.solmevo.bp.xml.AttachmentDocument.Attachment attachment);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "attachment" element
+         */
+        com.solmevo.bp.xml.AttachmentDocument.Attachment insertNewAttachment(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "attachment" element
+         */
+        com.solmevo.bp.xml.AttachmentDocument.Attachment addNewAttachment();
+        
+        /**
+         * Removes the ith "attachment" element
+         */
+        void removeAttachment(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.solmevo.bp.xml.AttachmentsDocument.Attachments newInstance() {
+              return (com.solmevo.bp.xml.AttachmentsDocument.Attachments) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.solmevo.bp.xml.AttachmentsDocument.Attachments newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.bp.xml.AttachmentsDocument.Attachments) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.solmevo.bp.xml.AttachmentsDocument newInstance() {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.solmevo.bp.xml.AttachmentsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.bp.xml.AttachmentsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,216 @@
+package com.solmevo.ctfm.xml;
+
+
+/**
+ * A document containing one ApplicantInfo(@com/solmevo/ctfm/xml) element.
+ *
+ * This is a complex type.
+ */
+public interface ApplicantInfoDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("applicantinfo9b17doctype");
+    
+    /**
+     * Gets the "ApplicantInfo" element
+     */
+    com.solmevo.ctfm.xml.ApplicantInfoDocument.ApplicantInfo getApplicantInfo();
+    
+    /**
+     * Sets the "ApplicantInfo" element
+     */
+    void setApplicantInfo(com.solmevo.ctfm.xml.ApplicantInfoDocument.ApplicantInfo applicantInfo);
+    
+    /**
+     * Appends and returns a new empty "ApplicantInfo" element
+     */
+    com.solmevo.ctfm.xml.ApplicantInfoDocument.ApplicantInfo addNewApplicantInfo();
+    
+    /**
+     * An XML ApplicantInfo(@com/solmevo/ctfm/xml).
+     *
+     * This is a complex type.
+     */
+    public interface ApplicantInfo extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("applicantinfod933elemtype");
+        
+        /**
+         * Gets the "notification" element
+         */
+        com.solmevo.ctfm.xml.NotificationDocument.Notification getNotification();
+        
+        /**
+         * True if has "notification" element
+         */
+        boolean isSetNotification();
+        
+        /**
+         * Sets the "notification" element
+         */
+        void setNotification(com.solmevo.ctfm.xml.NotificationDocument.Notification notification);
+        
+        /**
+         * Appends and returns a new empty "notification" element
+         */
+        com.solmevo.ctfm.xml.NotificationDocument.Notification addNewNotification();
+        
+        /**
+         * Unsets the "notification" element
+         */
+        void unsetNotification();
+        
+        /**
+         * Gets the "persons" element
+         */
+        com.solmevo.ctfm.xml.PersonsDocument.Persons getPersons();
+        
+        /**
+         * True if has "persons" element
+         */
+        boolean isSetPersons();
+        
+        /**
+         * Sets the "persons" element
+         */
+        void setPersons(com.solmevo.ctfm.xml.PersonsDocument.Persons persons);
+        
+        /**
+         * Appends and returns a new empty "persons" element
+         */
+        com.solmevo.ctfm.xml.PersonsDocument.Persons addNewPersons();
+        
+        /**
+         * Unsets the "persons" element
+         */
+        void unsetPersons();
+        
+        /**
+         * Gets the "notices" element
+         */
+        com.solmevo.ctfm.xml.NoticesDocument.Notices getNotices();
+        
+        /**
+         * True if has "notices" element
+         */
+        boolean isSetNotices();
+        
+        /**
+         * Sets the "notices" element
+         */
+        void setNotices(com.solmevo.ctfm.xml.NoticesDocument.Notices notices);
+        
+        /**
+         * Appends and returns a new empty "notices" element
+         */
+        com.solmevo.ctfm.xml.NoticesDocument.Notices addNewNotices();
+        
+        /**
+         * Unsets the "notices" element
+         */
+        void unsetNotices();
+        
+        /**
+         * Gets the "language" element
+         */
+        java.lang.String getLanguage();
+        
+        /**
+         * Gets (as xml) the "language" element
+         */
+        org.apache.xmlbeans.XmlString xgetLanguage();
+        
+        /**
+         * Sets the "language" element
+         */
+        void setLanguage(java.lang.String language);
+        
+        /**
+         * Sets (as xml) the "language" element
+         */
+        void xsetLanguage(org.apache.xmlbeans.XmlString language);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.solmevo.ctfm.xml.ApplicantInfoDocument.ApplicantInfo newInstance() {
+              return (com.solmevo.ctfm.xml.ApplicantInfoDocument.ApplicantInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.solmevo.ctfm.xml.ApplicantInfoDocument.ApplicantInfo newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.ctfm.xml.ApplicantInfoDocument.ApplicantInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument newInstance() {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ApplicantInfoDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.ctfm.xml.ApplicantInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

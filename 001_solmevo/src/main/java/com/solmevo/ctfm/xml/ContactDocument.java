@@ -1,0 +1,176 @@
+package com.solmevo.ctfm.xml;
+
+
+/**
+ * A document containing one contact(@com/solmevo/ctfm/xml) element.
+ *
+ * This is a complex type.
+ */
+public interface ContactDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("contact85c7doctype");
+    
+    /**
+     * Gets the "contact" element
+     */
+    com.solmevo.ctfm.xml.ContactDocument.Contact getContact();
+    
+    /**
+     * Sets the "contact" element
+     */
+    void setContact(com.solmevo.ctfm.xml.ContactDocument.Contact contact);
+    
+    /**
+     * Appends and returns a new empty "contact" element
+     */
+    com.solmevo.ctfm.xml.ContactDocument.Contact addNewContact();
+    
+    /**
+     * An XML contact(@com/solmevo/ctfm/xml).
+     *
+     * This is a complex type.
+     */
+    public interface Contact extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("contact3c53elemtype");
+        
+        /**
+         * Gets the "type" element
+         */
+        java.lang.String getType();
+        
+        /**
+         * Gets (as xml) the "type" element
+         */
+        org.apache.xmlbeans.XmlString xgetType();
+        
+        /**
+         * True if has "type" element
+         */
+        boolean isSetType();
+        
+        /**
+         * Sets the "type" element
+         */
+        void setType(java.lang.String type);
+        
+        /**
+         * Sets (as xml) the "type" element
+         */
+        void xsetType(org.apache.xmlbeans.XmlString type);
+        
+        /**
+         * Unsets the "type" element
+         */
+        void unsetType();
+        
+        /**
+         * Gets the "value" element
+         */
+        org.apache.xmlbeans.XmlObject getValue();
+        
+        /**
+         * True if has "value" element
+         */
+        boolean isSetValue();
+        
+        /**
+         * Sets the "value" element
+         */
+        void setValue(org.apache.xmlbeans.XmlObject value);
+        
+        /**
+         * Appends and returns a new empty "value" element
+         */
+        org.apache.xmlbeans.XmlObject addNewValue();
+        
+        /**
+         * Unsets the "value" element
+         */
+        void unsetValue();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.solmevo.ctfm.xml.ContactDocument.Contact newInstance() {
+              return (com.solmevo.ctfm.xml.ContactDocument.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.solmevo.ctfm.xml.ContactDocument.Contact newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.ctfm.xml.ContactDocument.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.solmevo.ctfm.xml.ContactDocument newInstance() {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.solmevo.ctfm.xml.ContactDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.solmevo.ctfm.xml.ContactDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.solmevo.ctfm.xml.ContactDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.ctfm.xml.ContactDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

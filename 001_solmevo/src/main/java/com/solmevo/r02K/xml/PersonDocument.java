@@ -1,0 +1,216 @@
+package com.solmevo.r02K.xml;
+
+
+/**
+ * A document containing one person(@com/solmevo/r02k/xml) element.
+ *
+ * This is a complex type.
+ */
+public interface PersonDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("person5a0ddoctype");
+    
+    /**
+     * Gets the "person" element
+     */
+    com.solmevo.r02K.xml.PersonDocument.Person getPerson();
+    
+    /**
+     * Sets the "person" element
+     */
+    void setPerson(com.solmevo.r02K.xml.PersonDocument.Person person);
+    
+    /**
+     * Appends and returns a new empty "person" element
+     */
+    com.solmevo.r02K.xml.PersonDocument.Person addNewPerson();
+    
+    /**
+     * An XML person(@com/solmevo/r02k/xml).
+     *
+     * This is a complex type.
+     */
+    public interface Person extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            schema.system.sCFE0B3D846DC534522E76B83516F4CA0.TypeSystemHolder.typeSystem.resolveHandle("persond97celemtype");
+        
+        /**
+         * Gets the "id" element
+         */
+        java.lang.String getId();
+        
+        /**
+         * Gets (as xml) the "id" element
+         */
+        org.apache.xmlbeans.XmlString xgetId();
+        
+        /**
+         * Sets the "id" element
+         */
+        void setId(java.lang.String id);
+        
+        /**
+         * Sets (as xml) the "id" element
+         */
+        void xsetId(org.apache.xmlbeans.XmlString id);
+        
+        /**
+         * Gets the "name" element
+         */
+        java.lang.String getName();
+        
+        /**
+         * Gets (as xml) the "name" element
+         */
+        org.apache.xmlbeans.XmlString xgetName();
+        
+        /**
+         * Sets the "name" element
+         */
+        void setName(java.lang.String name);
+        
+        /**
+         * Sets (as xml) the "name" element
+         */
+        void xsetName(org.apache.xmlbeans.XmlString name);
+        
+        /**
+         * Gets the "personType" element
+         */
+        java.lang.String getPersonType();
+        
+        /**
+         * Gets (as xml) the "personType" element
+         */
+        org.apache.xmlbeans.XmlString xgetPersonType();
+        
+        /**
+         * Sets the "personType" element
+         */
+        void setPersonType(java.lang.String personType);
+        
+        /**
+         * Sets (as xml) the "personType" element
+         */
+        void xsetPersonType(org.apache.xmlbeans.XmlString personType);
+        
+        /**
+         * Gets the "holderShip" element
+         */
+        java.lang.String getHolderShip();
+        
+        /**
+         * Gets (as xml) the "holderShip" element
+         */
+        org.apache.xmlbeans.XmlString xgetHolderShip();
+        
+        /**
+         * Sets the "holderShip" element
+         */
+        void setHolderShip(java.lang.String holderShip);
+        
+        /**
+         * Sets (as xml) the "holderShip" element
+         */
+        void xsetHolderShip(org.apache.xmlbeans.XmlString holderShip);
+        
+        /**
+         * Gets the "contacts" element
+         */
+        com.solmevo.r02K.xml.ContactsDocument.Contacts getContacts();
+        
+        /**
+         * Sets the "contacts" element
+         */
+        void setContacts(com.solmevo.r02K.xml.ContactsDocument.Contacts contacts);
+        
+        /**
+         * Appends and returns a new empty "contacts" element
+         */
+        com.solmevo.r02K.xml.ContactsDocument.Contacts addNewContacts();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.solmevo.r02K.xml.PersonDocument.Person newInstance() {
+              return (com.solmevo.r02K.xml.PersonDocument.Person) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.solmevo.r02K.xml.PersonDocument.Person newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.solmevo.r02K.xml.PersonDocument.Person) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.solmevo.r02K.xml.PersonDocument newInstance() {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.solmevo.r02K.xml.PersonDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.solmevo.r02K.xml.PersonDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.solmevo.r02K.xml.PersonDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02K.xml.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
