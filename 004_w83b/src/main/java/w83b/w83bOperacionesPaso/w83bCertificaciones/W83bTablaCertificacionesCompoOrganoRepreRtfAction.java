@@ -178,13 +178,13 @@ public class W83bTablaCertificacionesCompoOrganoRepreRtfAction extends Q70Action
 		
 		//Euskera
 		sdf  = new SimpleDateFormat("dd/MM/yyyy");
-		// The Basque date follows the pattern "D(e)ko M(a)ren Y(e)(a)n", built from the day, month
-		// name and year of this second split.
+		// The Basque date follows the pattern "Y(e)ko M(a)ren D(e)(a)n", built from the year, month
+		// name and day of this second split.
 		List<String> listaDiaEusk = W83bDateUtil.getInstance().separarDiaMesAnyo(sdf.format(new Date()), "eu");
 		int miMesEus = Integer.parseInt(listaDiaEusk.get(1));
 		miMesEus = miMesEus-1;
 		String mesEuskera = W83bDateUtil.getInstance().sabernombremesmin(miMesEus, "eu");
-		mapaPar.put("<<FECEUSK>>", new StringBuffer().append(listaDiaEusk.get(0)).append("(e)ko ").append(mesEuskera).append("(a)ren ").append(listaDiaEusk.get(2)).append("(e)(a)n").toString());
+		mapaPar.put("<<FECEUSK>>", new StringBuffer().append(listaDiaEusk.get(2)).append("(e)ko ").append(mesEuskera).append("(a)ren ").append(listaDiaEusk.get(0)).append("(e)(a)n").toString());
 		
 		//ACTA
 		mapaPar.put("<<ACTA>>",certificacion.getActaCompleto() );

@@ -85,6 +85,9 @@ class W83bCertificacionesTest {
 		assertTrue(certificado.contains("(CIF " + cif + ")"), certificado);
 		assertEquals(5, certificado.toUpperCase().split("NOMBRE UNO DOS\\\\CELL 7", -1).length - 1, certificado);
 		assertTrue(certificado.contains("Real Decreto 1844/1994"), certificado);
+		// la fecha en euskera empieza por el año: "2026(e)ko abenduaren 17(e)(a)n"
+		String[] hoy = new java.text.SimpleDateFormat("dd/yyyy").format(new java.util.Date()).split("/");
+		assertTrue(certificado.contains(hoy[1] + "(e)ko ") && certificado.contains(" " + hoy[0] + "(e)(a)n"), certificado);
 	}
 
 	@Test
