@@ -1,18 +1,14 @@
 package w83b.w83bUtilidadesLibroRegistro;
 
-import es.ejie.frmk.listeners.base.Q70ListenerUtils;
-
 import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
 import w83b.w83bBeans.W83bUsuarioXLNetsBean;
+import w83b.w83bDAO.W83bBaseDAO;
+import w83b.w83bDAO.W83bTransaccionDAO;
 import w83b.w83bUtilidadesComunes.W83bUtilidades;
 
 /**
@@ -47,74 +43,31 @@ public final class W83bLibroRegistro {
 	 *         registro ("dd/MM/yyyy HH:mm:ss")
 	 * @throws W83bLibroRegistroException si no se puede anotar
 	 */
-	public static synchronized String[] getAltaRegistro(boolean altaAutomatica, String modelo, String tipoRegistro,
-			String tipoInteresado, String organo, String territorio, String interesado, String extracto,
-			W83bUsuarioXLNetsBean usuario) throws W83bLibroRegistroException {
-		String libro = modelo == null ? "" : modelo;
-		Date ahora = new Date();
+	public static synchronized String[] getAltaRegistro(final boolean altaAutomatica, String modelo,
+			final String tipoRegistro, final String tipoInteresado, final String organo, final String territorio,
+			final String interesado, final String extracto, final W83bUsuarioXLNetsBean usuario)
+			throws W83bLibroRegistroException {
+		final String libro = modelo == null ? "" : modelo;
+		final Date ahora = new Date();
 		Calendar calendario = Calendar.getInstance();
 		calendario.setTime(ahora);
-		int anyo = calendario.get(Calendar.YEAR);
-		Connection conexion = null;
+		final Integer anyo = new Integer(calendario.get(Calendar.YEAR));
 		try {
-			conexion = DriverManager.getConnection(Q70ListenerUtils.getApplicationProperty("BD_URL"),
-					Q70ListenerUtils.getApplicationProperty("BD_USUARIO"),
-					Q70ListenerUtils.getApplicationProperty("BD_PASSWORD"));
-			conexion.setAutoCommit(false);
-
-			int numero = 1;
-			PreparedStatement consulta = conexion.prepareStatement(SQL_ULTIMO_NUMERO);
-			try {
-				consulta.setString(1, tipoRegistro);
-				consulta.setString(2, libro);
-				consulta.setInt(3, anyo);
-				ResultSet rs = consulta.executeQuery();
-				if (rs.next()) {
-					numero = rs.getInt(1) + 1;
+			Number numero = (Number) W83bBaseDAO.ejecutarTransaccion(new W83bTransaccionDAO() {
+				public Object ejecutar(Connection con) throws Exception {
+					Number ultimo = (Number) W83bBaseDAO.consultarValor(con, SQL_ULTIMO_NUMERO,
+							new Object[] { tipoRegistro, libro, anyo });
+					Integer numero = new Integer(ultimo == null ? 1 : ultimo.intValue() + 1);
+					W83bBaseDAO.actualizar(con, SQL_ALTA, new Object[] { tipoRegistro, libro, anyo, numero,
+							new Timestamp(ahora.getTime()), tipoInteresado, organo, territorio, interesado, extracto,
+							usuario == null ? null : usuario.getIdUsuario(), altaAutomatica ? "S" : "N" });
+					return numero;
 				}
-			} finally {
-				consulta.close();
-			}
-
-			PreparedStatement alta = conexion.prepareStatement(SQL_ALTA);
-			try {
-				alta.setString(1, tipoRegistro);
-				alta.setString(2, libro);
-				alta.setInt(3, anyo);
-				alta.setInt(4, numero);
-				alta.setTimestamp(5, new Timestamp(ahora.getTime()));
-				alta.setString(6, tipoInteresado);
-				alta.setString(7, organo);
-				alta.setString(8, territorio);
-				alta.setString(9, interesado);
-				alta.setString(10, extracto);
-				alta.setString(11, usuario == null ? null : usuario.getIdUsuario());
-				alta.setString(12, altaAutomatica ? "S" : "N");
-				alta.executeUpdate();
-			} finally {
-				alta.close();
-			}
-			conexion.commit();
-
+			});
 			return new String[] { anyo + "/" + W83bUtilidades.rellenarCaracter(String.valueOf(numero), "0", 6, true),
-					new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(ahora) };
-		} catch (SQLException e) {
-			if (conexion != null) {
-				try {
-					conexion.rollback();
-				} catch (SQLException e2) {
-					// se informa del error original
-				}
-			}
+					new SimpleDateFormat(W83bBaseDAO.FORMATO_FECHA_HORA).format(ahora) };
+		} catch (Exception e) {
 			throw new W83bLibroRegistroException("No se puede anotar el documento en el libro de registro", e);
-		} finally {
-			if (conexion != null) {
-				try {
-					conexion.close();
-				} catch (SQLException e) {
-					// la anotación ya está hecha o ya se ha informado del error
-				}
-			}
 		}
 	}
 }
