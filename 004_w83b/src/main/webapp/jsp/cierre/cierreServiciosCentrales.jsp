@@ -23,7 +23,7 @@
 <p><label><bean:message key="informes.cierre.fechaRegistroHasta"/> <input type="text" name="w83bCierreMensualBean.fecharegistrohasta"/></label></p>
 <p><button type="submit"><bean:message key="informes.buscar"/></button></p>
 </form>
-<table id="prevalidacion" border="1" data-url="<%= c %>/cierre/W83bPrevalidarCierreOPAction.do" data-form="filtroPrevalidar" data-filas="10">
+<table id="prevalidacion" border="1" data-url="<%= c %>/cierre/W83bPrevalidarCierreOPAction.do" data-form="filtroPrevalidar" data-filas="12">
 <thead><tr><th data-columna="texto"></th><th data-columna="ela">ELA</th><th data-columna="ccoo">CCOO</th><th data-columna="ugt">UGT</th><th data-columna="lab">LAB</th><th data-columna="uso">USO</th><th data-columna="cuis">CUIS</th><th data-columna="cti">CTI</th><th data-columna="csi">CSI</th><th data-columna="nosin">NO SIND.</th><th data-columna="otros">OTROS</th><th data-columna="totaldel">TOTAL</th><th data-columna="tienedatos">?</th></tr></thead>
 <tbody></tbody>
 </table>

@@ -23,6 +23,7 @@ class W83bCierreTest {
 
 	private static W83bClienteHttp araba;
 	private static W83bClienteHttp central;
+	private static String pagina;
 
 	@BeforeAll
 	static void entrar() throws Exception {
@@ -31,7 +32,7 @@ class W83bCierreTest {
 		araba.seguir(araba.get("/comun/inicio.do"));
 		central = new W83bClienteHttp();
 		central.entrar("w83bcentral");
-		central.seguir(central.get("/cierre/W83bInicioCierreOPAction.do"));
+		pagina = central.seguir(central.get("/cierre/W83bInicioCierreOPAction.do")).cuerpo;
 	}
 
 	@Test
@@ -40,6 +41,7 @@ class W83bCierreTest {
 		W83bDatosInformes.actaRegistrada(araba, "01", fecha);
 		W83bDatosInformes.actaRegistrada(araba, "01", fecha);
 		String anyo = String.valueOf(ANYO.incrementAndGet());
+		consultar(anyo);
 		JSONArray filas = prevalidar(anyo, "4", fecha);
 		// Fila de Araba y fila de total: texto, ELA, CCOO, UGT, LAB, ..., total de delegados, tienedatos
 		for (int i = 0; i < 2; i++) {
@@ -77,9 +79,10 @@ class W83bCierreTest {
 
 	private static JSONArray prevalidar(String anyo, String mes, String fecha) throws Exception {
 		return new JSONObject(central.post("/cierre/W83bPrevalidarCierreOPAction.do", "_search", "true", "action", "find",
-				"page", "1", "rows", "10", "w83bCierreMensualBean.territorio", "01", "w83bCierreMensualBean.anocierre", anyo,
-				"w83bCierreMensualBean.mes", mes, "w83bCierreMensualBean.fechaelecciondesde", fecha,
-				"w83bCierreMensualBean.fechaeleccionhasta", fecha, "w83bCierreMensualBean.fecharegistrohasta", "").cuerpo)
+				"page", "1", "rows", filas("prevalidacion"), "w83bCierreMensualBean.territorio", "01",
+				"w83bCierreMensualBean.anocierre", anyo, "w83bCierreMensualBean.mes", mes,
+				"w83bCierreMensualBean.fechaelecciondesde", fecha, "w83bCierreMensualBean.fechaeleccionhasta", fecha,
+				"w83bCierreMensualBean.fecharegistrohasta", "").cuerpo)
 				.getJSONArray("rows");
 	}
 
@@ -90,6 +93,11 @@ class W83bCierreTest {
 
 	private static JSONArray consultar(String anyo) throws Exception {
 		return new JSONObject(central.post("/cierre/W83bConsultarCierreOPAction.do", "_search", "true", "action", "find",
-				"page", "1", "rows", "12", "w83bCierreMensualBean.anocierre", anyo).cuerpo).getJSONArray("rows");
+				"page", "1", "rows", filas("cierres"), "w83bCierreMensualBean.anocierre", anyo).cuerpo).getJSONArray("rows");
+	}
+
+	/** Las filas por página que pide la tabla de esa id de la página del cierre. */
+	private static String filas(String tabla) {
+		return pagina.replaceAll("(?s).*<table id=\"" + tabla + "\"[^>]*data-filas=\"(\\d+)\".*", "$1");
 	}
 }
