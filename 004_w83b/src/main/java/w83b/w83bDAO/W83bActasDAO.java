@@ -92,7 +92,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 	/**
 	 * Busca las actas que cumplen los criterios de "w83bActasBean" y deja en "w83bListaActas"
 	 * una lista de W83bActasBean (numActa completo "terr/año/número", preaviso, centro, fecha de
-	 * elección, electores, baja, registro definitivo).
+	 * elección, electores, baja, registro definitivo); "w83bResultado" queda "".
 	 * @param contexto contexto de la sesión
 	 * @throws Exception si falla la consulta
 	 */
@@ -134,6 +134,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 			lista.add(acta);
 		}
 		contexto.set("w83bListaActas", lista);
+		contexto.set("w83bResultado", "");
 	}
 
 	/**

@@ -75,9 +75,9 @@ public class W83bValidarFechaActasOPAction extends Q70ActionPasoOP {
 			HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
 		
-		// An empty or absent w83bResultado leads to "ok". Any other value goes to
+		// Only an empty w83bResultado leads to "ok". Any other value, including null, goes to
 		// volverConError.
-		if(contexto.get("w83bResultado") != null && !"".equals(contexto.get("w83bResultado"))){
+		if(!"".equals(contexto.get("w83bResultado"))){
 			return mapping.findForward("volverConError");
 		}else{
 			return mapping.findForward("ok");

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import w83b.W83bClienteHttp;
 import w83b.W83bClienteHttp.Respuesta;
 import w83b.W83bDatosActas;
+import w83b.W83bDatosImpugnaciones;
 
 /**
  * Actas por las pantallas (trabajos 5 a 16): búsqueda y recuento, alta con centro, preaviso y
@@ -232,16 +233,13 @@ class W83bActasTest {
 	@Test
 	void poneLaFechaDeComisionALasActasMarcadasSalvoALasDeBaja() throws Exception {
 		W83bDatosActas.nuevaActa(navegador, centro, null, "10/03/2024");
-		W83bDatosActas.nuevaActa(navegador, centro, null, "10/03/2024");
+		String[] baja = W83bDatosActas.nuevaActa(navegador, centro, null, "10/03/2024").split("/");
 		JSONObject tabla = buscarPorCif("10");
 		navegador.seguir(navegador.post("/actas/W83bActasBorrarOPAction.do", "seleccionados", seleccion(idFila(tabla, 1)),
 				"tipo", "baja", "motivo", "1", "fecha", "01/04/2024"));
-		W83bClienteHttp otro = new W83bClienteHttp();
-		otro.entrar("w83bbizkaia");
-		otro.seguir(otro.get("/actas/W83bActasIraBusquedasAction.do"));
-		otro.post("/actas/W83bTablaActasOPAction.do", "_search", "true", "action", "find", "page", "1", "rows", "10",
-				"w83bActasBean.centroTrabajo.cifnif", cif);
-		JSONObject resultado = json(otro.post("/actas/W83bValidarFechaActasOPAction.do", "seleccionados",
+		assertFalse(intervalo(baja, "01/04/2024").isEmpty(), "la otra acta del centro está en el intervalo");
+		buscarPorCif("10");
+		JSONObject resultado = json(navegador.post("/actas/W83bValidarFechaActasOPAction.do", "seleccionados",
 				"jqg_w83bTablaActas_0__jqg_w83bTablaActas_1", "fechaComisionMasiva", "15/05/2024"));
 		assertEquals(1, resultado.getInt("resultado"));
 		assertEquals(1, resultado.getInt("num_actas_no_OK"));
@@ -279,12 +277,16 @@ class W83bActasTest {
 	@Test
 	void vaALasImpugnacionesYALasIncidenciasDelActaYVuelve() throws Exception {
 		String acta = W83bDatosActas.nuevaActa(navegador, centro, null, "10/03/2024");
+		String impugnacion = W83bDatosImpugnaciones.crearImpugnacion(navegador, acta);
+		buscarPorCif("10");
+		navegador.seguir(navegador.get("/actas/W83bObtenerActaIndiceOP.do", "indiceActa", "0"));
 		Respuesta impugnaciones = navegador.post("/actas/W83bTablaImpugnacionOPAction.do", "seleccionados", "");
-		assertTrue(impugnaciones.cuerpo.contains("id=\"impugnacionesActa\""), impugnaciones.toString());
+		assertTrue(impugnaciones.cuerpo.contains(">" + impugnacion + "<"), impugnaciones.toString());
 		Respuesta incidencias = navegador.post("/actas/W83bTablaIncidenciasOPAction.do", "seleccionados", "");
 		assertTrue(incidencias.cuerpo.contains("id=\"incidenciasActa\""), incidencias.toString());
-		navegador.seguir(navegador.post("/actas/W83bActasIraImpugnacionesOPAction.do", "codSelecIrImpugnaciones", "48_2013_1"));
-		Respuesta vuelta = navegador.seguir(navegador.post("/actas/W83bAntesVueltaActasImpugnaciones.do"));
+		navegador.seguir(navegador.post("/actas/W83bActasIraImpugnacionesOPAction.do", "codSelecIrImpugnaciones",
+				impugnacion.replace('/', '_')));
+		Respuesta vuelta = navegador.seguir(navegador.get("/actas/W83bAntesVueltaActasImpugnaciones.do"));
 		assertTrue(vuelta.cuerpo.contains("id=\"numeroActa\">" + acta + "<"), vuelta.toString());
 	}
 }
