@@ -185,8 +185,11 @@ class W83bComunicacionesTest {
 		assertTrue(otro.post("/incidencias/W83bValidarFechaIncidenciasOPAction.do", "seleccionados", "jqg_0",
 				"fechaValidacion", validacion).cuerpo.contains("id=\"w83bResultado\"></span>"));
 
-		carta(cartas("W83bGenerarComunicIncidenciasOPAction", "comunicacion", "fechavalidaciondesde", validacion,
-				"fechavalidacionhasta", validacion), "Incidencia: " + enCarta(incidencia));
+		String carta = carta(cartas("W83bGenerarComunicIncidenciasOPAction", "comunicacion", "fechavalidaciondesde",
+				validacion, "fechavalidacionhasta", validacion), "Incidencia: " + enCarta(incidencia));
+
+		// la incidencia entró hoy: la fecha de la carta es la de la comunicación
+		assertTrue(carta.contains("Con fecha catorce de mayo de dos mil trece se le comunica"), carta);
 	}
 
 	private static String primeroDelMesQueViene() {
