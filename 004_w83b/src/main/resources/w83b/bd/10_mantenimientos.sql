@@ -210,11 +210,11 @@ INSERT INTO W83B_EMPRESAS (COD_EMPRESA, DESC_EMPRESA_ES, DESC_EMPRESA_EU) VALUES
 
 INSERT INTO W83B_CONVENIOS (COD_CONVENIO, DESC_CONVENIO_ES, DESC_CONVENIO_EU, COD_MADRID, COD_EMPRESA,
   ESP_EN_ALAVA, ESP_EN_BIZKAIA, ESP_EN_GUIP, CONV_POR_ESCRUT, COD_SECTOR) VALUES
-  (1, 'Industria siderometalúrgica', 'Siderometalurgia industria', '99000145', 1, 'N', 'N', 'N', 'N', 2),
-  (2, 'Conservas de pescado', 'Arrain-kontserbak', '99000235', 1, 'N', 'N', 'S', 'N', 2),
-  (3, 'Construcción', 'Eraikuntza', '99000305', 1, 'N', 'S', 'N', 'N', 3),
-  (4, 'Comercio en general', 'Merkataritza orokorrean', '99000455', 1, 'N', 'N', 'N', 'N', 4),
-  (5, 'Enseñanza pública', 'Irakaskuntza publikoa', '99000555', 3, 'S', 'S', 'S', 'S', 4);
+  (1, 'Industria siderometalúrgica', 'Siderometalurgia industria', '9900145', 1, 'N', 'N', 'N', 'N', 2),
+  (2, 'Conservas de pescado', 'Arrain-kontserbak', '9900235', 1, 'N', 'N', 'S', 'N', 2),
+  (3, 'Construcción', 'Eraikuntza', '9900305', 1, 'N', 'S', 'N', 'N', 3),
+  (4, 'Comercio en general', 'Merkataritza orokorrean', '9900455', 1, 'N', 'N', 'N', 'N', 4),
+  (5, 'Enseñanza pública', 'Irakaskuntza publikoa', '9900555', 3, 'S', 'S', 'S', 'S', 4);
 
 INSERT INTO W83B_AGRUPACIONES (COD_AGRUPACION, DESC_AGRUPACION_ES, DESC_AGRUPACION_EU) VALUES
   (1, 'Metal', 'Metala'),

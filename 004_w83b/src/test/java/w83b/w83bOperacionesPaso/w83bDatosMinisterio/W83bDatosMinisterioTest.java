@@ -45,6 +45,8 @@ class W83bDatosMinisterioTest {
 			(linea.startsWith("1") ? actas : sindicatos).add(linea);
 		}
 		assertEquals(1, actas.size(), r.cuerpo);
+		// Registro tipo 1 de ancho fijo: el NIF y 338 posiciones (el código del convenio en 7)
+		assertEquals(cif.length() + 338, actas.get(0).length(), actas.get(0));
 		assertTrue(actas.get(0).startsWith("1" + cif + "Centro " + cif), actas.get(0));
 		// Registro tipo 2: "2", territorio y registro definitivo, fecha de elección, código del sindicato y, en cada
 		// colegio, "00", delegados y votos
