@@ -44,8 +44,8 @@ public final class W83bDatosImpugnaciones {
 
 	/**
 	 * Da de alta, por la ficha de impugnaciones, una impugnación del acta "terr/año/número" con
-	 * fecha de hoy, el centro del acta, un impugnante, los sindicatos 1 y 3 y el árbitro de Bizkaia,
-	 * con esos cambios (pares campo del bean, valor: "resultado", "1").
+	 * fecha de hoy, el centro del acta, un impugnante y los sindicatos 1 y 3, con esos cambios
+	 * (pares campo del bean, valor: "resultado", "1").
 	 * @return su número ("48/2024/123456")
 	 */
 	public static String crearImpugnacion(W83bClienteHttp navegador, String acta, String... cambios) throws IOException {
@@ -53,7 +53,7 @@ public final class W83bDatosImpugnaciones {
 		List<String> campos = new ArrayList<String>(Arrays.asList("NImpugnacion", numero, "NActa", acta, "FImpugnacion",
 				hoy(), "dniImpug", "12345678Z", "nombreImpug", "Impugnante " + numero, "dirImpug", "Kalea 1",
 				"cpImpug", "48001", "provinciaImpug", "48", "municipioImpug", "020", "sindicato", "4", "codsSindicatos",
-				"1,3", "arbitro", "33333333P"));
+				"1,3"));
 		campos.addAll(Arrays.asList(cambios));
 		List<String> parametros = new ArrayList<String>();
 		for (int i = 0; i + 1 < campos.size(); i += 2) {
@@ -82,19 +82,20 @@ public final class W83bDatosImpugnaciones {
 
 	/**
 	 * Da de alta, por la ficha de citaciones, la citación de la impugnación "terr/año/número" ese
-	 * día ("dd/MM/yyyy") a esa hora ("10:00", media hora), con el firmante 3 (Bizkaia) y los
-	 * sindicatos de la impugnación.
+	 * día ("dd/MM/yyyy") a esa hora ("10:00", media hora), con el firmante de su territorio
+	 * (W83bDatosInformes.firmante) y los sindicatos de la impugnación.
 	 * @return la respuesta (la ficha de la citación guardada)
 	 */
 	public static Respuesta crearCitacion(W83bClienteHttp navegador, String impugnacion, String fecha, String hora)
 			throws IOException {
 		String[] i = impugnacion.split("/");
+		String firmante = W83bDatosInformes.firmante(navegador, i[0]);
 		navegador.seguir(navegador.get("/citaciones/W83bIrNuevoCitacionAction.do"));
 		Respuesta r = navegador.seguir(navegador.post("/citaciones/W83bCitacionesAnyadirOIAction.do",
 				"w83bNuevaCitacionBean.territorioImpugnacion", i[0], "w83bNuevaCitacionBean.anyoImpugnacion", i[1],
 				"w83bNuevaCitacionBean.numImpugnacion", i[2], "w83bNuevaCitacionBean.fechaCitacion", fecha,
 				"w83bNuevaCitacionBean.horaCitacionInicio", hora, "w83bNuevaCitacionBean.horaCitacionFinal",
-				hora.substring(0, 3) + "30", "w83bNuevaCitacionBean.mesa", "Sala 1", "w83bNuevaCitacionBean.firmante", "3"));
+				hora.substring(0, 3) + "30", "w83bNuevaCitacionBean.mesa", "Sala 1", "w83bNuevaCitacionBean.firmante", firmante));
 		if (r.estado != 200 || ERRORES.matcher(r.cuerpo).find()) {
 			throw new IllegalStateException("Respuesta inesperada: " + r);
 		}

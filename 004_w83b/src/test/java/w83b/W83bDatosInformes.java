@@ -4,7 +4,9 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,6 +27,11 @@ public final class W83bDatosInformes {
 
 	private static final Pattern FILA = Pattern.compile("<tr>(.*?)</tr>", Pattern.DOTALL);
 	private static final Pattern CELDA = Pattern.compile("<td[^>]*>(.*?)</td>", Pattern.DOTALL);
+	private static final Pattern RESPONSABLE = Pattern.compile(
+			"name=\"w83bRespAreaNuevoBean.codigoResponsable\" value=\"(\\d+)\"");
+
+	/** Códigos de los firmantes dados de alta en esta JVM, por territorio. */
+	private static final Map<String, String> FIRMANTES = new HashMap<String, String>();
 
 	private W83bDatosInformes() {
 	}
@@ -78,6 +85,27 @@ public final class W83bDatosInformes {
 		String acta = acta(navegador, territorio, fechaEleccion);
 		registrarPendientes(navegador, territorio);
 		return acta;
+	}
+
+	/**
+	 * El firmante del territorio: un responsable de área "Firmante territorio" con el cargo 2
+	 * (Director de Trabajo), dado de alta la primera vez en su mantenimiento, como lo hace su
+	 * página: menú, nuevo y guardar.
+	 * @return su código
+	 */
+	public static synchronized String firmante(W83bClienteHttp navegador, String territorio) throws IOException {
+		if (!FIRMANTES.containsKey(territorio)) {
+			navegador.get("/mantenimientos/respArea/W83bTablaRespAreaOPAction.do", "w83bRespAreaBean.baja", "");
+			navegador.post("/mantenimientos/respArea/W83bTablaRespAreaIraNuevoAction.do");
+			Matcher m = RESPONSABLE.matcher(navegador.post("/mantenimientos/respArea/W83bMovimientoRespAreaOIAction.do",
+					"w83bRespAreaNuevoBean.codigoResponsable", "", "w83bRespAreaNuevoBean.nombreResponsable", "Firmante "
+							+ territorio, "w83bRespAreaNuevoBean.territorio", territorio, "w83bRespAreaNuevoBean.perfilId", "2").cuerpo);
+			if (!m.find()) {
+				throw new IllegalStateException("Sin firmante de " + territorio);
+			}
+			FIRMANTES.put(territorio, m.group(1));
+		}
+		return FIRMANTES.get(territorio);
 	}
 
 	/** El texto del span de esa id de una página. */

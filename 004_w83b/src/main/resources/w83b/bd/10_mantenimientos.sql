@@ -223,23 +223,6 @@ INSERT INTO W83B_AGRUPACIONES (COD_AGRUPACION, DESC_AGRUPACION_ES, DESC_AGRUPACI
 
 INSERT INTO W83B_AGRUPACIONES_CONVENIOS VALUES (1, 1), (2, 2), (3, 4), (3, 5);
 
-INSERT INTO W83B_ARBITROS (DNI, COD_TERRITORIO, NOMBRE_ARBITRO) VALUES
-  ('11111111H', '01', 'Ana Ruiz de Azua'),
-  ('22222222J', '20', 'Jon Etxeberria Lasa'),
-  ('33333333P', '48', 'Miren Goikoetxea Uribe');
-
-INSERT INTO W83B_CENTROS_TRABAJO (COD_CENTRO, TIPO_NIF_CIF, CIF_NIF, NUM_CENTRO, RAZON_SOCIAL, NOMBRE, NOMBRE_COMERCIAL,
-  DOMICILIO, COD_TERRITORIO, COD_MUNICIPIO, LOCALIDAD, COD_POSTAL, COD_COMARCA, COD_CNAE, COD_SECTOR, NUM_TRABAJADORES,
-  FECHA_ULTIMA_ACTUALIZACION) VALUES
-  (1, 'C', 'A01000001', 1, 'Talleres Zadorra S.A.', 'Talleres Zadorra S.A.', 'Zadorra',
-   'Calle Portal de Gamarra 10', '01', '059', 'Vitoria-Gasteiz', '01013', '0101', '2511', 2, 120, DATE '2013-01-15'),
-  (2, 'C', 'B20000002', 1, 'Conservas Bidasoa S.L.', 'Conservas Bidasoa S.L.', 'Bidasoa',
-   'Calle Puerto 3', '20', '045', 'Irun', '20301', '2002', '1021', 2, 35, DATE '2013-02-01'),
-  (3, 'C', 'A48000003', 1, 'Metalúrgica del Nervión S.A.', 'Metalúrgica del Nervión S.A.', 'Nervión',
-   'Avenida Altos Hornos 5', '48', '013', 'Barakaldo', '48901', '4801', '2511', 2, 250, DATE '2013-03-10'),
-  (4, 'C', 'A48000003', 2, 'Metalúrgica del Nervión S.A.', 'Metalúrgica del Nervión S.A.', 'Nervión',
-   'Polígono Aperribai 7', '48', '020', 'Bilbao', '48014', '4801', '2511', 2, 40, DATE '2013-03-10');
-
 INSERT INTO W83B_MOTIVOS_BAJA_ACTA (COD_MOTIVO_BAJA_ACTA, DESC_MOTIVO_BAJA_ACTA_ES, DESC_MOTIVO_BAJA_ACTA_EU) VALUES
   (1, 'Cierre del centro de trabajo', 'Lantokia ixtea'),
   (2, 'Nuevas elecciones', 'Hauteskunde berriak'),
@@ -254,13 +237,6 @@ INSERT INTO W83B_PERFILES_RESP VALUES
   (1, 'Delegado Territorial de Trabajo', 'Laneko Lurralde Ordezkaria'),
   (2, 'Director de Trabajo', 'Laneko Zuzendaria'),
   (3, 'Responsable de la Oficina Pública de Registro', 'Erregistroko Bulego Publikoko Arduraduna');
-
-INSERT INTO W83B_RESP_AREA (COD_RESPONSABLE, NOMBRE_RESPONSABLE, COD_TERRITORIO, COD_PERFIL) VALUES
-  (1, 'Itziar Agirre Olano', '01', 1),
-  (2, 'Mikel Arana Zubia', '20', 1),
-  (3, 'Begoña Larrea Ibarra', '48', 1),
-  (4, 'Javier Otxoa Mendia', '99', 2),
-  (5, 'Nerea Zabala Goñi', '48', 3);
 
 INSERT INTO W83B_SINDICATOS (COD_SINDICATO, SIGLAS, DESC_SINDICATO_ES, DESC_SINDICATO_EU, COD_MADRID, COD_VERIFICACION, STES) VALUES
   (1, 'ELA', 'Solidaridad de los Trabajadores Vascos', 'Eusko Langileen Alkartasuna', '0154', '1', 'N'),

@@ -25,12 +25,14 @@ class W83bCertificacionesTest {
 	private W83bClienteHttp navegador;
 	private String cif;
 	private String acta;
+	private String firmante;
 
 	@BeforeEach
 	void entrar() throws Exception {
 		navegador = new W83bClienteHttp();
 		navegador.entrar("w83bbizkaia");
 		navegador.seguir(navegador.get("/comun/inicio.do"));
+		firmante = W83bDatosInformes.firmante(navegador, "48");
 		cif = W83bDatosActas.cifNuevo();
 		acta = W83bDatosActas.crearActa(navegador, W83bDatosActas.crearCentro(navegador, cif, "48", 60), null,
 				W83bDatosInformes.fechaEleccionNueva());
@@ -40,7 +42,7 @@ class W83bCertificacionesTest {
 	private JSONObject buscar(String inicio, String tipo, String... criterios) throws Exception {
 		assertEquals(200, navegador.get(CERTIFICACIONES + "W83bInicioCertificacion" + inicio + "OPAction.do").estado);
 		String[] parametros = new String[criterios.length + 6];
-		System.arraycopy(new String[] { "certificacion", tipo, "cargo", "3", "decreto", "1" }, 0, parametros, 0, 6);
+		System.arraycopy(new String[] { "certificacion", tipo, "cargo", firmante, "decreto", "1" }, 0, parametros, 0, 6);
 		System.arraycopy(criterios, 0, parametros, 6, criterios.length);
 		Respuesta r = navegador.post(CERTIFICACIONES + "W83bBuscarCertificacionOP.do", parametros);
 		assertEquals(200, r.estado, r.cuerpo);
@@ -64,11 +66,11 @@ class W83bCertificacionesTest {
 	void elCertificadoDeEmpresaLlevaLosDelegadosYElPorcentajeDeCadaSindicato() throws Exception {
 		JSONObject datos = buscar("Empresa", "Empresa", "cifnif", cif.toLowerCase());
 		assertEquals(3, datos.getInt("delegados"));
-		assertEquals("Bego\u00f1a Larrea Ibarra_3", datos.getString("firmante"));
+		assertEquals("Firmante 48_" + firmante, datos.getString("firmante"));
 
 		String certificado = rtf("W83bTablaCertificacionesEmpresaRtfAction");
 
-		assertTrue(certificado.contains("Bego\\'f1a Larrea Ibarra, LANEKO LURRALDE ORDEZKARIA"), certificado);
+		assertTrue(certificado.contains("Firmante 48, LANEKO ZUZENDARIA"), certificado);
 		assertTrue(certificado.contains("acta " + completo(acta)), certificado);
 		String celdas = certificado.replace("\\cell", "|").replaceAll("\\\\[a-z]+-?[0-9]* ?|[{}]", "").replaceAll("\\s+", " ");
 		assertTrue(celdas.matches(".*\\| ?ELA ?\\|[^|]*\\| ?3 ?\\| ?60% ?\\|.*"), celdas);
@@ -99,10 +101,11 @@ class W83bCertificacionesTest {
 
 	@Test
 	void elFirmanteSeEligeEntreLosResponsablesDelTerritorioDelActa() throws Exception {
+		String deAraba = W83bDatosInformes.firmante(navegador, "01");
 		Respuesta firmantes = navegador.get(CERTIFICACIONES + "W83bCargarFirmanteOP.do", "numActa", "01/2013/000001");
 
-		assertTrue(firmantes.cuerpo.contains("<option value=\"1\" data-cargo=\"Delegado Territorial de Trabajo\">Itziar"
-				+ " Agirre Olano - Delegado Territorial de Trabajo</option>"), firmantes.cuerpo);
-		assertTrue(!firmantes.cuerpo.contains("Larrea"), firmantes.cuerpo);
+		assertTrue(firmantes.cuerpo.contains("<option value=\"" + deAraba + "\" data-cargo=\"Director de Trabajo\">Firmante"
+				+ " 01 - Director de Trabajo</option>"), firmantes.cuerpo);
+		assertTrue(!firmantes.cuerpo.contains("Firmante 48"), firmantes.cuerpo);
 	}
 }

@@ -17,6 +17,7 @@ import w83b.W83bClienteHttp;
 import w83b.W83bClienteHttp.Respuesta;
 import w83b.W83bDatosActas;
 import w83b.W83bDatosImpugnaciones;
+import w83b.W83bDatosInformes;
 
 /**
  * Citaciones por las pantallas (jobs 32 a 36) sobre impugnaciones entradas por la aplicación, y
@@ -70,7 +71,8 @@ class W83bCitacionesTest {
 
 	/** La carta de citación de la citación abierta: su número de registro de salida. */
 	private static int carta(W83bClienteHttp n) throws Exception {
-		Respuesta carta = n.post("/citaciones/W83bCargarPlantillaCertificacionOIAction.do", "w83bNuevaCitacionBean.firmante", "3");
+		Respuesta carta = n.post("/citaciones/W83bCargarPlantillaCertificacionOIAction.do", "w83bNuevaCitacionBean.firmante",
+				W83bDatosInformes.firmante(n, "48"));
 		assertTrue(carta.cuerpo.startsWith("{\\rtf"), carta.toString());
 		Matcher registro = REGISTRO.matcher(carta.cuerpo);
 		assertTrue(registro.find(), carta.cuerpo);
@@ -95,7 +97,8 @@ class W83bCitacionesTest {
 
 	@Test
 	void creaLaCitacionDeUnaImpugnacionConSusDatosSindicatosYCitasDelDia() throws Exception {
-		String otra = W83bDatosImpugnaciones.crearImpugnacion(navegador, "48/2013/1");
+		String otra = W83bDatosImpugnaciones.crearImpugnacion(navegador, W83bDatosInformes.acta(navegador, "48",
+				"10/03/2024"));
 		W83bDatosImpugnaciones.crearCitacion(navegador, otra, "13/06/2030", "09:00");
 		String[] p = impugnacion.split("/");
 		W83bClienteHttp n = otroNavegador();
@@ -127,7 +130,7 @@ class W83bCitacionesTest {
 		Respuesta guardada = n.post("/citaciones/W83bCitacionesAnyadirOIAction.do", "w83bNuevaCitacionBean.territorioImpugnacion",
 				p[0], "w83bNuevaCitacionBean.anyoImpugnacion", p[1], "w83bNuevaCitacionBean.numImpugnacion", p[2],
 				"w83bNuevaCitacionBean.fechaCitacion", "14/06/2030", "w83bNuevaCitacionBean.horaCitacionInicio", "12:00",
-				"w83bNuevaCitacionBean.firmante", "3");
+				"w83bNuevaCitacionBean.firmante", W83bDatosInformes.firmante(n, "48"));
 		assertTrue(guardada.cuerpo.contains("id=\"mensaje\""), guardada.cuerpo);
 		assertEquals("12:00", celda(buscar(otroNavegador(), impugnacion), 6));
 	}

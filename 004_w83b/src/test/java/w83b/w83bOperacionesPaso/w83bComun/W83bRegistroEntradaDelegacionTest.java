@@ -7,6 +7,8 @@ import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
 import w83b.W83bClienteHttp;
+import w83b.W83bDatosActas;
+import w83b.W83bDatosInformes;
 
 /**
  * Reserva del número de registro de entrada de la delegación del usuario desde la ficha de un
@@ -49,9 +51,12 @@ class W83bRegistroEntradaDelegacionTest {
 	@Test
 	void unDocumentoQueYaExisteNoTomaNumeroYCadaDelegacionNumeraSuLibro() throws Exception {
 		W83bClienteHttp gipuzkoa = entrar("w83bgipuzkoa");
+		gipuzkoa.seguir(gipuzkoa.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do"));
+		String preaviso = W83bDatosActas.crearPreaviso(gipuzkoa, W83bDatosActas.crearCentro(gipuzkoa,
+				W83bDatosActas.cifNuevo(), "20", 40), W83bDatosInformes.hoy());
 		int anterior = numero(reservar(gipuzkoa, "preavisos", "20/2013/0"));
 
-		JSONObject existente = reservar(gipuzkoa, "preavisos", "20/2013/1");
+		JSONObject existente = reservar(gipuzkoa, "preavisos", preaviso);
 		assertEquals("numBean", existente.getString("error"));
 		assertEquals("-1", existente.getString("numRegistro"));
 		assertEquals("Aurreabisua badago lehendik.", existente.getString("textoError"));

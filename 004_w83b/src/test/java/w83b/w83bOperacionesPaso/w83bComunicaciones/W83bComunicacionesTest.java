@@ -64,8 +64,8 @@ class W83bComunicacionesTest {
 	/** Genera las cartas con ese paso y esos parámetros; devuelve el documento RTF descargado. */
 	private String cartas(String paso, String tipo, String... filtro) throws Exception {
 		List<String> parametros = new ArrayList<String>(Arrays.asList(filtro));
-		parametros.addAll(Arrays.asList("territorio", territorio, "fechacomunicacion", "14/05/2013", "firmante", "3",
-				"escomunicacion", tipo, "centroSel", "0"));
+		parametros.addAll(Arrays.asList("territorio", territorio, "fechacomunicacion", "14/05/2013", "firmante",
+				W83bDatosInformes.firmante(navegador, territorio), "escomunicacion", tipo, "centroSel", "0"));
 		Respuesta generadas = navegador.post(COMUNICACIONES + paso + ".do", parametros.toArray(new String[0]));
 		assertTrue(!new JSONObject(generadas.cuerpo).has("errorMensaje"), generadas.cuerpo);
 		Respuesta documento = navegador.get(COMUNICACIONES + "W83bGenerarRtfComunicDefAction.do");

@@ -82,6 +82,11 @@ class W83bImpugnacionesTest {
 
 	@Test
 	void registraYModificaUnaImpugnacionConLosDatosDelActaYSuCentro() throws Exception {
+		String arbitro = "3" + System.nanoTime() % 10000000L + "P";
+		navegador.get("/mantenimientos/arbitros/W83bTablaArbitrosOPAction.do", "w83bArbitrosBean.baja", "");
+		navegador.post("/mantenimientos/arbitros/W83bTablaArbitrosIraNuevoAction.do");
+		navegador.post("/mantenimientos/arbitros/W83bMovimientoArbitrosOIAction.do", "w83bArbitrosNuevoBean.territorio", "48",
+				"w83bArbitrosNuevoBean.dni", arbitro, "w83bArbitrosNuevoBean.nombreArbitro", "Miren Goikoetxea Uribe");
 		String[] a = acta.split("/");
 		Respuesta datos = navegador.get("/impugnaciones/cargarCentroTrabajoActa.do", "cterritorio", a[0], "anio", a[1],
 				"num", a[2]);
@@ -96,7 +101,7 @@ class W83bImpugnacionesTest {
 
 		String numero = W83bDatosImpugnaciones.crearImpugnacion(navegador, acta, "centroTrabajo.cifnif", cif,
 				"centroTrabajo.numCentro", String.valueOf(centro.getJSONArray("nCentro").get(0)), "FEnvioArbitro", "15/03/2024",
-				"NLaudo", "48/2024/7", "FLaudo", "20/03/2024", "resultado", "2");
+				"NLaudo", "48/2024/7", "FLaudo", "20/03/2024", "resultado", "2", "arbitro", arbitro);
 		Respuesta ficha = navegador.get("/impugnaciones/W83bIrEdicionImpugnacionAction.do", "codSelec",
 				numero.replace('/', '_'));
 		assertTrue(ficha.cuerpo.contains("value=\"" + cif + "\""), ficha.cuerpo);
@@ -107,7 +112,7 @@ class W83bImpugnacionesTest {
 				"w83bNuevaImpugnacionBean.idImpugnacionTabla", numero.replace('/', '_'),
 				"w83bNuevaImpugnacionBean.NImpugnacion", numero, "w83bNuevaImpugnacionBean.NActa", acta,
 				"w83bNuevaImpugnacionBean.FImpugnacion", W83bDatosImpugnaciones.hoy(),
-				"w83bNuevaImpugnacionBean.arbitro", "33333333P", "w83bNuevaImpugnacionBean.resultado", "1",
+				"w83bNuevaImpugnacionBean.arbitro", arbitro, "w83bNuevaImpugnacionBean.resultado", "1",
 				"w83bNuevaImpugnacionBean.codsSindicatos", "2");
 		assertTrue(guardada.cuerpo.contains("id=\"mensaje\""), guardada.cuerpo);
 		W83bClienteHttp otro = new W83bClienteHttp();

@@ -17,6 +17,7 @@ import w83b.W83bClienteHttp;
 import w83b.W83bClienteHttp.Respuesta;
 import w83b.W83bDatosActas;
 import w83b.W83bDatosImpugnaciones;
+import w83b.W83bDatosInformes;
 
 /**
  * Incidencias por las pantallas (jobs 25 a 31) sobre actas e incidencias entradas por la
@@ -25,8 +26,8 @@ import w83b.W83bDatosImpugnaciones;
  */
 class W83bIncidenciasTest {
 
-	/** Acta de los ficheros SQL con registro definitivo (la validación lo exige). */
-	private static final String ACTA_REGISTRADA = "48/2013/1";
+	/** Acta con registro definitivo (la validación lo exige), entrada antes que las actas de cada prueba. */
+	private static String actaRegistrada;
 
 	private static final Pattern RESULTADO = Pattern.compile("id=\"w83bResultado\">([^<]*)<");
 
@@ -38,6 +39,9 @@ class W83bIncidenciasTest {
 		navegador = new W83bClienteHttp();
 		navegador.entrar("w83bbizkaia");
 		navegador.seguir(navegador.get("/comun/inicio.do"));
+		if (actaRegistrada == null) {
+			actaRegistrada = W83bDatosInformes.actaRegistrada(navegador, "48", W83bDatosInformes.fechaEleccionNueva());
+		}
 		String centro = W83bDatosActas.crearCentro(navegador, W83bDatosActas.cifNuevo(), "48", 40);
 		acta = W83bDatosActas.crearActa(navegador, centro, null, "10/03/2024");
 	}
@@ -163,7 +167,7 @@ class W83bIncidenciasTest {
 
 	@Test
 	void validaLasIncidenciasDelMes() throws Exception {
-		String incidencia = W83bDatosImpugnaciones.crearIncidencia(navegador, ACTA_REGISTRADA, "15/01/2024");
+		String incidencia = W83bDatosImpugnaciones.crearIncidencia(navegador, actaRegistrada, "15/01/2024");
 		W83bClienteHttp n = otroNavegador();
 		buscar(n, incidencia);
 		Respuesta r = n.post("/incidencias/W83bValidarFechaIncidenciasOPAction.do", "seleccionados", "jqg_0",
@@ -204,14 +208,14 @@ class W83bIncidenciasTest {
 	void lasIncidenciasSeNumeranSeguidasPorTerritorioYAnyo() throws Exception {
 		String primera = W83bDatosImpugnaciones.crearIncidencia(navegador, acta, W83bDatosImpugnaciones.hoy());
 		String segunda = W83bDatosImpugnaciones.crearIncidencia(navegador, acta, W83bDatosImpugnaciones.hoy());
-		String deOtroAnyo = W83bDatosImpugnaciones.crearIncidencia(navegador, ACTA_REGISTRADA, "15/01/2014");
+		String deOtroAnyo = W83bDatosImpugnaciones.crearIncidencia(navegador, actaRegistrada, "15/01/2014");
 		assertEquals(Integer.parseInt(primera.split("/")[2]) + 1, Integer.parseInt(segunda.split("/")[2]));
 		assertEquals("48/2014/", deOtroAnyo.substring(0, 8));
 	}
 
 	@Test
 	void laFechaDeEntradaNoPuedeSerFuturaNiAnteriorAlActa() throws Exception {
-		String[] a = ACTA_REGISTRADA.split("/");
+		String[] a = acta.split("/");
 		String[][] casos = { { "31/12/2099", "-2" }, { "01/01/2013", "-3" }, { "31/02/2024", "-1" } };
 		for (int i = 0; i < casos.length; i++) {
 			assertEquals(casos[i][1], resultado(navegador.post("/incidencias/W83bValidarFechaEntradaIncidenciaOPAction.do",
@@ -225,7 +229,7 @@ class W83bIncidenciasTest {
 	@Test
 	void laValidacionRechazaActasSinRegistroDefinitivoYMesesNoCerrados() throws Exception {
 		String sinRegistro = W83bDatosImpugnaciones.crearIncidencia(navegador, acta, W83bDatosImpugnaciones.hoy());
-		String registrada = W83bDatosImpugnaciones.crearIncidencia(navegador, ACTA_REGISTRADA, "15/01/2024");
+		String registrada = W83bDatosImpugnaciones.crearIncidencia(navegador, actaRegistrada, "15/01/2024");
 		W83bClienteHttp n = otroNavegador();
 		buscar(n, sinRegistro);
 		assertEquals("-6", resultado(n.post("/incidencias/W83bValidarFechaIncidenciasOPAction.do", "seleccionados", "jqg_0",
