@@ -210,11 +210,11 @@ INSERT INTO W83B_EMPRESAS (COD_EMPRESA, DESC_EMPRESA_ES, DESC_EMPRESA_EU) VALUES
 
 INSERT INTO W83B_CONVENIOS (COD_CONVENIO, DESC_CONVENIO_ES, DESC_CONVENIO_EU, COD_MADRID, COD_EMPRESA,
   ESP_EN_ALAVA, ESP_EN_BIZKAIA, ESP_EN_GUIP, CONV_POR_ESCRUT, COD_SECTOR) VALUES
-  (1, 'Industria siderometalúrgica', 'Siderometalurgia industria', '99000145', 1, 'N', 'N', 'N', 'N', 2),
-  (2, 'Conservas de pescado', 'Arrain-kontserbak', '99000235', 1, 'N', 'N', 'S', 'N', 2),
-  (3, 'Construcción', 'Eraikuntza', '99000305', 1, 'N', 'S', 'N', 'N', 3),
-  (4, 'Comercio en general', 'Merkataritza orokorrean', '99000455', 1, 'N', 'N', 'N', 'N', 4),
-  (5, 'Enseñanza pública', 'Irakaskuntza publikoa', '99000555', 3, 'S', 'S', 'S', 'S', 4);
+  (1, 'Industria siderometalúrgica', 'Siderometalurgia industria', '9900145', 1, 'N', 'N', 'N', 'N', 2),
+  (2, 'Conservas de pescado', 'Arrain-kontserbak', '9900235', 1, 'N', 'N', 'S', 'N', 2),
+  (3, 'Construcción', 'Eraikuntza', '9900305', 1, 'N', 'S', 'N', 'N', 3),
+  (4, 'Comercio en general', 'Merkataritza orokorrean', '9900455', 1, 'N', 'N', 'N', 'N', 4),
+  (5, 'Enseñanza pública', 'Irakaskuntza publikoa', '9900555', 3, 'S', 'S', 'S', 'S', 4);
 
 INSERT INTO W83B_AGRUPACIONES (COD_AGRUPACION, DESC_AGRUPACION_ES, DESC_AGRUPACION_EU) VALUES
   (1, 'Metal', 'Metala'),
@@ -222,23 +222,6 @@ INSERT INTO W83B_AGRUPACIONES (COD_AGRUPACION, DESC_AGRUPACION_ES, DESC_AGRUPACI
   (3, 'Servicios', 'Zerbitzuak');
 
 INSERT INTO W83B_AGRUPACIONES_CONVENIOS VALUES (1, 1), (2, 2), (3, 4), (3, 5);
-
-INSERT INTO W83B_ARBITROS (DNI, COD_TERRITORIO, NOMBRE_ARBITRO) VALUES
-  ('11111111H', '01', 'Ana Ruiz de Azua'),
-  ('22222222J', '20', 'Jon Etxeberria Lasa'),
-  ('33333333P', '48', 'Miren Goikoetxea Uribe');
-
-INSERT INTO W83B_CENTROS_TRABAJO (COD_CENTRO, TIPO_NIF_CIF, CIF_NIF, NUM_CENTRO, RAZON_SOCIAL, NOMBRE, NOMBRE_COMERCIAL,
-  DOMICILIO, COD_TERRITORIO, COD_MUNICIPIO, LOCALIDAD, COD_POSTAL, COD_COMARCA, COD_CNAE, COD_SECTOR, NUM_TRABAJADORES,
-  FECHA_ULTIMA_ACTUALIZACION) VALUES
-  (1, 'C', 'A01000001', 1, 'Talleres Zadorra S.A.', 'Talleres Zadorra S.A.', 'Zadorra',
-   'Calle Portal de Gamarra 10', '01', '059', 'Vitoria-Gasteiz', '01013', '0101', '2511', 2, 120, DATE '2013-01-15'),
-  (2, 'C', 'B20000002', 1, 'Conservas Bidasoa S.L.', 'Conservas Bidasoa S.L.', 'Bidasoa',
-   'Calle Puerto 3', '20', '045', 'Irun', '20301', '2002', '1021', 2, 35, DATE '2013-02-01'),
-  (3, 'C', 'A48000003', 1, 'Metalúrgica del Nervión S.A.', 'Metalúrgica del Nervión S.A.', 'Nervión',
-   'Avenida Altos Hornos 5', '48', '013', 'Barakaldo', '48901', '4801', '2511', 2, 250, DATE '2013-03-10'),
-  (4, 'C', 'A48000003', 2, 'Metalúrgica del Nervión S.A.', 'Metalúrgica del Nervión S.A.', 'Nervión',
-   'Polígono Aperribai 7', '48', '020', 'Bilbao', '48014', '4801', '2511', 2, 40, DATE '2013-03-10');
 
 INSERT INTO W83B_MOTIVOS_BAJA_ACTA (COD_MOTIVO_BAJA_ACTA, DESC_MOTIVO_BAJA_ACTA_ES, DESC_MOTIVO_BAJA_ACTA_EU) VALUES
   (1, 'Cierre del centro de trabajo', 'Lantokia ixtea'),
@@ -254,13 +237,6 @@ INSERT INTO W83B_PERFILES_RESP VALUES
   (1, 'Delegado Territorial de Trabajo', 'Laneko Lurralde Ordezkaria'),
   (2, 'Director de Trabajo', 'Laneko Zuzendaria'),
   (3, 'Responsable de la Oficina Pública de Registro', 'Erregistroko Bulego Publikoko Arduraduna');
-
-INSERT INTO W83B_RESP_AREA (COD_RESPONSABLE, NOMBRE_RESPONSABLE, COD_TERRITORIO, COD_PERFIL) VALUES
-  (1, 'Itziar Agirre Olano', '01', 1),
-  (2, 'Mikel Arana Zubia', '20', 1),
-  (3, 'Begoña Larrea Ibarra', '48', 1),
-  (4, 'Javier Otxoa Mendia', '99', 2),
-  (5, 'Nerea Zabala Goñi', '48', 3);
 
 INSERT INTO W83B_SINDICATOS (COD_SINDICATO, SIGLAS, DESC_SINDICATO_ES, DESC_SINDICATO_EU, COD_MADRID, COD_VERIFICACION, STES) VALUES
   (1, 'ELA', 'Solidaridad de los Trabajadores Vascos', 'Eusko Langileen Alkartasuna', '0154', '1', 'N'),

@@ -64,8 +64,8 @@ class W83bComunicacionesTest {
 	/** Genera las cartas con ese paso y esos parámetros; devuelve el documento RTF descargado. */
 	private String cartas(String paso, String tipo, String... filtro) throws Exception {
 		List<String> parametros = new ArrayList<String>(Arrays.asList(filtro));
-		parametros.addAll(Arrays.asList("territorio", territorio, "fechacomunicacion", "14/05/2013", "firmante", "3",
-				"escomunicacion", tipo, "centroSel", "0"));
+		parametros.addAll(Arrays.asList("territorio", territorio, "fechacomunicacion", "14/05/2013", "firmante",
+				W83bDatosInformes.firmante(navegador, territorio), "escomunicacion", tipo, "centroSel", "0"));
 		Respuesta generadas = navegador.post(COMUNICACIONES + paso + ".do", parametros.toArray(new String[0]));
 		assertTrue(!new JSONObject(generadas.cuerpo).has("errorMensaje"), generadas.cuerpo);
 		Respuesta documento = navegador.get(COMUNICACIONES + "W83bGenerarRtfComunicDefAction.do");
@@ -185,8 +185,11 @@ class W83bComunicacionesTest {
 		assertTrue(otro.post("/incidencias/W83bValidarFechaIncidenciasOPAction.do", "seleccionados", "jqg_0",
 				"fechaValidacion", validacion).cuerpo.contains("id=\"w83bResultado\"></span>"));
 
-		carta(cartas("W83bGenerarComunicIncidenciasOPAction", "comunicacion", "fechavalidaciondesde", validacion,
-				"fechavalidacionhasta", validacion), "Incidencia: " + enCarta(incidencia));
+		String carta = carta(cartas("W83bGenerarComunicIncidenciasOPAction", "comunicacion", "fechavalidaciondesde",
+				validacion, "fechavalidacionhasta", validacion), "Incidencia: " + enCarta(incidencia));
+
+		// la incidencia entró hoy: la fecha de la carta es la de la comunicación
+		assertTrue(carta.contains("Con fecha catorce de mayo de dos mil trece se le comunica"), carta);
 	}
 
 	private static String primeroDelMesQueViene() {
