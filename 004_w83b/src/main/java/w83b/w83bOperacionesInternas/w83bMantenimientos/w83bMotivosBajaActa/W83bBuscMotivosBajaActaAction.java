@@ -24,9 +24,10 @@ public class W83bBuscMotivosBajaActaAction extends Q70OperacionInterna {
 	@SuppressWarnings("unused")
 	@Override
 	protected void postProcessMappingSalida(Q70ContextoEJIE contexto, Q70OperacionInternaErrors errors) throws Exception {
-		// Flags a finished search and stores the bean under w83bMotivosBajaActaTempBean.
+		// Flags a finished search and stores the bean under w83bMotivosTempBean, the same key the
+		// delegate-reason search writes.
 		contexto.set("busqRealizada", "true");
-		contexto.set("w83bMotivosBajaActaTempBean", contexto.get("w83bMotivosBajaActaBean"));
+		contexto.set("w83bMotivosTempBean", contexto.get("w83bMotivosBajaActaBean"));
 		super.postProcessMappingSalida(contexto, errors);
 	}
 

@@ -24,7 +24,8 @@ public class W83bBuscMotivosBajaDelegadoAction extends Q70OperacionInterna {
 	@SuppressWarnings("unused")
 	@Override
 	protected void postProcessMappingSalida(Q70ContextoEJIE contexto, Q70OperacionInternaErrors errors) throws Exception {
-		// Flags a finished search and stores the bean under w83bMotivosTempBean.
+		// Flags a finished search and stores the bean under w83bMotivosTempBean, the same key the
+		// act-reason search writes.
 		contexto.set("busqRealizada", "true");
 		contexto.set("w83bMotivosTempBean", contexto.get("w83bMotivosBajaDelegadoBean"));
 		super.postProcessMappingSalida(contexto, errors);

@@ -23,7 +23,7 @@ public class W83bTablaMotivosBajaActaAtrasNuevoEdicionAction extends Q70ActionPa
 	
 	
 	/**
-	 * This restores search mode and the filter saved in w83bMotivosBajaActaTempBean, so the list page
+	 * This restores search mode and the filter saved in w83bMotivosTempBean, so the list page
 	 * shows the filter as it was before opening new or edit. The edited bean is replaced.
 	 */
 	protected void processOP(
@@ -39,12 +39,12 @@ public class W83bTablaMotivosBajaActaAtrasNuevoEdicionAction extends Q70ActionPa
 		// MIGAS DE PAN
 		contexto.set("migas", "inicio.mantenimiento.motivobajaacta");
 		// ANTES DE VOLVER A LA PAGINA EL BEAN SE TOMA DE LA TEMPORAL MOTIVOS QUE TENEMOS EN EL CONTEXTO
-		contexto.set("w83bMotivosBajaActaBean", contexto.get("w83bMotivosBajaActaTempBean"));
+		contexto.set("w83bMotivosBajaActaBean", contexto.get("w83bMotivosTempBean"));
 		// RELLENAMOS EL FORMULARIO CON LOS DATOS PARAMETRIZADOS DEL FILTRO
 		DynaActionForm formu = (DynaActionForm) form;
 		// The form gets the same temporary bean as the context, so the page fields and later steps
 		// read one filter.
-		formu.set("w83bMotivosBajaActaBean", (W83bMotivosBajaActaBean)contexto.get("w83bMotivosBajaActaTempBean"));
+		formu.set("w83bMotivosBajaActaBean", (W83bMotivosBajaActaBean)contexto.get("w83bMotivosTempBean"));
 		// The form is published under the search form's name so the filter page fills its fields
 		// from it.
 		request.setAttribute("w83bFormBusqMotivosBajaActa", formu);
