@@ -61,9 +61,9 @@ public class W83bCheckSecurityFilter implements Filter {
 //	    					Si no se ha registrado el usuario lo enviamos a registro del usuario
 		    				if (StringUtils.isEmpty((String)contexto.get("actionAfterExtraLogin"))){
 		    					//La primera vez que entramos
-		    					contexto.set("actionAfterExtraLogin",myrequest.getRequestURI());
+		    					contexto.set("actionAfterExtraLogin",myrequest.getRequestURI() + (null == myrequest.getQueryString() ? "" : "?" + myrequest.getQueryString()));
 		    					this.ir_Action((HttpServletRequest) request,response,Q70ListenerUtils.getApplicationProperty("PREFIJO_URL_DINAMICO")+"/comunJSP/w83bRefrescarRegistroAutomaticoUsuarioDelegacion.do");
-		    				}else if (!((String)contexto.get("actionAfterExtraLogin")).equals(myrequest.getRequestURI())){
+		    				}else if (!((String)contexto.get("actionAfterExtraLogin")).equals(myrequest.getRequestURI() + (null == myrequest.getQueryString() ? "" : "?" + myrequest.getQueryString()))){
 		    					//Despues del registro automatico nos devolverá de nuevo al filtro teniendo la URL que tenemos que reenviar
 		    			        myrequest.getSession().invalidate();
 		    			        myrequest.getSession(true);
