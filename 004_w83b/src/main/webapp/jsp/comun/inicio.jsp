@@ -44,11 +44,11 @@
 <li><a href="<%= c %>/mantenimientos/delegaciones/W83bTablaDelegacionesOPAction.do?w83bDelegacionesBean.codTerritorio="><bean:message key="comun.menu.mantenimientos.delegaciones"/></a></li>
 <li><a href="<%= c %>/mantenimientos/delegados/W83bTablaDelegadosOPAction.do?w83bMantenimientoDelegadosBean.codBaja="><bean:message key="comun.menu.mantenimientos.delegados"/></a></li>
 <li><a href="<%= c %>/mantenimientos/empresas/W83bTablaEmpresasOPAction.do?w83bEmpresasBean.baja="><bean:message key="comun.menu.mantenimientos.empresas"/></a></li>
-<li><a href="<%= c %>/mantenimientos/motivosBajaActa/W83bTablaMotivosBajaActaOPAction.do?w83bMotivosBajaActaBean.baja="><bean:message key="comun.menu.motivosBajaActas"/></a></li>
-<li><a href="<%= c %>/mantenimientos/motivosBajaDelegado/W83bTablaMotivosBajaDelegadoOPAction.do?w83bMotivosBajaDelegadoBean.baja="><bean:message key="comun.menu.motivosBajaDelegados"/></a></li>
+<li><a href="<%= c %>/mantenimientos/motivosBajaActa/W83bTablaMotivosBajaActaOPAction.do?w83bMotivosBajaActaBean.descMotivoBajaActaCast="><bean:message key="comun.menu.motivosBajaActas"/></a></li>
+<li><a href="<%= c %>/mantenimientos/motivosBajaDelegado/W83bTablaMotivosBajaDelegadoOPAction.do?w83bMotivosBajaDelegadoBean.descMotivoBajaDelegadoCast="><bean:message key="comun.menu.motivosBajaDelegados"/></a></li>
 <li><a href="<%= c %>/mantenimientos/plantillas/W83bTablaPlantillasOPAction.do?w83bPlantillasBean.idFase="><bean:message key="comun.menu.mantenimientos.plantillas"/></a></li>
 <li><a href="<%= c %>/mantenimientos/respArea/W83bTablaRespAreaOPAction.do?w83bRespAreaBean.baja="><bean:message key="comun.menu.mantenimientos.respArea"/></a></li>
-<li><a href="<%= c %>/mantenimientos/sindicatos/W83bTablaSindicatosOPAction.do?w83bSindicatosBean.baja="><bean:message key="comun.menu.sindicatos"/></a></li>
+<li><a href="<%= c %>/mantenimientos/sindicatos/W83bTablaSindicatosOPAction.do?w83bSindicatosBean.descSindicatoCast="><bean:message key="comun.menu.sindicatos"/></a></li>
 <li><a href="<%= c %>/mantenimientos/tiposVoces/W83bTablaTiposVocesOPAction.do?w83bTiposVocesBean.baja="><bean:message key="comun.menu.mantenimientos.tiposVoces"/></a></li>
 <li><a href="<%= c %>/mantenimientos/tramites/W83bTablaTramitesOPAction.do?w83bTramitesBean.codFase="><bean:message key="comun.menu.mantenimientos.tramites"/></a></li>
 <li><a href="<%= c %>/mantenimientos/voces/W83bTablaVocesOPAction.do?w83bVocesBean.baja="><bean:message key="comun.menu.mantenimientos.voces"/></a></li>
