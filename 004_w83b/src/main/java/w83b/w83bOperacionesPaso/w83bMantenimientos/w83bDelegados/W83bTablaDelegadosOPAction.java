@@ -198,7 +198,7 @@ public class W83bTablaDelegadosOPAction extends Q70ActionPasoOP {
 		contexto.set("w83bMantenimientoDelegadosBean", bean);
 
 		// An empty list is stored so that code reading w83bListaDelegados later never gets null.
-		if (((ArrayList) contexto.get("w83bListaDelegados")) == null) {
+		if (contexto.get("w83bListaDelegados") == null) {
 			contexto.set("w83bListaDelegados", new ArrayList());
 		}
 
@@ -220,6 +220,8 @@ public class W83bTablaDelegadosOPAction extends Q70ActionPasoOP {
 			}
 		}
 
+		// La pantalla se abre en modo búsqueda, aunque otra (un acta abierta) haya dejado otro modo.
+		contexto.set("modoPantalla", "B");
 		return mapping.findForward("ok");
 	}
 }
