@@ -36,12 +36,17 @@ class W83bMantenimientosTest {
 	private static final String FALLO = error("error.mensaje.errorOperacion");
 
 	private W83bClienteHttp navegador;
+	private String inicio;
 
 	@BeforeEach
 	void entrar() throws Exception {
+		entrar("w83bcentral");
+	}
+
+	/** Entra como ese usuario en una sesión nueva y guarda la página de inicio que le lleva. */
+	private void entrar(String usuario) throws Exception {
 		navegador = new W83bClienteHttp();
-		navegador.entrar("w83bcentral");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
+		inicio = navegador.entrar(usuario).cuerpo;
 	}
 
 	@Test
@@ -99,7 +104,7 @@ class W83bMantenimientosTest {
 	void arbitrosNoSeBorranSiTienenImpugnaciones() throws Exception {
 		String dni = "T" + System.nanoTime() % 100000000L;
 		String nombre = unico("Árbitro");
-		assertTrue(navegador.get("/mantenimientos/arbitros/W83bTablaArbitrosOPAction.do", "w83bArbitrosBean.baja", "").estado == 200);
+		menu("mantenimientos/arbitros/");
 		buscar("arbitros/W83bTablaArbitrosOPAction.do", "w83bArbitrosBean.dni", dni);
 		post("arbitros/W83bTablaArbitrosIraNuevoAction.do");
 		String[] arbitro = { "w83bArbitrosNuevoBean.territorio", "20", "w83bArbitrosNuevoBean.dni", dni,
@@ -126,8 +131,7 @@ class W83bMantenimientosTest {
 	@Test
 	void delegaciones() throws Exception {
 		String territorio = "7" + System.nanoTime() % 10;
-		assertTrue(navegador.get("/mantenimientos/delegaciones/W83bTablaDelegacionesOPAction.do",
-				"w83bDelegacionesBean.codTerritorio", "").estado == 200);
+		menu("mantenimientos/delegaciones/");
 		assertTrue(buscar("delegaciones/W83bTablaDelegacionesOPAction.do", "w83bDelegacionesBean.codTerritorio", "48")
 				.contains("\"id\":\"48\""));
 		post("delegaciones/W83bTablaDelegacionesIraNuevoAction.do", "w83bDelegacionesNuevoBean.codTerritorio", "");
@@ -150,18 +154,17 @@ class W83bMantenimientosTest {
 	@Test
 	void responsablesDeArea() throws Exception {
 		String nombre = unico("Responsable");
-		assertTrue(navegador.get("/mantenimientos/respArea/W83bTablaRespAreaOPAction.do", "w83bRespAreaBean.baja", "").estado == 200);
+		menu("mantenimientos/respArea/");
 		buscar("respArea/W83bTablaRespAreaOPAction.do", "territorio", "48", "perfil", "", "w83bRespAreaBean.nombreResponsable", "");
 		post("respArea/W83bTablaRespAreaIraNuevoAction.do");
-		String[] responsable = { "w83bRespAreaNuevoBean.nombreResponsable", nombre, "w83bRespAreaNuevoBean.territorio", "48",
-				"w83bRespAreaNuevoBean.perfilId", "1" };
-		assertTrue(post("respArea/W83bMovimientoRespAreaOIAction.do", responsable)
-				.contains(error("error.mensaje.existeTerritorioPerfil")));
-		responsable[3] = "20";
-		responsable[5] = "3";
+		String[] responsable = { "w83bRespAreaNuevoBean.nombreResponsable", nombre, "w83bRespAreaNuevoBean.territorio", "20",
+				"w83bRespAreaNuevoBean.perfilId", "3" };
 		String pagina = post("respArea/W83bMovimientoRespAreaOIAction.do", responsable);
 		assertTrue(pagina.contains(GUARDADO), pagina);
 		String cod = campo(pagina, "w83bRespAreaNuevoBean.codigoResponsable");
+		post("respArea/W83bTablaRespAreaIraNuevoAction.do");
+		assertTrue(post("respArea/W83bMovimientoRespAreaOIAction.do", responsable)
+				.contains(error("error.mensaje.existeTerritorioPerfil")));
 		assertTrue(buscar("respArea/W83bTablaRespAreaOPAction.do", "territorio", "20", "perfil", "3",
 				"w83bRespAreaBean.nombreResponsable", nombre).contains("\"id\":\"" + cod + "\""));
 		assertTrue(post("respArea/W83bDetalleRespAreaOIAction.do", "codSelec", cod, "w83bRespAreaNuevoBean.territorio", "")
@@ -220,22 +223,17 @@ class W83bMantenimientosTest {
 	@Test
 	void delegadosDeLasActasDeSuTerritorio() throws Exception {
 		String dni = "8" + System.nanoTime() % 10000000L + "D";
+		entrar("w83bbizkaia");
+		menu("mantenimientos/centroTrabajo/");
 		String acta = actaConUnDelegado("1", dni);
-		// En otra sesión: la lista de delegados del acta abierta ocupa la clave w83bListaDelegados.
-		navegador = new W83bClienteHttp();
-		navegador.entrar("w83bbizkaia");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
-		Respuesta pagina = navegador.get("/mantenimientos/delegados/W83bTablaDelegadosOPAction.do",
-				"w83bMantenimientoDelegadosBean.codBaja", "");
-		assertEquals(200, pagina.estado, pagina.cuerpo);
+		// En la misma sesión que el acta, cuya lista de delegados ocupa la clave w83bListaDelegados.
+		assertTrue(menu("mantenimientos/delegados/").contains("id=\"tabla\""));
 		String[] filtro = { "w83bMantenimientoDelegadosBean.dniDelegado", dni, "w83bMantenimientoDelegadosBean.nombreDelegado", "",
 				"w83bMantenimientoDelegadosBean.primerApellidoDelegado", "", "w83bMantenimientoDelegadosBean.segundoApellidoDelegado",
 				"", "w83bMantenimientoDelegadosBean.codBaja", "1" };
 		assertTrue(buscar("delegados/W83bTablaDelegadosOPAction.do", filtro).contains("\"" + acta + "\""));
-		navegador = new W83bClienteHttp();
-		navegador.entrar("w83bgipuzkoa");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
-		navegador.get("/mantenimientos/delegados/W83bTablaDelegadosOPAction.do", "w83bMantenimientoDelegadosBean.codBaja", "");
+		entrar("w83bgipuzkoa");
+		menu("mantenimientos/delegados/");
 		assertFalse(buscar("delegados/W83bTablaDelegadosOPAction.do", filtro).contains(dni));
 	}
 
@@ -270,7 +268,7 @@ class W83bMantenimientosTest {
 
 	@Test
 	void tramitesDeUnaFase() throws Exception {
-		assertTrue(navegador.get("/mantenimientos/tramites/W83bTablaTramitesOPAction.do", "w83bTramitesBean.codFase", "").estado == 200);
+		menu("mantenimientos/tramites/");
 		assertTrue(buscar("tramites/W83bTablaTramitesOPAction.do", "w83bTramitesBean.codFase", "4").contains("\"id\":\"2_4\""));
 		assertTrue(post("tramites/W83bDetalleTramitesOIAction.do", "codSelec", "2_4", "w83bTramitesNuevoBean.codTramite", "")
 				.contains("Validación"));
@@ -288,7 +286,7 @@ class W83bMantenimientosTest {
 	@Test
 	void centrosDeTrabajoConSusAyudas() throws Exception {
 		String cif = "B" + (10000000 + System.nanoTime() % 90000000L);
-		assertTrue(navegador.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do").cuerpo.contains("id=\"tabla\""));
+		assertTrue(menu("mantenimientos/centroTrabajo/").contains("id=\"tabla\""));
 		String[] centro = { "w83bCentroTrabajoNuevoBean.cifnif", cif, "w83bCentroTrabajoNuevoBean.nombre", "",
 				"w83bCentroTrabajoNuevoBean.idProvincia", "48", "w83bCentroTrabajoNuevoBean.idMunicipio", "020",
 				"w83bCentroTrabajoNuevoBean.idCnae", "2511" };
@@ -305,6 +303,7 @@ class W83bMantenimientosTest {
 		assertTrue(post("centroTrabajo/W83bCargarCnaeOPAction.do", "q", "metál", "limit", "10").contains("2511|"));
 		assertTrue(post("centroTrabajo/W83bCargarCnaeCodigoOPAction.do", "codigo", "2511").startsWith("2511|"));
 		assertEquals("Gran Bilbao", post("centroTrabajo/W83bDescComarcaOPAction.do", "codProvincia", "48", "codMunicipio", "020"));
+		assertTrue(post("centroTrabajo/W83bVolverCentroTrabajoAction.do").contains("id=\"tabla\""));
 	}
 
 	/**
@@ -329,7 +328,7 @@ class W83bMantenimientosTest {
 		Map<String, String> campos = new LinkedHashMap<String, String>();
 		String[] datos = mas(cambios, "NImpugnacion", numero, "NActa", acta, "FImpugnacion", W83bDatosImpugnaciones.hoy(),
 				"dniImpug", "12345678Z", "nombreImpug", "Impugnante", "provinciaImpug", "48", "municipioImpug", "020",
-				"sindicato", "4", "codsSindicatos", "1,3", "arbitro", "33333333P");
+				"sindicato", "4", "codsSindicatos", "1,3", "arbitro", "");
 		for (int i = 0; i + 1 < datos.length; i += 2) {
 			campos.put("w83bNuevaImpugnacionBean." + datos[i], datos[i + 1]);
 		}
@@ -344,16 +343,17 @@ class W83bMantenimientosTest {
 	}
 
 	/**
-	 * Alta en la pantalla de un registro de una tabla con código y descripciones: primero sin la
-	 * descripción en castellano (mensaje de error), después con ella; lo busca, lo abre, le cambia
-	 * la descripción (desc + " bis"), vuelve a la búsqueda con su filtro y lo busca otra vez.
+	 * Alta en la pantalla, abierta por su enlace del menú, de un registro de una tabla con código y
+	 * descripciones: primero sin la descripción en castellano (mensaje de error), después con ella; lo
+	 * busca, lo abre, le cambia la descripción (desc + " bis"), vuelve a la búsqueda con su filtro y
+	 * lo busca otra vez.
 	 * Devuelve su código.
 	 */
 	private String altaYEdicion(String area, String tabla, String guardar, String bean, String codigo, String campoDesc,
 			String desc, String campoEusk, String... otros) throws Exception {
 		String busqueda = area + "/W83bTabla" + tabla + "OPAction.do";
 		String filtro = bean.replace("Nuevo", "") + "." + campoDesc;
-		assertTrue(navegador.get("/mantenimientos/" + busqueda, filtro, "").cuerpo.contains("id=\"tabla\""));
+		assertTrue(menu("mantenimientos/" + area + "/").contains("id=\"tabla\""));
 		buscar(busqueda, filtro, "");
 		post(area + "/W83bTabla" + tabla + "IraNuevoAction.do");
 		String ruta = area + "/" + guardar + ".do";
@@ -369,6 +369,15 @@ class W83bMantenimientosTest {
 		assertTrue(post(area + "/W83bTabla" + tabla + "AtrasNuevoEdicionAction.do").contains(desc));
 		assertTrue(buscar(busqueda, filtro, desc + " bis").contains("\"cell\":[\"" + cod + "\""));
 		return cod;
+	}
+
+	/** Pulsa el enlace del menú de la página de inicio que lleva a esa ruta ("mantenimientos/voces/"). */
+	private String menu(String ruta) throws Exception {
+		Matcher enlace = Pattern.compile("href=\"([^\"]*/" + ruta + "[^\"]*)\"").matcher(inicio);
+		assertTrue(enlace.find(), inicio);
+		Respuesta r = navegador.seguir(navegador.get(enlace.group(1)));
+		assertEquals(200, r.estado, r.toString());
+		return r.cuerpo;
 	}
 
 	/** Respuesta (200) de una ruta de los mantenimientos. */
