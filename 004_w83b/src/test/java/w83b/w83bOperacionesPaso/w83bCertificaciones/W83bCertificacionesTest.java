@@ -31,7 +31,7 @@ class W83bCertificacionesTest {
 	void entrar() throws Exception {
 		navegador = new W83bClienteHttp();
 		navegador.entrar("w83bbizkaia");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
+		navegador.seguir(navegador.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do"));
 		firmante = W83bDatosInformes.firmante(navegador, "48");
 		cif = W83bDatosActas.cifNuevo();
 		acta = W83bDatosActas.crearActa(navegador, W83bDatosActas.crearCentro(navegador, cif, "48", 60), null,

@@ -29,7 +29,7 @@ class W83bCierreTest {
 	static void entrar() throws Exception {
 		araba = new W83bClienteHttp();
 		araba.entrar("w83baraba");
-		araba.seguir(araba.get("/comun/inicio.do"));
+		araba.seguir(araba.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do"));
 		central = new W83bClienteHttp();
 		central.entrar("w83bcentral");
 		pagina = central.seguir(central.get("/cierre/W83bInicioCierreOPAction.do")).cuerpo;

@@ -35,7 +35,7 @@ class W83bCitacionesTest {
 	void entrar() throws Exception {
 		navegador = new W83bClienteHttp();
 		navegador.entrar("w83bbizkaia");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
+		navegador.seguir(navegador.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do"));
 		String centro = W83bDatosActas.crearCentro(navegador, W83bDatosActas.cifNuevo(), "48", 40);
 		impugnacion = W83bDatosImpugnaciones.crearImpugnacion(navegador, W83bDatosActas.crearActa(navegador, centro, null,
 				"10/03/2024"));
@@ -56,7 +56,7 @@ class W83bCitacionesTest {
 	private static W83bClienteHttp otroNavegador() throws Exception {
 		W83bClienteHttp n = new W83bClienteHttp();
 		n.entrar("w83bbizkaia");
-		n.seguir(n.get("/comun/inicio.do"));
+		n.seguir(n.get("/citaciones/W83bCitacionesInicioAction.do"));
 		return n;
 	}
 

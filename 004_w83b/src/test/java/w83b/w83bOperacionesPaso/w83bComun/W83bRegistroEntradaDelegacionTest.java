@@ -21,6 +21,7 @@ class W83bRegistroEntradaDelegacionTest {
 	private static W83bClienteHttp entrar(String usuario) throws Exception {
 		W83bClienteHttp cliente = new W83bClienteHttp();
 		cliente.entrar(usuario);
+		cliente.seguir(cliente.get("/actas/W83bActasInicioAction.do"));
 		return cliente;
 	}
 

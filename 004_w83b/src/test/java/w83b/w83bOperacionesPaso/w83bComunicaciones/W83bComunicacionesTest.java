@@ -46,7 +46,7 @@ class W83bComunicacionesTest {
 	void entrar() throws Exception {
 		navegador = new W83bClienteHttp();
 		navegador.entrar("w83bbizkaia");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
+		navegador.seguir(navegador.get("/comunicaciones/W83bPaginaInicioComunicOPAction.do"));
 		hoy = W83bDatosInformes.hoy();
 	}
 
@@ -175,7 +175,7 @@ class W83bComunicacionesTest {
 		String validacion = primeroDelMesQueViene();
 		W83bClienteHttp otro = new W83bClienteHttp();
 		otro.entrar("w83bbizkaia");
-		otro.seguir(otro.get("/comun/inicio.do"));
+		otro.seguir(otro.get("/incidencias/W83bIncidenciasInicioAction.do"));
 		String[] i = incidencia.split("/");
 		otro.seguir(otro.get("/incidencias/W83bIncidenciasIraBusquedasAction.do"));
 		otro.post("/incidencias/W83bTablaIncidenciasOPAction.do", "_search", "true", "action", "find", "page", "1", "rows",
@@ -240,7 +240,7 @@ class W83bComunicacionesTest {
 	void laFechaDeLaCartaVaEnElIdiomaDelUsuario() throws Exception {
 		W83bClienteHttp euskera = new W83bClienteHttp();
 		euskera.entrar("w83bgipuzkoa");
-		euskera.seguir(euskera.get("/comun/inicio.do"));
+		euskera.seguir(euskera.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do"));
 		String cif = W83bDatosActas.cifNuevo();
 		String preaviso = W83bDatosActas.crearPreaviso(euskera, W83bDatosActas.crearCentro(euskera, cif, "20", 40), hoy);
 		String[] p = preaviso.split("/");

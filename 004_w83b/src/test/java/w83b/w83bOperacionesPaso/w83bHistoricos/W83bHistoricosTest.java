@@ -17,7 +17,7 @@ class W83bHistoricosTest {
 	void losCincoInformesDelCierreSumanLosDelegadosDelActa() throws Exception {
 		W83bClienteHttp araba = new W83bClienteHttp();
 		araba.entrar("w83baraba");
-		araba.seguir(araba.get("/comun/inicio.do"));
+		araba.seguir(araba.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do"));
 		String fecha = W83bDatosInformes.fechaEleccionNueva();
 		W83bDatosInformes.actaRegistrada(araba, "01", fecha);
 		W83bClienteHttp central = new W83bClienteHttp();

@@ -34,7 +34,7 @@ class W83bImpugnacionesTest {
 	void entrar() throws Exception {
 		navegador = new W83bClienteHttp();
 		navegador.entrar("w83bbizkaia");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
+		navegador.seguir(navegador.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do"));
 		centro = W83bDatosActas.crearCentro(navegador, W83bDatosActas.cifNuevo(), "48", 40);
 		acta = W83bDatosActas.crearActa(navegador, centro, null, "10/03/2024");
 	}

@@ -38,7 +38,7 @@ class W83bIncidenciasTest {
 	void entrar() throws Exception {
 		navegador = new W83bClienteHttp();
 		navegador.entrar("w83bbizkaia");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
+		navegador.seguir(navegador.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do"));
 		if (actaRegistrada == null) {
 			actaRegistrada = W83bDatosInformes.actaRegistrada(navegador, "48", W83bDatosInformes.fechaEleccionNueva());
 		}
@@ -61,7 +61,7 @@ class W83bIncidenciasTest {
 	private static W83bClienteHttp otroNavegador() throws Exception {
 		W83bClienteHttp n = new W83bClienteHttp();
 		n.entrar("w83bbizkaia");
-		n.seguir(n.get("/comun/inicio.do"));
+		n.seguir(n.get("/incidencias/W83bIncidenciasInicioAction.do"));
 		return n;
 	}
 

@@ -32,7 +32,7 @@ class W83bPreavisosTest {
 	void entrar() throws Exception {
 		navegador = new W83bClienteHttp();
 		navegador.entrar("w83bbizkaia");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
+		navegador.seguir(navegador.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do"));
 		cif = W83bDatosActas.cifNuevo();
 		centro = W83bDatosActas.crearCentro(navegador, cif, "48", 40);
 	}

@@ -21,7 +21,7 @@ class W83bPlantillasTest {
 
 	/** Abre la edición de la plantilla de ese nombre desde la búsqueda; devuelve su clave. */
 	private static String abrir(W83bClienteHttp navegador, String nombre) throws Exception {
-		navegador.get(PLANTILLAS + "W83bTablaPlantillasOPAction.do", "w83bPlantillasBean.idFase", "");
+		navegador.seguir(navegador.get(PLANTILLAS + "W83bTablaPlantillasOPAction.do", "w83bPlantillasBean.idFase", ""));
 		Respuesta tabla = navegador.post(PLANTILLAS + "W83bTablaPlantillasOPAction.do", "_search", "true", "action", "find",
 				"page", "1", "rows", "10", "w83bPlantillasBean.nombrePlantilla", nombre);
 		String clave = new JSONObject(tabla.cuerpo).getJSONArray("rows").getJSONObject(0).getString("id");
@@ -51,7 +51,6 @@ class W83bPlantillasTest {
 	void laPlantillaQueSeSubeEsLaQueSeDescarga() throws Exception {
 		W83bClienteHttp navegador = new W83bClienteHttp();
 		navegador.entrar("w83bcentral");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
 		String clave = abrir(navegador, "oficioRequerimiento.rtf");
 		String rtf = "{\\rtf1\\ansi Oficio " + System.nanoTime() + " \\'e1\\par }";
 
@@ -65,7 +64,6 @@ class W83bPlantillasTest {
 	void noSeGuardaUnaPlantillaConElNombreDeOtra() throws Exception {
 		W83bClienteHttp navegador = new W83bClienteHttp();
 		navegador.entrar("w83bcentral");
-		navegador.seguir(navegador.get("/comun/inicio.do"));
 		String clave = abrir(navegador, "oficioRequerimiento.rtf");
 		String antes = descargar(navegador, clave);
 
