@@ -153,15 +153,13 @@ public class W83bActasDAO extends W83bBaseDAO {
 	/** Condiciones de la búsqueda de actas (tablas de alias A, el acta, y C, su centro). */
 	private static W83bCondicionesSQL condiciones(W83bActasBean b) {
 		W83bCondicionesSQL c = new W83bCondicionesSQL();
-		desdeTexto(c, "A.COD_TERRITORIO >= ?", b.getNumActaTerritorioDesde());
-		desdeTexto(c, "A.COD_TERRITORIO <= ?", b.getNumActaTerritorioHasta());
+		c.rango("A.COD_TERRITORIO", b.getNumActaTerritorioDesde(), b.getNumActaTerritorioHasta());
 		c.desdeNumero("A.ANYO", b.getNumActaAnyoDesde()).hastaNumero("A.ANYO", b.getNumActaAnyoHasta());
 		c.desdeNumero("A.NUM_ACTA", b.getNumActaNumeroDesde()).hastaNumero("A.NUM_ACTA", b.getNumActaNumeroHasta());
 		if (nulo(b.getNumRegTerritorioDesde()) != null || nulo(b.getNumRegTerritorioHasta()) != null) {
 			c.condicion("A.NUM_REG_DEFINITIVO IS NOT NULL", null);
 		}
-		desdeTexto(c, "A.COD_TERRITORIO >= ?", b.getNumRegTerritorioDesde());
-		desdeTexto(c, "A.COD_TERRITORIO <= ?", b.getNumRegTerritorioHasta());
+		c.rango("A.COD_TERRITORIO", b.getNumRegTerritorioDesde(), b.getNumRegTerritorioHasta());
 		c.desdeNumero("A.ANYO_REG_DEFINITIVO", b.getNumRegAnyoDesde());
 		c.hastaNumero("A.ANYO_REG_DEFINITIVO", b.getNumRegAnyoHasta());
 		c.desdeNumero("A.NUM_REG_DEFINITIVO", b.getNumRegNumeroDesde());
@@ -278,7 +276,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 		String territorioUsuario = usuario == null ? null : usuario.getCodTerritorioDelegacion();
 		String numRegistro = registroEntrada(usuario, "actas");
 		Timestamp fechaRegistro = numRegistro == null ? null : momento(usuario.getFechaRegistro());
-		BigDecimal codCentro = W83bCondicionesSQL.numero(acta.getCodCentroTrabajo());
+		BigDecimal codCentro = numero(acta.getCodCentroTrabajo());
 		String territorio = nulo(acta.getNumActaTerritorio());
 		if (territorio == null && codCentro != null) {
 			territorio = texto(consultarValor(con, "SELECT COD_TERRITORIO FROM W83B_CENTROS_TRABAJO WHERE COD_CENTRO = ?",
@@ -290,11 +288,11 @@ public class W83bActasDAO extends W83bBaseDAO {
 		if (territorio == null) {
 			throw new IllegalArgumentException("El acta no tiene territorio");
 		}
-		BigDecimal anyo = W83bCondicionesSQL.numero(acta.getNumActaAno());
+		BigDecimal anyo = numero(acta.getNumActaAno());
 		if (anyo == null) {
 			anyo = new BigDecimal(Calendar.getInstance().get(Calendar.YEAR));
 		}
-		BigDecimal numero = W83bCondicionesSQL.numero(acta.getNumActa());
+		BigDecimal numero = numero(acta.getNumActa());
 		Object version = null;
 		if (numero != null) {
 			version = consultarValor(con, "SELECT VERSION FROM W83B_ACTAS WHERE COD_TERRITORIO = ? AND ANYO = ?"
@@ -322,12 +320,12 @@ public class W83bActasDAO extends W83bBaseDAO {
 			}
 		}
 		Object[] datos = new Object[] { nulo(acta.getTipoActa()), StringUtils.defaultIfEmpty(nulo(acta.getActaparcial()), "N"),
-				codCentro, W83bCondicionesSQL.numero(acta.getCodConvenio()), fecha(acta.getFechaEleccion()),
-				fecha(acta.getFechaComision()), W83bCondicionesSQL.numero(acta.getElectoresTotal()),
-				W83bCondicionesSQL.numero(acta.getTrabajadoresTotal()), new Integer(totales[0]), new Integer(totales[1]),
+				codCentro, numero(acta.getCodConvenio()), fecha(acta.getFechaEleccion()),
+				fecha(acta.getFechaComision()), numero(acta.getElectoresTotal()),
+				numero(acta.getTrabajadoresTotal()), new Integer(totales[0]), new Integer(totales[1]),
 				new Integer(totales[2]), StringUtils.defaultIfEmpty(nulo(acta.getInspeccionada()), W83bClsConstantes.NO_INSPECCIONADA),
-				nulo(acta.getTerritorioPreaviso()), W83bCondicionesSQL.numero(acta.getAnyoPreaviso()),
-				W83bCondicionesSQL.numero(acta.getNumPreaviso()), idUsuario };
+				nulo(acta.getTerritorioPreaviso()), numero(acta.getAnyoPreaviso()),
+				numero(acta.getNumPreaviso()), idUsuario };
 		String columnas = "TIPO_ACTA, ACTA_PARCIAL, COD_CENTRO, COD_CONVENIO, FECHA_ELECCION, FECHA_COMISION,"
 				+ " ELECTORES_TOTAL, TRABAJADORES_TOTAL, TOTAL_DELEGADOS, TOTAL_DELEGADOS_H, TOTAL_DELEGADOS_M,"
 				+ " INSPECCIONADA, TERRITORIO_PREAVISO, ANYO_PREAVISO, NUM_PREAVISO, USUARIO";
@@ -376,9 +374,9 @@ public class W83bActasDAO extends W83bBaseDAO {
 					+ " COD_MOTIVO_BAJA_DELEGADO, DNI_SUSTITUTO) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
 					unir(claveVersion, new Object[] { new Integer(++orden),
 							StringUtils.defaultIfEmpty(d.getCodColegio(), COLEGIO_1),
-							W83bCondicionesSQL.numero(d.getCodSindicato()), nulo(d.getDni()), nulo(d.getNombre()),
+							numero(d.getCodSindicato()), nulo(d.getDni()), nulo(d.getNombre()),
 							nulo(d.getApellido1()), nulo(d.getApellido2()), nulo(d.getSexo()), fecha(d.getFechaAlta()),
-							fecha(d.getFechaBaja()), W83bCondicionesSQL.numero(d.getCodBaja()), nulo(d.getDniSustituto()) }));
+							fecha(d.getFechaBaja()), numero(d.getCodBaja()), nulo(d.getDniSustituto()) }));
 		}
 
 		// Documentos nuevos y borrados
@@ -390,7 +388,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 			}
 		}
 		for (Iterator it = valores(acta.getListaDocsBorrados()).iterator(); it.hasNext();) {
-			BigDecimal id = W83bCondicionesSQL.numero((String) it.next());
+			BigDecimal id = numero((String) it.next());
 			if (id != null) {
 				actualizar(con, "DELETE FROM W83B_ACTAS_DOCUMENTOS WHERE ID_DOCUMENTO = ? AND COD_TERRITORIO = ?"
 						+ " AND ANYO = ? AND NUM_ACTA = ?", unir(new Object[] { id }, claveActa));
@@ -405,9 +403,9 @@ public class W83bActasDAO extends W83bBaseDAO {
 			W83bListaEscrutiniosBean e = (W83bListaEscrutiniosBean) it.next();
 			actualizar(con, "INSERT INTO W83B_ACTAS_ESCRUTINIOS (COD_TERRITORIO, ANYO, NUM_ACTA, VERSION, COD_COLEGIO,"
 					+ " COD_SINDICATO, NUM_VOTOS, HOMBRES, MUJERES) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", unir(clave,
-					new Object[] { colegio, W83bCondicionesSQL.numero(e.getSindicato()),
-							W83bCondicionesSQL.numero(e.getNumVotos()), W83bCondicionesSQL.numero(e.getHombres()),
-							W83bCondicionesSQL.numero(e.getMujeres()) }));
+					new Object[] { colegio, numero(e.getSindicato()),
+							numero(e.getNumVotos()), numero(e.getHombres()),
+							numero(e.getMujeres()) }));
 			votos.put(colegio, new Integer(entero(votos.get(colegio)) + entero(e.getNumVotos())));
 		}
 	}
@@ -417,8 +415,8 @@ public class W83bActasDAO extends W83bBaseDAO {
 			W83bListaDiferenciasBean d = (W83bListaDiferenciasBean) it.next();
 			actualizar(con, "INSERT INTO W83B_ACTAS_DIFERENCIAS (COD_TERRITORIO, ANYO, NUM_ACTA, VERSION, COD_COLEGIO,"
 					+ " COD_SINDICATO, HOMBRES, MUJERES) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", unir(clave, new Object[] {
-					colegio, W83bCondicionesSQL.numero(d.getSindicato()), W83bCondicionesSQL.numero(d.getHombres()),
-					W83bCondicionesSQL.numero(d.getMujeres()) }));
+					colegio, numero(d.getSindicato()), numero(d.getHombres()),
+					numero(d.getMujeres()) }));
 		}
 	}
 
@@ -443,7 +441,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 		}
 		actualizar(con, "INSERT INTO " + tabla + " (COD_TERRITORIO, ANYO, " + columnaNumero + ", COD_TIPO_DOCUMENTO,"
 				+ " NOMBRE, FICHERO, TAMANYO, NUMERO_REGISTRO, FECHA_REGISTRO, USUARIO) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-				unir(clave, new Object[] { W83bCondicionesSQL.numero(doc.getTipoDocumento()),
+				unir(clave, new Object[] { numero(doc.getTipoDocumento()),
 						StringUtils.defaultIfEmpty(nulo(doc.getNombre()), "documento"), bytes, new Integer(bytes.length),
 						nulo(doc.getNumeroRegistro()), momento(doc.getFechaRegistro()),
 						StringUtils.defaultIfEmpty(nulo(doc.getUsuario()), idUsuario) }));
@@ -510,8 +508,8 @@ public class W83bActasDAO extends W83bBaseDAO {
 	public void buscarPreavisoActa(Q70ContextoEJIE contexto) throws Exception {
 		W83bActasBean acta = (W83bActasBean) contexto.get("w83bNuevaActaBean");
 		List lista = new ArrayList();
-		BigDecimal anyo = W83bCondicionesSQL.numero(acta.getAnyoPreaviso());
-		BigDecimal numero = W83bCondicionesSQL.numero(acta.getNumPreaviso());
+		BigDecimal anyo = numero(acta.getAnyoPreaviso());
+		BigDecimal numero = numero(acta.getNumPreaviso());
 		if (anyo != null && numero != null) {
 			lista = consultarMapas("SELECT C.COD_CENTRO, C.CIF_NIF, C.NUM_CENTRO, C.RAZON_SOCIAL,"
 					+ " C.COD_TERRITORIO AS COD_PROVINCIA, C.COD_MUNICIPIO, P.NUM_TRAB_HOMBRES, P.NUM_TRAB_MUJERES,"
@@ -533,7 +531,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 	 */
 	public void buscarPreavisosCentroTrabajo(Q70ContextoEJIE contexto) throws Exception {
 		W83bCentroTrabajoBean centro = (W83bCentroTrabajoBean) contexto.get("w83bPreavisosCentroTrabajoBean");
-		BigDecimal codCentro = W83bCondicionesSQL.numero(centro.getCodCentroTrabajo());
+		BigDecimal codCentro = numero(centro.getCodCentroTrabajo());
 		List lista = new ArrayList();
 		if (codCentro != null) {
 			lista = consultarBeans("SELECT P.COD_TERRITORIO || '/' || P.ANYO || '/' || LPAD(CAST(P.NUM_PREAVISO AS VARCHAR),"
@@ -571,7 +569,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 	 */
 	static String actaEnIntervalo(String codCentro, String fechaEntrada, String territorio, String anyo, String numero)
 			throws Exception {
-		BigDecimal centro = W83bCondicionesSQL.numero(codCentro);
+		BigDecimal centro = numero(codCentro);
 		if (centro == null) {
 			return "";
 		}
@@ -584,7 +582,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 		W83bCondicionesSQL c = new W83bCondicionesSQL();
 		if (nulo(numero) != null) {
 			c.condicion("NOT (A.COD_TERRITORIO = ? AND A.ANYO = ? AND A.NUM_ACTA = ?)", new Object[] {
-					StringUtils.trimToEmpty(territorio), W83bCondicionesSQL.numero(anyo), W83bCondicionesSQL.numero(numero) });
+					StringUtils.trimToEmpty(territorio), numero(anyo), numero(numero) });
 		}
 		Object acta = consultarValor("SELECT MIN(" + NUMERO_ACTA + ") FROM W83B_ACTAS A WHERE A.COD_CENTRO = ?"
 				+ " AND A.ULTIMA_VERSION = 'S' AND COALESCE(A.BAJA, 'N') <> 'S' AND A.FECHA_ELECCION > ?"
@@ -622,7 +620,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 		HashMap resultado = new HashMap();
 		resultado.put("W83bConveniosBean", convenio(acta.getCodConvenio(), W83bCentroTrabajoDAO.idioma(contexto)));
 		W83bDatosEscrutiniosBean escrutinio = new W83bDatosEscrutiniosBean();
-		BigDecimal trabajadores = W83bCondicionesSQL.numero(acta.getTrabajadoresTotal());
+		BigDecimal trabajadores = numero(acta.getTrabajadoresTotal());
 		escrutinio.setElectoresTotalColegioC1(String.valueOf(delegadosPorPlantilla(trabajadores == null ? 0
 				: trabajadores.intValue())));
 		resultado.put("W83bDatosEscrutiniosBean", escrutinio);
@@ -722,7 +720,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 		List lista = (List) contexto.get("w83bListaCod");
 		final List claves = clavesSeleccionadas(lista);
 		int n = lista.size();
-		final BigDecimal motivo = W83bCondicionesSQL.numero((String) lista.get(n - 5));
+		final BigDecimal motivo = numero((String) lista.get(n - 5));
 		String textoFecha = (String) lista.get(n - 4);
 		final java.sql.Date fechaBaja = nulo(textoFecha) == null ? new java.sql.Date(System.currentTimeMillis())
 				: fecha(textoFecha);
@@ -802,7 +800,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 	static W83bDocBean documento(String tabla, String id) throws Exception {
 		List filas = consultarBeans("SELECT NOMBRE, FICHERO AS FILE_DATA_BLOB, COD_TIPO_DOCUMENTO AS TIPO_DOCUMENTO,"
 				+ " NUMERO_REGISTRO, FECHA_REGISTRO, USUARIO FROM " + tabla + " WHERE ID_DOCUMENTO = ?",
-				new Object[] { W83bCondicionesSQL.numero(id) }, W83bDocBean.class);
+				new Object[] { numero(id) }, W83bDocBean.class);
 		if (filas.isEmpty()) {
 			throw new IllegalArgumentException("No existe el documento " + id);
 		}
@@ -863,8 +861,8 @@ public class W83bActasDAO extends W83bBaseDAO {
 	/** Datos de la última versión de un acta, sin sus filas; null si no existe. */
 	private static W83bActasBean cargarCabecera(String territorio, String anyo, String numero, String idioma)
 			throws Exception {
-		List filas = consultarBeans(SQL_ACTA, new Object[] { idioma, territorio, W83bCondicionesSQL.numero(anyo),
-				W83bCondicionesSQL.numero(numero) }, W83bActasBean.class);
+		List filas = consultarBeans(SQL_ACTA, new Object[] { idioma, territorio, numero(anyo),
+				numero(numero) }, W83bActasBean.class);
 		return filas.isEmpty() ? null : (W83bActasBean) filas.get(0);
 	}
 
@@ -890,8 +888,8 @@ public class W83bActasDAO extends W83bBaseDAO {
 				acta.setCentroTrabajo((W83bCentroTrabajoBean) centros.get(0));
 			}
 		}
-		Object[] clave = new Object[] { territorio, W83bCondicionesSQL.numero(anyo), W83bCondicionesSQL.numero(numero),
-				W83bCondicionesSQL.numero(acta.getVersion()) };
+		Object[] clave = new Object[] { territorio, numero(anyo), numero(numero),
+				numero(acta.getVersion()) };
 		W83bColegiosBean colegios = new W83bColegiosBean();
 		colegios.setCod1(COLEGIO_1);
 		colegios.setCod2(COLEGIO_2);
@@ -980,8 +978,8 @@ public class W83bActasDAO extends W83bBaseDAO {
 
 	/** Clave de las filas de la última versión de un acta (versión null). */
 	private static Object[] claveVersion(String territorio, String anyo, String numero) {
-		return new Object[] { StringUtils.trimToEmpty(territorio), W83bCondicionesSQL.numero(anyo),
-				W83bCondicionesSQL.numero(numero), null };
+		return new Object[] { StringUtils.trimToEmpty(territorio), numero(anyo),
+				numero(numero), null };
 	}
 
 	/** Documentos guardados de un acta (mapas ID_DOCUMENTO, NOMBRE, TIPO_DOCUMENTO, TAMANYO, FECHA_ALTA). */
@@ -1057,12 +1055,6 @@ public class W83bActasDAO extends W83bBaseDAO {
 	private static boolean marcado(String valor) {
 		String v = StringUtils.trimToEmpty(valor);
 		return "S".equalsIgnoreCase(v) || "on".equalsIgnoreCase(v) || "true".equalsIgnoreCase(v) || "1".equals(v);
-	}
-
-	private static void desdeTexto(W83bCondicionesSQL c, String condicion, String valor) {
-		if (nulo(valor) != null) {
-			c.condicion(condicion, new Object[] { valor.trim() });
-		}
 	}
 
 	private static int entero(Object valor) {

@@ -23,7 +23,7 @@ public class W83bAgrupacionesDAO extends W83bMantenimientosDAO {
 		W83bAgrupacionesBean filtro = (W83bAgrupacionesBean) contexto.get("w83bAgrupacionesBean");
 		StringBuffer sql = new StringBuffer(SELECT).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "COD_AGRUPACION", filtro.getCodAgrupaciones());
+		condicion(sql, parametros, " AND COD_AGRUPACION = ?", nulo(filtro.getCodAgrupaciones()));
 		contiene(sql, parametros, "DESC_AGRUPACION_ES", filtro.getDescAgrupaciones());
 		contiene(sql, parametros, "DESC_AGRUPACION_EU", filtro.getDescAgrupacionesEusk());
 		baja(sql, "BAJA", filtro.getBaja());

@@ -25,8 +25,8 @@ public class W83bArbitrosDAO extends W83bMantenimientosDAO {
 		W83bArbitrosBean filtro = (W83bArbitrosBean) contexto.get("w83bArbitrosBean");
 		StringBuffer sql = new StringBuffer(String.format(SELECT, sufijo(filtro.getIdioma()))).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "A.COD_TERRITORIO", filtro.getTerritorio());
-		igual(sql, parametros, "UPPER(A.DNI)", StringUtils.upperCase(filtro.getDni()));
+		condicion(sql, parametros, " AND A.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
+		condicion(sql, parametros, " AND UPPER(A.DNI) = ?", nulo(StringUtils.upperCase(filtro.getDni())));
 		contiene(sql, parametros, "A.NOMBRE_ARBITRO", filtro.getNombreArbitro());
 		baja(sql, "A.BAJA", filtro.getBaja());
 		sql.append(" ORDER BY A.COD_TERRITORIO, A.NOMBRE_ARBITRO");

@@ -131,6 +131,33 @@ public abstract class W83bBaseDAO {
 		return beans;
 	}
 
+	/** Conversión de una fila de una consulta, que puede leer más datos con la conexión de la consulta. */
+	protected interface Fila {
+		Object convertir(Connection con, Map fila) throws SQLException;
+	}
+
+	/**
+	 * Ejecuta una consulta y devuelve sus filas convertidas, con la conexión abierta mientras se
+	 * convierten.
+	 * @param sql consulta con parámetros "?"
+	 * @param parametros valores de los parámetros, en orden (null si no hay)
+	 * @param conversion conversión de cada fila
+	 * @return ArrayList de lo que devuelve la conversión
+	 * @throws SQLException si falla la consulta
+	 */
+	protected static List consultarConvertidas(String sql, Object[] parametros, Fila conversion) throws SQLException {
+		Connection con = getConexion();
+		try {
+			List filas = consultarMapas(con, sql, parametros);
+			for (int i = 0; i < filas.size(); i++) {
+				filas.set(i, conversion.convertir(con, (Map) filas.get(i)));
+			}
+			return filas;
+		} finally {
+			con.close();
+		}
+	}
+
 	/**
 	 * El valor de la primera columna de la primera fila de una consulta.
 	 * @param sql consulta con parámetros "?"
@@ -289,10 +316,45 @@ public abstract class W83bBaseDAO {
 		}
 	}
 
-	/** Un código numérico de bean como parámetro: null si está vacío o no es un número. */
-	protected static Long numero(String texto) {
+	/** Añade "columna entre desde y hasta" para los extremos que no están vacíos. */
+	protected static void rango(StringBuffer sql, List parametros, String columna, String desde, String hasta) {
+		condicion(sql, parametros, " AND " + columna + " >= ?", nulo(desde));
+		condicion(sql, parametros, " AND " + columna + " <= ?", nulo(hasta));
+	}
+
+	/** Como rango, para fechas "dd/MM/yyyy". */
+	protected static void fechas(StringBuffer sql, List parametros, String columna, String desde, String hasta) {
+		condicion(sql, parametros, " AND " + columna + " >= ?", fecha(desde));
+		condicion(sql, parametros, " AND " + columna + " <= ?", fecha(hasta));
+	}
+
+	/**
+	 * Añade a la consulta que la columna contenga el valor, sin distinguir mayúsculas, si el valor
+	 * no está vacío.
+	 */
+	protected static void contiene(StringBuffer sql, List parametros, String columna, String valor) {
+		if (StringUtils.isNotBlank(valor)) {
+			sql.append(" AND UPPER(").append(columna).append(") LIKE ?");
+			parametros.add("%" + valor.trim().toUpperCase() + "%");
+		}
+	}
+
+	/**
+	 * Un número de bean como parámetro.
+	 * @param texto número
+	 * @return el número, o null si está vacío
+	 * @throws IllegalArgumentException si no es un número
+	 */
+	public static BigDecimal numero(String texto) {
 		String valor = nulo(texto);
-		return valor == null || !StringUtils.isNumeric(valor) ? null : Long.valueOf(valor);
+		if (valor == null) {
+			return null;
+		}
+		try {
+			return new BigDecimal(valor);
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException("Numero no valido: " + texto, e);
+		}
 	}
 
 	/**

@@ -180,7 +180,7 @@ public class W83bCentroTrabajoDAO extends W83bBaseDAO {
 				+ " LEFT JOIN W83B_CNAE N ON N.COD_CNAE = C.COD_CNAE"
 				+ " WHERE C.CIF_NIF = ? AND C.NUM_CENTRO = ?", new Object[] { idioma, idioma,
 				StringUtils.trimToEmpty((String) mapa.get("cif")).toUpperCase(),
-				W83bCondicionesSQL.numero((String) mapa.get("ncentro")) }, W83bCentroTrabajoCompletoBean.class);
+				numero((String) mapa.get("ncentro")) }, W83bCentroTrabajoCompletoBean.class);
 		contexto.set("w83bCentroTrabajoNuevoCompletoBean", filas.isEmpty() ? new W83bCentroTrabajoCompletoBean()
 				: filas.get(0));
 	}
@@ -210,15 +210,15 @@ public class W83bCentroTrabajoDAO extends W83bBaseDAO {
 						nulo(centro.getLocalidad()), nulo(centro.getCodPostal()), nulo(centro.getComarca()),
 						nulo(centro.getDomicilioFiscal()), nulo(centro.getProvinciaFiscal()),
 						nulo(centro.getMunicipioFiscal()), nulo(centro.getCodPostalFiscal()), nulo(centro.getTelefono()),
-						nulo(centro.getFax()), nulo(centro.getIdCnae()), W83bCondicionesSQL.numero(centro.getIdSector()),
-						nulo(centro.getIdRegJur()), W83bCondicionesSQL.numero(centro.getNumTrabajadores()),
+						nulo(centro.getFax()), nulo(centro.getIdCnae()), numero(centro.getIdSector()),
+						nulo(centro.getIdRegJur()), numero(centro.getNumTrabajadores()),
 						nulo(centro.getNumInterno()), fecha(centro.getFechaBaja()),
-						W83bCondicionesSQL.numero(centro.getIdMotivoBaja()), nulo(centro.getObservaciones()) };
+						numero(centro.getIdMotivoBaja()), nulo(centro.getObservaciones()) };
 				String columnas = "TIPO_NIF_CIF, CIF_NIF, RAZON_SOCIAL, NOMBRE, NOMBRE_COMERCIAL, DOMICILIO, COD_TERRITORIO,"
 						+ " COD_MUNICIPIO, LOCALIDAD, COD_POSTAL, COD_COMARCA, DOMICILIO_FISCAL, COD_PROVINCIA_FISCAL,"
 						+ " COD_MUNICIPIO_FISCAL, COD_POSTAL_FISCAL, TELEFONO, FAX, COD_CNAE, COD_SECTOR, ID_REG_JUR,"
 						+ " NUM_TRABAJADORES, NUM_INTERNO, FECHA_BAJA, ID_MOTIVO_BAJA, OBSERVACIONES";
-				BigDecimal codCentro = W83bCondicionesSQL.numero(centro.getCodCentroTrabajo());
+				BigDecimal codCentro = numero(centro.getCodCentroTrabajo());
 				if (codCentro != null) {
 					actualizar(con, "UPDATE W83B_CENTROS_TRABAJO SET " + columnas.replaceAll(",", " = ?,")
 							+ " = ?, FECHA_ULTIMA_ACTUALIZACION = CURRENT_DATE WHERE COD_CENTRO = ?", anyadir(datos, codCentro));
@@ -255,8 +255,8 @@ public class W83bCentroTrabajoDAO extends W83bBaseDAO {
 		if (StringUtils.isNotBlank(filtro.getNumActa())) {
 			otraActa = "AND NOT (A.COD_TERRITORIO = ? AND A.ANYO = ? AND A.NUM_ACTA = ?)";
 			parametros.add(StringUtils.trimToEmpty(filtro.getTerritorioActa()));
-			parametros.add(W83bCondicionesSQL.numero(filtro.getAnyoActa()));
-			parametros.add(W83bCondicionesSQL.numero(filtro.getNumActa()));
+			parametros.add(numero(filtro.getAnyoActa()));
+			parametros.add(numero(filtro.getNumActa()));
 		}
 		List lista = consultarBeans(String.format(SQL_CENTROS, otraActa) + condiciones.getSql()
 				+ " ORDER BY C.RAZON_SOCIAL, C.CIF_NIF, C.NUM_CENTRO",

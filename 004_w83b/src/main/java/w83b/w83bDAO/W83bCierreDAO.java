@@ -114,7 +114,7 @@ public class W83bCierreDAO extends W83bBaseDAO {
 	 */
 	public void consultarCierre(Q70ContextoEJIE contexto) throws SQLException {
 		W83bCierreMensualBean criterios = (W83bCierreMensualBean) contexto.get("w83bCierreMensualBean");
-		BigDecimal anyo = W83bCondicionesSQL.numero(criterios.getAnocierre());
+		BigDecimal anyo = numero(criterios.getAnocierre());
 		List cierres = consultarMapas(SQL_CIERRES_ANYO, new Object[] { anyo });
 		List delegados = consultarMapas(SQL_DELEGADOS_CIERRES, new Object[] { anyo });
 
@@ -417,7 +417,7 @@ public class W83bCierreDAO extends W83bBaseDAO {
 	}
 
 	private static BigDecimal obligatorio(String numero) {
-		BigDecimal valor = W83bCondicionesSQL.numero(numero);
+		BigDecimal valor = numero(numero);
 		if (valor == null) {
 			throw new IllegalArgumentException("Falta el año o el mes del cierre");
 		}

@@ -113,17 +113,8 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 	public void buscCitaciones(Q70ContextoEJIE contexto) throws SQLException {
 		List parametros = new ArrayList();
 		String condiciones = condiciones((W83bCitacionBean) contexto.get("w83bCitacionBean"), parametros);
-		Connection con = getConexion();
-		try {
-			ArrayList lista = new ArrayList();
-			List filas = consultarMapas(con, SQL_CITACION + condiciones + ORDEN, parametros.toArray());
-			for (Iterator it = filas.iterator(); it.hasNext();) {
-				lista.add(citacion(con, (Map) it.next(), (String) contexto.get("w83bCgaIdioma")));
-			}
-			contexto.set("w83bListaCitaciones", lista);
-		} finally {
-			con.close();
-		}
+		contexto.set("w83bListaCitaciones", citaciones(condiciones + ORDEN, parametros.toArray(),
+				(String) contexto.get("w83bCgaIdioma")));
 	}
 
 	/**
@@ -261,13 +252,8 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 			citacion.setNumImpugnacion(texto(clave[2]));
 			citacion.setNImpugnacion(W83bImpugnacionesDAO.numero(clave[0], clave[1], clave[2], "/"));
 			citacion.setIdCitacionTabla(resultado);
-			Connection con = getConexion();
-			try {
-				contexto.set("w83bCitacionDetalleBean", citacion(con, (Map) consultarMapas(con, SQL_CITACION
-						+ WHERE_IMPUGNACION, clave).get(0), (String) contexto.get("w83bCgaIdioma")));
-			} finally {
-				con.close();
-			}
+			contexto.set("w83bCitacionDetalleBean", citaciones(WHERE_IMPUGNACION, clave, (String) contexto.get("w83bCgaIdioma"))
+					.get(0));
 		}
 		contexto.set("w83bResultado", resultado);
 	}
@@ -281,17 +267,12 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 	 */
 	public void obtenerDetallesCitacion(Q70ContextoEJIE contexto) throws Exception {
 		Map mapa = (Map) contexto.get("w83bMapaCitaciones");
-		Object[] clave = W83bImpugnacionesDAO.clave((String) mapa.get("codSelec"));
-		Connection con = getConexion();
-		try {
-			List filas = consultarMapas(con, SQL_CITACION + WHERE_IMPUGNACION, clave);
-			if (filas.isEmpty()) {
-				throw new IllegalArgumentException("No existe la citacion de la impugnacion " + mapa.get("codSelec"));
-			}
-			contexto.set("w83bCitacionDetalleBean", citacion(con, (Map) filas.get(0), (String) contexto.get("w83bCgaIdioma")));
-		} finally {
-			con.close();
+		List lista = citaciones(WHERE_IMPUGNACION, W83bImpugnacionesDAO.clave((String) mapa.get("codSelec")),
+				(String) contexto.get("w83bCgaIdioma"));
+		if (lista.isEmpty()) {
+			throw new IllegalArgumentException("No existe la citacion de la impugnacion " + mapa.get("codSelec"));
 		}
+		contexto.set("w83bCitacionDetalleBean", lista.get(0));
 	}
 
 	/**
@@ -406,22 +387,7 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 	 * @throws Exception si falla el borrado (no se borra ninguna)
 	 */
 	public void borrarCitaciones(Q70ContextoEJIE contexto) throws Exception {
-		final List codigos = (List) contexto.get("w83bListaCod");
-		ejecutarTransaccion(new W83bTransaccionDAO() {
-			public Object ejecutar(Connection con) throws Exception {
-				for (Iterator it = codigos.iterator(); it.hasNext();) {
-					Object codigo = it.next();
-					if (codigo instanceof String) {
-						Object[] clave = W83bImpugnacionesDAO.clave((String) codigo);
-						for (int i = 0; i < SQL_BORRADO.length; i++) {
-							actualizar(con, SQL_BORRADO[i], clave);
-						}
-					}
-				}
-				return null;
-			}
-		});
-		contexto.set("w83bResultado", "");
+		W83bImpugnacionesDAO.borrar(contexto, SQL_BORRADO);
 	}
 
 	// ======================================================================================
@@ -431,17 +397,15 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 		if (f == null) {
 			return sql.toString();
 		}
-		W83bImpugnacionesDAO.rango(sql, p, "CI.IMPUG_TERRITORIO", f.getNumImpugnacionTerritorioDesde(),
-				f.getNumImpugnacionTerritorioHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "CI.IMPUG_ANYO", f.getNumImpugnacionAnyoDesde(), f.getNumImpugnacionAnyoHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "CI.IMPUG_NUMERO", f.getNumImpugnacionNumeroDesde(),
-				f.getNumImpugnacionNumeroHasta());
-		W83bImpugnacionesDAO.fechas(sql, p, "CI.FECHA_CITACION", f.getFechaCitacionDel(), f.getFechaCitacionHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "CI.HORA_INICIO", f.getHoraCitacionInicio(), null);
-		W83bImpugnacionesDAO.rango(sql, p, "CI.HORA_FINAL", null, f.getHoraCitacionFinal());
-		W83bImpugnacionesDAO.parecido(sql, p, "CI.MESA", f.getMesa());
-		W83bImpugnacionesDAO.parecido(sql, p, "I.NOMBRE_IMPUG", f.getNombreImpug());
-		W83bImpugnacionesDAO.igual(sql, p, "UPPER(I.DNI_IMPUG)", StringUtils.upperCase(f.getDniImpug()));
+		rango(sql, p, "CI.IMPUG_TERRITORIO", f.getNumImpugnacionTerritorioDesde(), f.getNumImpugnacionTerritorioHasta());
+		rango(sql, p, "CI.IMPUG_ANYO", f.getNumImpugnacionAnyoDesde(), f.getNumImpugnacionAnyoHasta());
+		rango(sql, p, "CI.IMPUG_NUMERO", f.getNumImpugnacionNumeroDesde(), f.getNumImpugnacionNumeroHasta());
+		fechas(sql, p, "CI.FECHA_CITACION", f.getFechaCitacionDel(), f.getFechaCitacionHasta());
+		rango(sql, p, "CI.HORA_INICIO", f.getHoraCitacionInicio(), null);
+		rango(sql, p, "CI.HORA_FINAL", null, f.getHoraCitacionFinal());
+		contiene(sql, p, "CI.MESA", f.getMesa());
+		contiene(sql, p, "I.NOMBRE_IMPUG", f.getNombreImpug());
+		condicion(sql, p, " AND UPPER(I.DNI_IMPUG) = ?", nulo(StringUtils.upperCase(f.getDniImpug())));
 		if (StringUtils.isNotBlank(f.getSindicato())) {
 			sql.append(" AND EXISTS (SELECT 1 FROM W83B_CITACIONES_SINDICATOS CS WHERE CS.ID_CITACION = CI.ID_CITACION")
 					.append(" AND CS.COD_SINDICATO = ?)");
@@ -449,13 +413,22 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 		}
 		W83bCentroTrabajoBean c = f.getCentroTrabajo();
 		if (c != null) {
-			W83bImpugnacionesDAO.parecido(sql, p, "C.CIF_NIF", c.getCifnif());
-			W83bImpugnacionesDAO.igual(sql, p, "C.NUM_CENTRO", c.getNumCentro());
-			W83bImpugnacionesDAO.parecido(sql, p, "C.RAZON_SOCIAL", c.getRazonSocial());
-			W83bImpugnacionesDAO.igual(sql, p, "C.COD_TERRITORIO", c.getCodTerritorio());
-			W83bImpugnacionesDAO.igual(sql, p, "C.COD_MUNICIPIO", c.getCodMunicipio());
+			contiene(sql, p, "C.CIF_NIF", c.getCifnif());
+			condicion(sql, p, " AND C.NUM_CENTRO = ?", nulo(c.getNumCentro()));
+			contiene(sql, p, "C.RAZON_SOCIAL", c.getRazonSocial());
+			condicion(sql, p, " AND C.COD_TERRITORIO = ?", nulo(c.getCodTerritorio()));
+			condicion(sql, p, " AND C.COD_MUNICIPIO = ?", nulo(c.getCodMunicipio()));
 		}
 		return sql.toString();
+	}
+
+	/** Las citaciones de SQL_CITACION con las condiciones dadas, como W83bCitacionBean. */
+	private static List citaciones(String condiciones, Object[] parametros, final String idioma) throws SQLException {
+		return consultarConvertidas(SQL_CITACION + condiciones, parametros, new Fila() {
+			public Object convertir(Connection con, Map fila) throws SQLException {
+				return citacion(con, fila, idioma);
+			}
+		});
 	}
 
 	/** Una fila de SQL_CITACION como W83bCitacionBean, con los sindicatos citados y los de la impugnación. */

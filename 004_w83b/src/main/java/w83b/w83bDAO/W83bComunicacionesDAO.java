@@ -6,6 +6,7 @@ import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -143,15 +144,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 	 * @throws Exception si falla la consulta
 	 */
 	public void buscarComunicacionesComEmpresas(Q70ContextoEJIE contexto) throws Exception {
-		W83bComunicacionesBean filtro = (W83bComunicacionesBean) contexto.get("w83bComunicacionesBean");
-		StringBuffer sql = new StringBuffer(idioma(SQL_ACTAS, filtro));
-		List parametros = new ArrayList();
-		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
-		condicion(sql, parametros, " AND X.FECHA_ENTRADA >= ?", fecha(filtro.getFechaentradadesde()));
-		condicion(sql, parametros, " AND X.FECHA_ENTRADA <= ?", fecha(filtro.getFechaentradahasta()));
-		condicion(sql, parametros, " AND CV.COD_EMPRESA = ?", numero(filtro.getTipoempresa()));
-		sql.append(" ORDER BY X.COD_TERRITORIO, X.ANYO, X.NUM_ACTA");
-		contexto.set("w83bResultadoBean", cartas(sql.toString(), parametros, filtro));
+		buscarActas(contexto, true);
 	}
 
 	/**
@@ -161,13 +154,25 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 	 * @throws Exception si falla la consulta
 	 */
 	public void buscarComunicacionesRequeMesa(Q70ContextoEJIE contexto) throws Exception {
+		buscarActas(contexto, false);
+	}
+
+	/**
+	 * Las actas del territorio entradas entre dos fechas, de un tipo de empresa (porEmpresa) o en
+	 * un intervalo de números de acta.
+	 */
+	private static void buscarActas(Q70ContextoEJIE contexto, boolean porEmpresa) throws Exception {
 		W83bComunicacionesBean filtro = (W83bComunicacionesBean) contexto.get("w83bComunicacionesBean");
 		StringBuffer sql = new StringBuffer(idioma(SQL_ACTAS, filtro));
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
 		condicion(sql, parametros, " AND X.FECHA_ENTRADA >= ?", fecha(filtro.getFechaentradadesde()));
 		condicion(sql, parametros, " AND X.FECHA_ENTRADA <= ?", fecha(filtro.getFechaentradahasta()));
-		intervaloActas(sql, parametros, "X.COD_TERRITORIO", "X.ANYO", "X.NUM_ACTA", filtro);
+		if (porEmpresa) {
+			condicion(sql, parametros, " AND CV.COD_EMPRESA = ?", numero(filtro.getTipoempresa()));
+		} else {
+			intervaloActas(sql, parametros, "X.COD_TERRITORIO", "X.ANYO", "X.NUM_ACTA", filtro);
+		}
 		sql.append(" ORDER BY X.COD_TERRITORIO, X.ANYO, X.NUM_ACTA");
 		contexto.set("w83bResultadoBean", cartas(sql.toString(), parametros, filtro));
 	}
@@ -484,11 +489,11 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 	/** Límite de un intervalo de expedientes "año/número" (sin número, solo el año). */
 	private static void intervalo(StringBuffer sql, List parametros, String anyo, String numero, String valorAnyo,
 			String valorNumero, String operador) {
-		Long a = numero(valorAnyo);
-		Long n = numero(valorNumero);
+		BigDecimal a = numero(valorAnyo);
+		BigDecimal n = numero(valorNumero);
 		if (a != null && n != null) {
 			sql.append(" AND ").append(anyo).append(" * 1000000 + ").append(numero).append(" ").append(operador).append(" ?");
-			parametros.add(Long.valueOf(a.longValue() * 1000000 + n.longValue()));
+			parametros.add(a.multiply(new BigDecimal(1000000)).add(n));
 		} else if (a != null) {
 			sql.append(" AND ").append(anyo).append(" ").append(operador).append(" ?");
 			parametros.add(a);

@@ -36,7 +36,7 @@ public class W83bCondicionesSQL {
 	 * @return estas condiciones
 	 */
 	public W83bCondicionesSQL igualNumero(String columna, String valor) {
-		return anyadir(columna, " = ?", numero(valor));
+		return anyadir(columna, " = ?", W83bBaseDAO.numero(valor));
 	}
 
 	/**
@@ -46,7 +46,7 @@ public class W83bCondicionesSQL {
 	 * @return estas condiciones
 	 */
 	public W83bCondicionesSQL desdeNumero(String columna, String valor) {
-		return anyadir(columna, " >= ?", numero(valor));
+		return anyadir(columna, " >= ?", W83bBaseDAO.numero(valor));
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class W83bCondicionesSQL {
 	 * @return estas condiciones
 	 */
 	public W83bCondicionesSQL hastaNumero(String columna, String valor) {
-		return anyadir(columna, " <= ?", numero(valor));
+		return anyadir(columna, " <= ?", W83bBaseDAO.numero(valor));
 	}
 
 	/**
@@ -77,6 +77,30 @@ public class W83bCondicionesSQL {
 	 */
 	public W83bCondicionesSQL hastaFecha(String columna, String fecha) {
 		return anyadir(columna, " <= ?", W83bBaseDAO.fecha(fecha));
+	}
+
+	/**
+	 * columna entre desde y hasta (textos), para los extremos que no están vacíos.
+	 * @param columna columna o expresión
+	 * @param desde valor mínimo; vacío, sin condición
+	 * @param hasta valor máximo; vacío, sin condición
+	 * @return estas condiciones
+	 */
+	public W83bCondicionesSQL rango(String columna, String desde, String hasta) {
+		W83bBaseDAO.rango(sql, parametros, columna, desde, hasta);
+		return this;
+	}
+
+	/**
+	 * Intervalo de expedientes año / número, con la expresión "año * 1000000 + número": un año
+	 * sin número va desde el 0 o hasta el 999999; sin año, sin condición.
+	 * @param expresion expresión del año y el número
+	 * @return estas condiciones
+	 */
+	public W83bCondicionesSQL intervalo(String expresion, String anyoDesde, String numeroDesde, String anyoHasta,
+			String numeroHasta) {
+		anyadir(expresion, " >= ?", numeroCompleto(anyoDesde, numeroDesde, 0));
+		return anyadir(expresion, " <= ?", numeroCompleto(anyoHasta, numeroHasta, 999999));
 	}
 
 	/**
@@ -143,29 +167,17 @@ public class W83bCondicionesSQL {
 		return todos.toArray();
 	}
 
-	/**
-	 * Un número de la página como parámetro.
-	 * @param texto número
-	 * @return el número, o null si está vacío
-	 * @throws IllegalArgumentException si no es un número
-	 */
-	public static BigDecimal numero(String texto) {
-		String valor = W83bBaseDAO.nulo(texto);
+	private static BigDecimal numeroCompleto(String anyo, String numero, int porDefecto) {
+		BigDecimal valor = W83bBaseDAO.numero(anyo);
 		if (valor == null) {
 			return null;
 		}
-		try {
-			return new BigDecimal(valor);
-		} catch (NumberFormatException e) {
-			throw new IllegalArgumentException("Numero no valido: " + texto, e);
-		}
+		BigDecimal num = W83bBaseDAO.numero(numero);
+		return valor.multiply(new BigDecimal(1000000)).add(num == null ? new BigDecimal(porDefecto) : num);
 	}
 
 	private W83bCondicionesSQL anyadir(String columna, String operador, Object valor) {
-		if (valor != null) {
-			sql.append(" AND ").append(columna).append(operador);
-			parametros.add(valor);
-		}
+		W83bBaseDAO.condicion(sql, parametros, " AND " + columna + operador, valor);
 		return this;
 	}
 }

@@ -27,11 +27,11 @@ public class W83bConveniosDAO extends W83bMantenimientosDAO {
 		String idioma = (String) contexto.get("w83bCgaIdioma");
 		StringBuffer sql = new StringBuffer(String.format(SELECT, sufijo(idioma))).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "C.COD_CONVENIO", filtro.getCodConvenios());
+		condicion(sql, parametros, " AND C.COD_CONVENIO = ?", nulo(filtro.getCodConvenios()));
 		contiene(sql, parametros, "C.DESC_CONVENIO_ES", filtro.getDescConvenios());
 		contiene(sql, parametros, "C.DESC_CONVENIO_EU", filtro.getDescConveniosEusk());
-		igual(sql, parametros, "C.COD_MADRID", filtro.getCodMadrid());
-		igual(sql, parametros, "C.COD_EMPRESA", filtro.getTipoEmpresa());
+		condicion(sql, parametros, " AND C.COD_MADRID = ?", nulo(filtro.getCodMadrid()));
+		condicion(sql, parametros, " AND C.COD_EMPRESA = ?", nulo(filtro.getTipoEmpresa()));
 		marcado(sql, "C.CONV_POR_ESCRUT", filtro.getConvPorEscrut());
 		marcado(sql, "C.ESP_EN_ALAVA", filtro.getEspEnAlava());
 		marcado(sql, "C.ESP_EN_BIZKAIA", filtro.getEspEnBizkaia());

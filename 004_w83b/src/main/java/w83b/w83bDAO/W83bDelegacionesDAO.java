@@ -25,12 +25,12 @@ public class W83bDelegacionesDAO extends W83bMantenimientosDAO {
 		W83bDelegacionesBean filtro = (W83bDelegacionesBean) contexto.get("w83bDelegacionesBean");
 		StringBuffer sql = new StringBuffer(String.format(SELECT, sufijo(filtro.getIdioma()))).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "D.COD_TERRITORIO", filtro.getCodTerritorio());
+		condicion(sql, parametros, " AND D.COD_TERRITORIO = ?", nulo(filtro.getCodTerritorio()));
 		contiene(sql, parametros, "D.CALLE", filtro.getCalle());
-		igual(sql, parametros, "D.COD_POSTAL", filtro.getCodPostal());
-		igual(sql, parametros, "D.LOCALIDAD", filtro.getLocalidad());
-		igual(sql, parametros, "D.NUM_MODELO", filtro.getNumModelo());
-		igual(sql, parametros, "D.NUM_MODELO_SALIDA", filtro.getNumModeloSalida());
+		condicion(sql, parametros, " AND D.COD_POSTAL = ?", nulo(filtro.getCodPostal()));
+		condicion(sql, parametros, " AND D.LOCALIDAD = ?", nulo(filtro.getLocalidad()));
+		condicion(sql, parametros, " AND D.NUM_MODELO = ?", nulo(filtro.getNumModelo()));
+		condicion(sql, parametros, " AND D.NUM_MODELO_SALIDA = ?", nulo(filtro.getNumModeloSalida()));
 		sql.append(" ORDER BY D.COD_TERRITORIO");
 		contexto.set("w83bListaDelegaciones", consultarBeans(sql.toString(), parametros.toArray(), W83bDelegacionesBean.class));
 	}

@@ -39,9 +39,9 @@ public class W83bDelegadosDAO extends W83bMantenimientosDAO {
 				+ " LEFT JOIN W83B_MUNICIPIOS M ON M.COD_TERRITORIO = C.COD_TERRITORIO AND M.COD_MUNICIPIO = C.COD_MUNICIPIO"
 				+ " WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "D.COD_TERRITORIO", filtro.getIdProvincia());
-		igual(sql, parametros, "C.COD_MUNICIPIO", filtro.getIdMunicipio());
-		igual(sql, parametros, "UPPER(D.DNI)", StringUtils.upperCase(filtro.getDniDelegado()));
+		condicion(sql, parametros, " AND D.COD_TERRITORIO = ?", nulo(filtro.getIdProvincia()));
+		condicion(sql, parametros, " AND C.COD_MUNICIPIO = ?", nulo(filtro.getIdMunicipio()));
+		condicion(sql, parametros, " AND UPPER(D.DNI) = ?", nulo(StringUtils.upperCase(filtro.getDniDelegado())));
 		contiene(sql, parametros, "D.NOMBRE", filtro.getNombreDelegado());
 		contiene(sql, parametros, "D.APELLIDO1", filtro.getPrimerApellidoDelegado());
 		contiene(sql, parametros, "D.APELLIDO2", filtro.getSegundoApellidoDelegado());

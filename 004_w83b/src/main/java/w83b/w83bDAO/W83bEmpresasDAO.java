@@ -20,7 +20,7 @@ public class W83bEmpresasDAO extends W83bMantenimientosDAO {
 		W83bEmpresasBean filtro = (W83bEmpresasBean) contexto.get("w83bEmpresasBean");
 		StringBuffer sql = new StringBuffer(SELECT).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "COD_EMPRESA", filtro.getCodEmpresas());
+		condicion(sql, parametros, " AND COD_EMPRESA = ?", nulo(filtro.getCodEmpresas()));
 		contiene(sql, parametros, "DESC_EMPRESA_ES", filtro.getDescEmpresas());
 		contiene(sql, parametros, "DESC_EMPRESA_EU", filtro.getDescEmpresasEusk());
 		baja(sql, "BAJA", filtro.getBaja());

@@ -96,9 +96,9 @@ public class W83bHistoricosDAO extends W83bBaseDAO {
 					+ " GROUP BY " + (comarca == null ? "" : comarca + ", ") + "S.SIGLAS ORDER BY 1, 3 DESC, 2";
 		}
 		List filas = consultarMapas(sql, condiciones.getParametros(new Object[] {
-				W83bCondicionesSQL.numero(criterios.getAnyo()), W83bCondicionesSQL.numero(criterios.getMes()) }));
+				numero(criterios.getAnyo()), numero(criterios.getMes()) }));
 		if (cuadroResumen) {
-			filas = porcentajes(filas, W83bCondicionesSQL.numero(criterios.getPorcentaje()));
+			filas = porcentajes(filas, numero(criterios.getPorcentaje()));
 		}
 		contexto.set("w83bResultadoHistoricos", filas);
 	}

@@ -137,21 +137,10 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 	 * @throws SQLException si falla la consulta
 	 */
 	public void buscImpugnaciones(Q70ContextoEJIE contexto) throws SQLException {
-		W83bImpugnacionBean filtro = (W83bImpugnacionBean) contexto.get("w83bImpugnacionBean");
-		String idioma = (String) contexto.get("w83bCgaIdioma");
 		List parametros = new ArrayList();
-		String condiciones = condiciones(filtro, parametros);
-		Connection con = getConexion();
-		try {
-			List filas = consultarMapas(con, SQL_IMPUGNACION + condiciones + ORDEN, parametros.toArray());
-			ArrayList lista = new ArrayList();
-			for (Iterator it = filas.iterator(); it.hasNext();) {
-				lista.add(impugnacion(con, (Map) it.next(), idioma));
-			}
-			contexto.set("w83bListaImpugnaciones", lista);
-		} finally {
-			con.close();
-		}
+		String condiciones = condiciones((W83bImpugnacionBean) contexto.get("w83bImpugnacionBean"), parametros);
+		contexto.set("w83bListaImpugnaciones", impugnaciones(condiciones + ORDEN, parametros.toArray(),
+				(String) contexto.get("w83bCgaIdioma")));
 	}
 
 	/**
@@ -288,6 +277,15 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 	 * @throws Exception si falla el borrado (no se borra ninguna)
 	 */
 	public void borrarImpugnaciones(Q70ContextoEJIE contexto) throws Exception {
+		borrar(contexto, SQL_BORRADO);
+	}
+
+	/**
+	 * Borra en una transacción los expedientes de "w83bListaCod" (claves
+	 * "territorio_año_número_posición"; lo que no es texto no cuenta) con las sentencias dadas, cada
+	 * una con la clave territorio, año y número. Deja "w83bResultado" vacío.
+	 */
+	static void borrar(Q70ContextoEJIE contexto, final String[] sentencias) throws Exception {
 		final List codigos = (List) contexto.get("w83bListaCod");
 		ejecutarTransaccion(new W83bTransaccionDAO() {
 			public Object ejecutar(Connection con) throws Exception {
@@ -295,8 +293,8 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 					Object codigo = it.next();
 					if (codigo instanceof String) {
 						Object[] clave = clave((String) codigo);
-						for (int i = 0; i < SQL_BORRADO.length; i++) {
-							actualizar(con, SQL_BORRADO[i], clave);
+						for (int i = 0; i < sentencias.length; i++) {
+							actualizar(con, sentencias[i], clave);
 						}
 					}
 				}
@@ -337,13 +335,17 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 	}
 
 	private static W83bImpugnacionBean leerImpugnacion(Object[] clave, String idioma) throws SQLException {
-		Connection con = getConexion();
-		try {
-			List filas = consultarMapas(con, SQL_IMPUGNACION + WHERE_CLAVE, clave);
-			return filas.isEmpty() ? null : impugnacion(con, (Map) filas.get(0), idioma);
-		} finally {
-			con.close();
-		}
+		List lista = impugnaciones(WHERE_CLAVE, clave, idioma);
+		return lista.isEmpty() ? null : (W83bImpugnacionBean) lista.get(0);
+	}
+
+	/** Las impugnaciones de SQL_IMPUGNACION con las condiciones dadas, como W83bImpugnacionBean. */
+	private static List impugnaciones(String condiciones, Object[] parametros, final String idioma) throws SQLException {
+		return consultarConvertidas(SQL_IMPUGNACION + condiciones, parametros, new Fila() {
+			public Object convertir(Connection con, Map fila) throws SQLException {
+				return impugnacion(con, fila, idioma);
+			}
+		});
 	}
 
 	/** Una fila de SQL_IMPUGNACION como W83bImpugnacionBean, con sus sindicatos. */
@@ -572,12 +574,12 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 		fechas(sql, p, "I.FECHA_LAUDO", f.getFechaLaudoDel(), f.getFechaLaudoHasta());
 		fechas(sql, p, "I.FECHA_DESESTIMIENTO", f.getFechaDesestimientoDel(), f.getFechaDesestimientoHasta());
 		fechas(sql, p, "I.FECHA_TRAMITE", f.getFechaTramiteDel(), f.getFechaTramiteHasta());
-		igual(sql, p, "I.DNI_ARBITRO", f.getArbitro());
-		igual(sql, p, "I.COD_RESULTADO", f.getResultado());
-		igual(sql, p, "I.COD_TIPO_VOZ", f.getTipoVoz());
-		igual(sql, p, "I.COD_VOZ", f.getVoz());
-		igual(sql, p, "I.VOZ_SINO", f.getVozSINO());
-		igual(sql, p, "I.COD_TRAMITE", f.getTramite());
+		condicion(sql, p, " AND I.DNI_ARBITRO = ?", nulo(f.getArbitro()));
+		condicion(sql, p, " AND I.COD_RESULTADO = ?", nulo(f.getResultado()));
+		condicion(sql, p, " AND I.COD_TIPO_VOZ = ?", nulo(f.getTipoVoz()));
+		condicion(sql, p, " AND I.COD_VOZ = ?", nulo(f.getVoz()));
+		condicion(sql, p, " AND I.VOZ_SINO = ?", nulo(f.getVozSINO()));
+		condicion(sql, p, " AND I.COD_TRAMITE = ?", nulo(f.getTramite()));
 		if (StringUtils.isNotBlank(f.getSindicato())) {
 			sql.append(" AND (I.COD_SINDICATO = ? OR EXISTS (SELECT 1 FROM W83B_IMPUGNACIONES_SINDICATOS IS2")
 					.append(" WHERE IS2.COD_TERRITORIO = I.COD_TERRITORIO AND IS2.ANYO = I.ANYO")
@@ -593,53 +595,13 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 		}
 		W83bCentroTrabajoBean c = f.getCentroTrabajo();
 		if (c != null) {
-			parecido(sql, p, "C.CIF_NIF", c.getCifnif());
-			igual(sql, p, "C.NUM_CENTRO", c.getNumCentro());
-			parecido(sql, p, "C.RAZON_SOCIAL", c.getRazonSocial());
-			igual(sql, p, "C.COD_TERRITORIO", c.getCodTerritorio());
-			igual(sql, p, "C.COD_MUNICIPIO", c.getCodMunicipio());
+			contiene(sql, p, "C.CIF_NIF", c.getCifnif());
+			condicion(sql, p, " AND C.NUM_CENTRO = ?", nulo(c.getNumCentro()));
+			contiene(sql, p, "C.RAZON_SOCIAL", c.getRazonSocial());
+			condicion(sql, p, " AND C.COD_TERRITORIO = ?", nulo(c.getCodTerritorio()));
+			condicion(sql, p, " AND C.COD_MUNICIPIO = ?", nulo(c.getCodMunicipio()));
 		}
 		return sql.toString();
-	}
-
-	/** Añade "columna entre desde y hasta" para los extremos que no están vacíos. */
-	static void rango(StringBuffer sql, List parametros, String columna, String desde, String hasta) {
-		if (StringUtils.isNotBlank(desde)) {
-			sql.append(" AND ").append(columna).append(" >= ?");
-			parametros.add(desde.trim());
-		}
-		if (StringUtils.isNotBlank(hasta)) {
-			sql.append(" AND ").append(columna).append(" <= ?");
-			parametros.add(hasta.trim());
-		}
-	}
-
-	/** Como rango, para fechas "dd/MM/yyyy". */
-	static void fechas(StringBuffer sql, List parametros, String columna, String desde, String hasta) {
-		if (StringUtils.isNotBlank(desde)) {
-			sql.append(" AND ").append(columna).append(" >= ?");
-			parametros.add(fecha(desde));
-		}
-		if (StringUtils.isNotBlank(hasta)) {
-			sql.append(" AND ").append(columna).append(" <= ?");
-			parametros.add(fecha(hasta));
-		}
-	}
-
-	/** Añade "columna = valor" si el valor no está vacío. */
-	static void igual(StringBuffer sql, List parametros, String columna, String valor) {
-		if (StringUtils.isNotBlank(valor)) {
-			sql.append(" AND ").append(columna).append(" = ?");
-			parametros.add(valor.trim());
-		}
-	}
-
-	/** Añade "columna contiene valor" (sin distinguir mayúsculas) si el valor no está vacío. */
-	static void parecido(StringBuffer sql, List parametros, String columna, String valor) {
-		if (StringUtils.isNotBlank(valor)) {
-			sql.append(" AND UPPER(").append(columna).append(") LIKE ?");
-			parametros.add("%" + valor.trim().toUpperCase() + "%");
-		}
 	}
 
 	/** Una casilla marcada: cualquier valor salvo vacío, "false", "N" u "off". */

@@ -554,26 +554,26 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 		if (f == null) {
 			return sql.toString();
 		}
-		W83bImpugnacionesDAO.rango(sql, p, "I.COD_TERRITORIO", f.getTerritorioIncidenciaDesde(), f.getTerritorioIncidenciaHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "I.ANYO", f.getAnyoIncidenciaDesde(), f.getAnyoIncidenciaHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "I.NUM_INCIDENCIA", f.getNumIncidenciaDesde(), f.getNumIncidenciaHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "I.ACTA_TERRITORIO", f.getTerritorioActaDesde(), f.getTerritorioActaHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "I.ACTA_ANYO", f.getAnyoActaDesde(), f.getAnyoActaHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "I.ACTA_NUMERO", f.getNumActaDesde(), f.getNumActaHasta());
-		W83bImpugnacionesDAO.fechas(sql, p, "I.FECHA_ENTRADA", f.getFechaEntradaDesde(), f.getFechaEntradaHasta());
-		W83bImpugnacionesDAO.igual(sql, p, "I.COD_TIPO_SOLICITANTE", f.getTipoSolicitante());
-		W83bImpugnacionesDAO.igual(sql, p, "UPPER(I.DNI_SOLICITANTE)", StringUtils.upperCase(f.getDniSolicitante()));
-		W83bImpugnacionesDAO.parecido(sql, p, "I.NOMBRE_SOLICITANTE", f.getNombreSolicitante());
-		W83bImpugnacionesDAO.igual(sql, p, "I.COD_TIPOLOGIA", f.getTipologiaIncidencia());
+		rango(sql, p, "I.COD_TERRITORIO", f.getTerritorioIncidenciaDesde(), f.getTerritorioIncidenciaHasta());
+		rango(sql, p, "I.ANYO", f.getAnyoIncidenciaDesde(), f.getAnyoIncidenciaHasta());
+		rango(sql, p, "I.NUM_INCIDENCIA", f.getNumIncidenciaDesde(), f.getNumIncidenciaHasta());
+		rango(sql, p, "I.ACTA_TERRITORIO", f.getTerritorioActaDesde(), f.getTerritorioActaHasta());
+		rango(sql, p, "I.ACTA_ANYO", f.getAnyoActaDesde(), f.getAnyoActaHasta());
+		rango(sql, p, "I.ACTA_NUMERO", f.getNumActaDesde(), f.getNumActaHasta());
+		fechas(sql, p, "I.FECHA_ENTRADA", f.getFechaEntradaDesde(), f.getFechaEntradaHasta());
+		condicion(sql, p, " AND I.COD_TIPO_SOLICITANTE = ?", nulo(f.getTipoSolicitante()));
+		condicion(sql, p, " AND UPPER(I.DNI_SOLICITANTE) = ?", nulo(StringUtils.upperCase(f.getDniSolicitante())));
+		contiene(sql, p, "I.NOMBRE_SOLICITANTE", f.getNombreSolicitante());
+		condicion(sql, p, " AND I.COD_TIPOLOGIA = ?", nulo(f.getTipologiaIncidencia()));
 		if (W83bImpugnacionesDAO.marcado(f.getUltimoTramite())) {
-			W83bImpugnacionesDAO.igual(sql, p, "I.COD_TRAMITE", f.getTramite());
-			W83bImpugnacionesDAO.fechas(sql, p, "I.FECHA_TRAMITE", f.getFechaTramiteDesde(), f.getFechaTramiteHasta());
+			condicion(sql, p, " AND I.COD_TRAMITE = ?", nulo(f.getTramite()));
+			fechas(sql, p, "I.FECHA_TRAMITE", f.getFechaTramiteDesde(), f.getFechaTramiteHasta());
 		} else if (StringUtils.isNotBlank(f.getTramite()) || StringUtils.isNotBlank(f.getFechaTramiteDesde())
 				|| StringUtils.isNotBlank(f.getFechaTramiteHasta())) {
 			sql.append(" AND EXISTS (SELECT 1 FROM W83B_INCIDENCIAS_TRAMITES T WHERE T.COD_TERRITORIO = I.COD_TERRITORIO")
 					.append(" AND T.ANYO = I.ANYO AND T.NUM_INCIDENCIA = I.NUM_INCIDENCIA");
-			W83bImpugnacionesDAO.igual(sql, p, "T.COD_TRAMITE", f.getTramite());
-			W83bImpugnacionesDAO.fechas(sql, p, "T.FECHA_TRAMITE", f.getFechaTramiteDesde(), f.getFechaTramiteHasta());
+			condicion(sql, p, " AND T.COD_TRAMITE = ?", nulo(f.getTramite()));
+			fechas(sql, p, "T.FECHA_TRAMITE", f.getFechaTramiteDesde(), f.getFechaTramiteHasta());
 			sql.append(")");
 		}
 		List estados = new ArrayList();

@@ -207,8 +207,8 @@ public class W83bListadosActasDAO extends W83bBaseDAO {
 					W83bListadosBean acta = (W83bListadosBean) it.next();
 					if (StringUtils.isNotBlank(acta.getFechaResolucion())) {
 						actualizar(con, SQL_FECHA_RESOLUCION, new Object[] { fecha(acta.getFechaResolucion()),
-								acta.getTerritorio(), W83bCondicionesSQL.numero(acta.getAnyoActa()),
-								W83bCondicionesSQL.numero(acta.getNumActa()) });
+								acta.getTerritorio(), numero(acta.getAnyoActa()),
+								numero(acta.getNumActa()) });
 					}
 				}
 				return null;

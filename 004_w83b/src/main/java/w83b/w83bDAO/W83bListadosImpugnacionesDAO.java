@@ -56,10 +56,10 @@ public class W83bListadosImpugnacionesDAO extends W83bBaseDAO {
 		W83bListImpugnacionesBean criterios = (W83bListImpugnacionesBean) contexto.get("W83bListadosImpugBean");
 		W83bCondicionesSQL condiciones = impugnaciones(criterios).condicion("NOT (" + PENDIENTE + ")", null)
 				.desdeFecha("I.FECHA_LAUDO", criterios.getFechaLaudoDesde())
-				.hastaFecha("I.FECHA_LAUDO", criterios.getFechaLaudoHasta());
-		intervalo(condiciones, "I.LAUDO_TERRITORIO", "I.LAUDO_ANYO * 1000000 + I.NUM_LAUDO",
-				criterios.getTerriLaudoDesde(), criterios.getAgnoLaudoDesde(), criterios.getNumLaudoDesde(),
-				criterios.getTerriLaudoHasta(), criterios.getAgnoLaudoHasta(), criterios.getNumLaudoHasta());
+				.hastaFecha("I.FECHA_LAUDO", criterios.getFechaLaudoHasta())
+				.rango("I.LAUDO_TERRITORIO", criterios.getTerriLaudoDesde(), criterios.getTerriLaudoHasta())
+				.intervalo("I.LAUDO_ANYO * 1000000 + I.NUM_LAUDO", criterios.getAgnoLaudoDesde(),
+						criterios.getNumLaudoDesde(), criterios.getAgnoLaudoHasta(), criterios.getNumLaudoHasta());
 		listar(contexto, condiciones, criterios.getIdioma());
 	}
 
@@ -75,43 +75,13 @@ public class W83bListadosImpugnacionesDAO extends W83bBaseDAO {
 
 	/** Territorio, intervalo de impugnaciones y fechas de entrada. */
 	private static W83bCondicionesSQL impugnaciones(W83bListImpugnacionesBean criterios) {
-		W83bCondicionesSQL condiciones = new W83bCondicionesSQL().territorio("I.COD_TERRITORIO", criterios.getTerritorio())
+		return new W83bCondicionesSQL().territorio("I.COD_TERRITORIO", criterios.getTerritorio())
 				.desdeFecha("I.FECHA_IMPUGNACION", criterios.getFechaEntradaDesde())
-				.hastaFecha("I.FECHA_IMPUGNACION", criterios.getFechaEntradaHasta());
-		intervalo(condiciones, "I.COD_TERRITORIO", "I.ANYO * 1000000 + I.NUM_IMPUGNACION",
-				criterios.getTerriImpugnacionDesde(), criterios.getAgnoImpugnacionDesde(),
-				criterios.getNumImpugnacionDesde(), criterios.getTerriImpugnacionHasta(),
-				criterios.getAgnoImpugnacionHasta(), criterios.getNumImpugnacionHasta());
-		return condiciones;
-	}
-
-	/**
-	 * Intervalo de números territorio / año / número: territorio entre los dos dados y año y
-	 * número (como año * 1000000 + número) entre los dos; un año sin número va desde el 0 o hasta el
-	 * 999999.
-	 */
-	private static void intervalo(W83bCondicionesSQL condiciones, String columnaTerritorio, String expresionNumero,
-			String territorioDesde, String anyoDesde, String numeroDesde, String territorioHasta, String anyoHasta,
-			String numeroHasta) {
-		if (StringUtils.isNotBlank(territorioDesde)) {
-			condiciones.condicion(columnaTerritorio + " >= ?", new Object[] { territorioDesde.trim() });
-		}
-		if (StringUtils.isNotBlank(territorioHasta)) {
-			condiciones.condicion(columnaTerritorio + " <= ?", new Object[] { territorioHasta.trim() });
-		}
-		if (StringUtils.isNotBlank(anyoDesde)) {
-			condiciones.condicion(expresionNumero + " >= ?", new Object[] { numeroCompleto(anyoDesde, numeroDesde, "0") });
-		}
-		if (StringUtils.isNotBlank(anyoHasta)) {
-			condiciones.condicion(expresionNumero + " <= ?", new Object[] { numeroCompleto(anyoHasta, numeroHasta,
-					"999999") });
-		}
-	}
-
-	private static BigDecimal numeroCompleto(String anyo, String numero, String porDefecto) {
-		BigDecimal valor = W83bCondicionesSQL.numero(numero);
-		return W83bCondicionesSQL.numero(anyo).multiply(new BigDecimal(1000000)).add(
-				valor == null ? new BigDecimal(porDefecto) : valor);
+				.hastaFecha("I.FECHA_IMPUGNACION", criterios.getFechaEntradaHasta())
+				.rango("I.COD_TERRITORIO", criterios.getTerriImpugnacionDesde(), criterios.getTerriImpugnacionHasta())
+				.intervalo("I.ANYO * 1000000 + I.NUM_IMPUGNACION", criterios.getAgnoImpugnacionDesde(),
+						criterios.getNumImpugnacionDesde(), criterios.getAgnoImpugnacionHasta(),
+						criterios.getNumImpugnacionHasta());
 	}
 
 	private static void listar(Q70ContextoEJIE contexto, W83bCondicionesSQL condiciones, String idioma)

@@ -41,22 +41,6 @@ public abstract class W83bMantenimientosDAO extends W83bBaseDAO {
 		return codigos;
 	}
 
-	/** Añade al filtro "columna = valor" si el valor no está vacío. */
-	protected static void igual(StringBuffer sql, List parametros, String columna, String valor) {
-		if (StringUtils.isNotBlank(valor)) {
-			sql.append(" AND ").append(columna).append(" = ?");
-			parametros.add(valor.trim());
-		}
-	}
-
-	/** Añade al filtro que la columna contenga el valor, sin distinguir mayúsculas. */
-	protected static void contiene(StringBuffer sql, List parametros, String columna, String valor) {
-		if (StringUtils.isNotBlank(valor)) {
-			sql.append(" AND UPPER(").append(columna).append(") LIKE ?");
-			parametros.add("%" + valor.trim().toUpperCase() + "%");
-		}
-	}
-
 	/**
 	 * Añade al filtro la baja: marcada ("S", "B"), los registros dados de baja; sin marcar (o "A",
 	 * alta), los que están en vigor.

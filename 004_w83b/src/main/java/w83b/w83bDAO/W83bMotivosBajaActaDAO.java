@@ -21,7 +21,7 @@ public class W83bMotivosBajaActaDAO extends W83bMantenimientosDAO {
 		W83bMotivosBajaActaBean filtro = (W83bMotivosBajaActaBean) contexto.get("w83bMotivosBajaActaBean");
 		StringBuffer sql = new StringBuffer(SELECT).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "COD_MOTIVO_BAJA_ACTA", filtro.getCodMotivoBajaActa());
+		condicion(sql, parametros, " AND COD_MOTIVO_BAJA_ACTA = ?", nulo(filtro.getCodMotivoBajaActa()));
 		contiene(sql, parametros, "DESC_MOTIVO_BAJA_ACTA_ES", filtro.getDescMotivoBajaActaCast());
 		contiene(sql, parametros, "DESC_MOTIVO_BAJA_ACTA_EU", filtro.getDescMotivoBajaActaEusk());
 		baja(sql, "BAJA", filtro.getBaja());

@@ -21,7 +21,7 @@ public class W83bMotivosBajaDelegadoDAO extends W83bMantenimientosDAO {
 		W83bMotivosBajaDelegadoBean filtro = (W83bMotivosBajaDelegadoBean) contexto.get("w83bMotivosBajaDelegadoBean");
 		StringBuffer sql = new StringBuffer(SELECT).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "COD_MOTIVO_BAJA_DELEGADO", filtro.getCodMotivoBajaDelegado());
+		condicion(sql, parametros, " AND COD_MOTIVO_BAJA_DELEGADO = ?", nulo(filtro.getCodMotivoBajaDelegado()));
 		contiene(sql, parametros, "DESC_MOTIVO_BAJA_DELEGADO_ES", filtro.getDescMotivoBajaDelegadoCast());
 		contiene(sql, parametros, "DESC_MOTIVO_BAJA_DELEGADO_EU", filtro.getDescMotivoBajaDelegadoEusk());
 		baja(sql, "BAJA", filtro.getBaja());

@@ -62,12 +62,7 @@ public class W83bPreavisosDAO extends W83bBaseDAO {
 		W83bPreavisosBean b = (W83bPreavisosBean) contexto.get("w83bPreavisosBean");
 		W83bCondicionesSQL c = new W83bCondicionesSQL();
 		c.desdeNumero("P.ANYO", b.getAnyoDesde()).hastaNumero("P.ANYO", b.getAnyoHasta());
-		if (nulo(b.getCodTerritorioDesde()) != null) {
-			c.condicion("P.COD_TERRITORIO >= ?", new Object[] { b.getCodTerritorioDesde().trim() });
-		}
-		if (nulo(b.getCodTerritorioHasta()) != null) {
-			c.condicion("P.COD_TERRITORIO <= ?", new Object[] { b.getCodTerritorioHasta().trim() });
-		}
+		c.rango("P.COD_TERRITORIO", b.getCodTerritorioDesde(), b.getCodTerritorioHasta());
 		c.desdeNumero("P.NUM_PREAVISO", b.getNumpreaviso_desde()).hastaNumero("P.NUM_PREAVISO", b.getNumpreaviso_hasta());
 		c.desdeNumero("P.NUM_TRABAJADORES", b.getDesdeT()).hastaNumero("P.NUM_TRABAJADORES", b.getHastaT());
 		c.desdeFecha("P.FECHA_ELECCION", b.getFecha_eleccion_desde()).hastaFecha("P.FECHA_ELECCION", b.getFecha_eleccion_hasta());
@@ -125,7 +120,7 @@ public class W83bPreavisosDAO extends W83bBaseDAO {
 	 */
 	public void guardarPreaviso(Q70ContextoEJIE contexto) throws Exception {
 		final W83bPreavisosBean preaviso = (W83bPreavisosBean) contexto.get("w83bNuevoPreavisoBean");
-		final BigDecimal codCentro = W83bCondicionesSQL.numero(preaviso.getCentroTrabajo().getCodCentroTrabajo());
+		final BigDecimal codCentro = numero(preaviso.getCentroTrabajo().getCodCentroTrabajo());
 		if (codCentro == null) {
 			throw new IllegalArgumentException("El preaviso no tiene centro de trabajo");
 		}
@@ -139,7 +134,7 @@ public class W83bPreavisosDAO extends W83bBaseDAO {
 		String[] clave = (String[]) ejecutarTransaccion(new W83bTransaccionDAO() {
 			public Object ejecutar(Connection con) throws Exception {
 				Object[] datos = new Object[] { fecha(preaviso.getFecha_entrada()), fecha(preaviso.getFecha_inicio()),
-						W83bCondicionesSQL.numero(preaviso.getAnyo_eleccion()),
+						numero(preaviso.getAnyo_eleccion()),
 						StringUtils.defaultIfEmpty(nulo(preaviso.getEleccion_parcial()), "N"),
 						StringUtils.defaultIfEmpty(nulo(preaviso.getPreaviso_global()), "N"), codCentro, idUsuario };
 				String columnas = "FECHA_ENTRADA, FECHA_INICIO, ANYO_ELECCION, S_PARCIAL_037, PREAVISO_GLOBAL, COD_CENTRO, USUARIO";
@@ -192,7 +187,7 @@ public class W83bPreavisosDAO extends W83bBaseDAO {
 					}
 				}
 				for (Iterator it = (borrados == null ? new ArrayList() : borrados).iterator(); it.hasNext();) {
-					BigDecimal id = W83bCondicionesSQL.numero((String) it.next());
+					BigDecimal id = numero((String) it.next());
 					if (id != null) {
 						actualizar(con, "DELETE FROM W83B_PREAVISOS_DOCUMENTOS WHERE ID_DOCUMENTO = ? AND COD_TERRITORIO = ?"
 								+ " AND ANYO = ? AND NUM_PREAVISO = ?", W83bActasDAO.unir(new Object[] { id }, clave));
@@ -223,15 +218,15 @@ public class W83bPreavisosDAO extends W83bBaseDAO {
 	 */
 	public void existeCentroPreaviso(Q70ContextoEJIE contexto) throws Exception {
 		Map mapa = (Map) contexto.get("w83bMapaPreavisos");
-		BigDecimal codCentro = W83bCondicionesSQL.numero((String) mapa.get("idCentroTrabajo"));
+		BigDecimal codCentro = numero((String) mapa.get("idCentroTrabajo"));
 		Object numero = null;
 		if (codCentro != null) {
 			W83bCondicionesSQL c = new W83bCondicionesSQL();
 			if (nulo((String) mapa.get("nPreaviso")) != null) {
 				c.condicion("NOT (P.COD_TERRITORIO = ? AND P.ANYO = ? AND P.NUM_PREAVISO = ?)", new Object[] {
 						StringUtils.trimToEmpty((String) mapa.get("territorioPreaviso")),
-						W83bCondicionesSQL.numero((String) mapa.get("anyoPreaviso")),
-						W83bCondicionesSQL.numero((String) mapa.get("nPreaviso")) });
+						numero((String) mapa.get("anyoPreaviso")),
+						numero((String) mapa.get("nPreaviso")) });
 			}
 			numero = consultarValor("SELECT MIN(P.COD_TERRITORIO || '/' || P.ANYO || '/' || P.NUM_PREAVISO)"
 					+ " FROM W83B_PREAVISOS P WHERE P.COD_CENTRO = ? AND NOT EXISTS (SELECT 1 FROM W83B_ACTAS A"

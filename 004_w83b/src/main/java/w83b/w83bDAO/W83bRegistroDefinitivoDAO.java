@@ -106,7 +106,7 @@ public class W83bRegistroDefinitivoDAO extends W83bBaseDAO {
 			bean.setAnnoRegistro(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
 		}
 		bean.setNumRegistro(String.valueOf(siguienteNumero(null, bean.getTerritorio(),
-				W83bCondicionesSQL.numero(bean.getAnnoRegistro()))));
+				numero(bean.getAnnoRegistro()))));
 		contexto.set("w83bRegistroDefinitivoBean", bean);
 	}
 
@@ -149,8 +149,8 @@ public class W83bRegistroDefinitivoDAO extends W83bBaseDAO {
 		final W83bRegistroDefinitivoBean registro = (W83bRegistroDefinitivoBean) mapa.get("registroDefinitivoBean");
 		final List actas = mapa.get("listaActas") == null ? new ArrayList() : (List) mapa.get("listaActas");
 		final String territorio = nulo(registro.getTerritorio());
-		final BigDecimal anyo = W83bCondicionesSQL.numero(registro.getAnnoRegistro());
-		final BigDecimal numero = W83bCondicionesSQL.numero(registro.getNumRegistro());
+		final BigDecimal anyo = numero(registro.getAnnoRegistro());
+		final BigDecimal numero = numero(registro.getNumRegistro());
 		final java.sql.Date fecha = fecha(registro.getFechaRegistro());
 		if (territorio == null || anyo == null || numero == null || fecha == null) {
 			throw new IllegalArgumentException("Faltan el territorio, el año, el número o la fecha del registro");

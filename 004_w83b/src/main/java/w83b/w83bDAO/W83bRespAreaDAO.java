@@ -25,10 +25,10 @@ public class W83bRespAreaDAO extends W83bMantenimientosDAO {
 		StringBuffer sql = new StringBuffer(String.format(SELECT, sufijo((String) contexto.get("w83bCgaIdioma"))))
 				.append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "R.COD_TERRITORIO", filtro.getTerritorio());
-		igual(sql, parametros, "R.COD_RESPONSABLE", filtro.getCodigoResponsable());
+		condicion(sql, parametros, " AND R.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
+		condicion(sql, parametros, " AND R.COD_RESPONSABLE = ?", nulo(filtro.getCodigoResponsable()));
 		contiene(sql, parametros, "R.NOMBRE_RESPONSABLE", filtro.getNombreResponsable());
-		igual(sql, parametros, "R.COD_PERFIL", filtro.getPerfilId());
+		condicion(sql, parametros, " AND R.COD_PERFIL = ?", nulo(filtro.getPerfilId()));
 		baja(sql, "R.BAJA", filtro.getBaja());
 		sql.append(" ORDER BY R.COD_RESPONSABLE");
 		contexto.set("w83bListaRespArea", consultarBeans(sql.toString(), parametros.toArray(), W83bRespAreaBean.class));

@@ -91,7 +91,7 @@ public class W83bResultadosDAO extends W83bBaseDAO {
 				sumar((Map) mas49.get(clave + "|mas49"), fila);
 			}
 		}
-		BigDecimal minimo = W83bCondicionesSQL.numero(criterios.getPorcentaje());
+		BigDecimal minimo = numero(criterios.getPorcentaje());
 		porcentajes((Map) mapa.get(clave), minimo);
 		porcentajes((Map) menos49.get(clave + "|menos49"), minimo);
 		porcentajes((Map) mas49.get(clave + "|mas49"), minimo);
@@ -308,7 +308,7 @@ public class W83bResultadosDAO extends W83bBaseDAO {
 		String resultado = "-1";
 		if (StringUtils.isNotBlank(criterios.getSector()) && StringUtils.isNumeric(criterios.getSector().trim())) {
 			Number cuenta = (Number) consultarValor("SELECT COUNT(*) FROM W83B_SECTORES WHERE COD_SECTOR = ?",
-					new Object[] { W83bCondicionesSQL.numero(criterios.getSector()) });
+					new Object[] { numero(criterios.getSector()) });
 			if (cuenta.intValue() > 0) {
 				resultado = "";
 			}
@@ -318,7 +318,7 @@ public class W83bResultadosDAO extends W83bBaseDAO {
 
 	/** Condiciones de los criterios de resultados. */
 	private static W83bCondicionesSQL condiciones(W83bResultadosBean criterios) {
-		W83bCondicionesSQL condiciones = new W83bCondicionesSQL().territorio("A.COD_TERRITORIO", criterios.getTerritorio())
+		return new W83bCondicionesSQL().territorio("A.COD_TERRITORIO", criterios.getTerritorio())
 				.desdeFecha("A.FEC_REG_DEFINITIVO", criterios.getFechaResultadoDesde())
 				.hastaFecha("A.FEC_REG_DEFINITIVO", criterios.getFechaRegistroDefinitivo())
 				.desdeFecha("A.FECHA_ELECCION", criterios.getFechaEleccionDesde())
@@ -326,29 +326,11 @@ public class W83bResultadosDAO extends W83bBaseDAO {
 				.desdeFecha("A.FECHA_ELECCION", criterios.getFelecDesde())
 				.hastaFecha("A.FECHA_ELECCION", criterios.getFelecHasta())
 				.igualNumero("A.COD_CONVENIO", criterios.getConvenio())
-				.igualNumero(SECTOR, criterios.getSector());
-		intervalo(condiciones, "A.ANYO * 1000000 + A.NUM_ACTA", criterios.getAnoActaDesde(), criterios.getNumActaDesde(),
-				criterios.getAnoActaHasta(), criterios.getNumActaHasta());
-		intervalo(condiciones, "A.ANYO_REG_DEFINITIVO * 1000000 + A.NUM_REG_DEFINITIVO", criterios.getAnoRegDefDesde(),
-				criterios.getNumRegDefDesde(), criterios.getAnoRegDefHasta(), criterios.getNumRegDefHasta());
-		return condiciones;
-	}
-
-	/** Intervalo año / número desde - hasta (un año sin número, desde el 0 o hasta el 999999). */
-	private static void intervalo(W83bCondicionesSQL condiciones, String expresion, String anyoDesde,
-			String numeroDesde, String anyoHasta, String numeroHasta) {
-		if (StringUtils.isNotBlank(anyoDesde)) {
-			condiciones.condicion(expresion + " >= ?", new Object[] { numeroCompleto(anyoDesde, numeroDesde, 0) });
-		}
-		if (StringUtils.isNotBlank(anyoHasta)) {
-			condiciones.condicion(expresion + " <= ?", new Object[] { numeroCompleto(anyoHasta, numeroHasta, 999999) });
-		}
-	}
-
-	private static BigDecimal numeroCompleto(String anyo, String numero, int porDefecto) {
-		BigDecimal valor = W83bCondicionesSQL.numero(numero);
-		return W83bCondicionesSQL.numero(anyo).multiply(new BigDecimal(1000000)).add(
-				valor == null ? new BigDecimal(porDefecto) : valor);
+				.igualNumero(SECTOR, criterios.getSector())
+				.intervalo("A.ANYO * 1000000 + A.NUM_ACTA", criterios.getAnoActaDesde(), criterios.getNumActaDesde(),
+						criterios.getAnoActaHasta(), criterios.getNumActaHasta())
+				.intervalo("A.ANYO_REG_DEFINITIVO * 1000000 + A.NUM_REG_DEFINITIVO", criterios.getAnoRegDefDesde(),
+						criterios.getNumRegDefDesde(), criterios.getAnoRegDefHasta(), criterios.getNumRegDefHasta());
 	}
 
 	/**

@@ -22,12 +22,12 @@ public class W83bSindicatosDAO extends W83bMantenimientosDAO {
 		W83bSindicatosBean filtro = (W83bSindicatosBean) contexto.get("w83bSindicatosBean");
 		StringBuffer sql = new StringBuffer(String.format(SELECT, sufijo(filtro.getIdioma()))).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "COD_SINDICATO", filtro.getCodSindicato());
+		condicion(sql, parametros, " AND COD_SINDICATO = ?", nulo(filtro.getCodSindicato()));
 		contiene(sql, parametros, "DESC_SINDICATO_ES", filtro.getDescSindicatoCast());
 		contiene(sql, parametros, "DESC_SINDICATO_EU", filtro.getDescSindicatoEusk());
 		contiene(sql, parametros, "SIGLAS", filtro.getSiglas());
-		igual(sql, parametros, "COD_VERIFICACION", filtro.getCodVerificacion());
-		igual(sql, parametros, "COD_MADRID", filtro.getCodMadrid());
+		condicion(sql, parametros, " AND COD_VERIFICACION = ?", nulo(filtro.getCodVerificacion()));
+		condicion(sql, parametros, " AND COD_MADRID = ?", nulo(filtro.getCodMadrid()));
 		baja(sql, "BAJA", filtro.getBaja());
 		sql.append(" ORDER BY COD_SINDICATO");
 		contexto.set("w83bListaSindicatos", consultarBeans(sql.toString(), parametros.toArray(), W83bSindicatosBean.class));

@@ -24,7 +24,7 @@ public class W83bTiposVocesDAO extends W83bMantenimientosDAO {
 		W83bTiposVocesBean filtro = (W83bTiposVocesBean) contexto.get("w83bTiposVocesBean");
 		StringBuffer sql = new StringBuffer(SELECT).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "COD_TIPO_VOZ", filtro.getCodTipoVoz());
+		condicion(sql, parametros, " AND COD_TIPO_VOZ = ?", nulo(filtro.getCodTipoVoz()));
 		contiene(sql, parametros, "DESC_TIPO_VOZ_ES", filtro.getDescTipoVoz());
 		contiene(sql, parametros, "DESC_TIPO_VOZ_EU", filtro.getDescTipoVozEusk());
 		baja(sql, "BAJA", filtro.getBaja());

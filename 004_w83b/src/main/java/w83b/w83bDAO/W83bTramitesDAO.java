@@ -24,8 +24,8 @@ public class W83bTramitesDAO extends W83bMantenimientosDAO {
 		W83bTramitesBean filtro = (W83bTramitesBean) contexto.get("w83bTramitesBean");
 		StringBuffer sql = new StringBuffer(SELECT).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "T.COD_FASE", filtro.getCodFase());
-		igual(sql, parametros, "T.COD_TRAMITE", filtro.getCodTramite());
+		condicion(sql, parametros, " AND T.COD_FASE = ?", nulo(filtro.getCodFase()));
+		condicion(sql, parametros, " AND T.COD_TRAMITE = ?", nulo(filtro.getCodTramite()));
 		contiene(sql, parametros, "F.DESC_FASE_ES", filtro.getFaseDesc());
 		contiene(sql, parametros, "F.DESC_FASE_EU", filtro.getFaseDescEusk());
 		contiene(sql, parametros, "T.DESC_TRAMITE_ES", filtro.getDescTramite());

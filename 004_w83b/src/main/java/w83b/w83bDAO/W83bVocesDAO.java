@@ -25,8 +25,8 @@ public class W83bVocesDAO extends W83bMantenimientosDAO {
 		W83bVocesBean filtro = (W83bVocesBean) contexto.get("w83bVocesBean");
 		StringBuffer sql = new StringBuffer(String.format(SELECT, sufijo(filtro.getIdioma()))).append(" WHERE 1 = 1");
 		List parametros = new ArrayList();
-		igual(sql, parametros, "V.COD_VOZ", filtro.getCodVoz());
-		igual(sql, parametros, "V.COD_TIPO_VOZ", filtro.getCodTipoVoz());
+		condicion(sql, parametros, " AND V.COD_VOZ = ?", nulo(filtro.getCodVoz()));
+		condicion(sql, parametros, " AND V.COD_TIPO_VOZ = ?", nulo(filtro.getCodTipoVoz()));
 		contiene(sql, parametros, "T.DESC_TIPO_VOZ_" + sufijo(filtro.getIdioma()), filtro.getTipoVozDesc());
 		contiene(sql, parametros, "V.DESC_VOZ_ES", filtro.getDescVoz());
 		contiene(sql, parametros, "V.DESC_VOZ_EU", filtro.getDescVozEusk());
