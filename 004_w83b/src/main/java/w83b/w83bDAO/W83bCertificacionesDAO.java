@@ -146,8 +146,7 @@ public class W83bCertificacionesDAO extends W83bBaseDAO {
 			List parametros = new ArrayList();
 			StringBuffer sql = new StringBuffer(SQL_PREAVISO);
 			parametros.add(StringUtils.defaultString(cert.getCifnif()).toUpperCase());
-			condicion(sql, parametros, " AND P.FECHA_ENTRADA >= ?", fecha(cert.getFechaEleccionDesde()));
-			condicion(sql, parametros, " AND P.FECHA_ENTRADA <= ?", fecha(cert.getFechaEleccionHasta()));
+			fechas(sql, parametros, "P.FECHA_ENTRADA", cert.getFechaEleccionDesde(), cert.getFechaEleccionHasta());
 			sql.append(" ORDER BY P.FECHA_ENTRADA DESC");
 			List preavisos = consultarMapas(sql.toString(), parametros.toArray());
 			cert.setNumActa(preavisos.isEmpty() ? "" : expediente((Map) preavisos.get(0), "NUM_PREAVISO"));
@@ -226,8 +225,7 @@ public class W83bCertificacionesDAO extends W83bBaseDAO {
 		condicion(sql, parametros, " AND C.NUM_CENTRO = ?", numero(cert.getNumCentro()));
 		condicion(sql, parametros, " AND C.COD_CENTRO = ?", numero(cert.getCodCentro()));
 		condicion(sql, parametros, " AND A.COD_TERRITORIO = ?", nulo(cert.getTerritorio()));
-		condicion(sql, parametros, " AND A.FECHA_ELECCION >= ?", fecha(cert.getFechaEleccionDesde()));
-		condicion(sql, parametros, " AND A.FECHA_ELECCION <= ?", fecha(cert.getFechaEleccionHasta()));
+		fechas(sql, parametros, "A.FECHA_ELECCION", cert.getFechaEleccionDesde(), cert.getFechaEleccionHasta());
 		return sql.toString();
 	}
 

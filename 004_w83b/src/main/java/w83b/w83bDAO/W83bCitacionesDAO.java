@@ -168,7 +168,7 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 	 * @throws SQLException si falla la consulta
 	 */
 	public void cargarDatosSindicatos(Q70ContextoEJIE contexto) throws SQLException {
-		Integer codigo = W83bImpugnacionesDAO.entero((String) contexto.get("w83bCodigo"));
+		Object codigo = numero((String) contexto.get("w83bCodigo"));
 		List filas = codigo == null ? new ArrayList() : consultarMapas(SQL_SINDICATO, new Object[] { codigo });
 		W83bSindicatosBean sindicato = null;
 		if (!filas.isEmpty()) {
@@ -209,7 +209,7 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 		}
 		final Object[] datos = new Object[] { fecha, nulo(citacion.getHoraCitacionInicio()),
 				nulo(citacion.getHoraCitacionFinal()), nulo(citacion.getMesa()),
-				W83bImpugnacionesDAO.entero(citacion.getFirmante()), usuario == null ? null : usuario.getIdUsuario() };
+				numero(citacion.getFirmante()), usuario == null ? null : usuario.getIdUsuario() };
 		String resultado = (String) ejecutarTransaccion(new W83bTransaccionDAO() {
 			public Object ejecutar(Connection con) throws Exception {
 				Object id = consultarValor(con, SQL_ID_CITACION, clave);
@@ -230,7 +230,7 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 				List sindicatos = new ArrayList();
 				String[] codigos = StringUtils.split(StringUtils.defaultString(citacion.getSindicato()), ", ");
 				for (int i = 0; i < codigos.length; i++) {
-					sindicatos.add(W83bImpugnacionesDAO.entero(codigos[i]));
+					sindicatos.add(numero(codigos[i]));
 				}
 				if (sindicatos.isEmpty()) {
 					for (Iterator it = consultarMapas(con, SQL_SINDICATOS_IMPUGNACION, clave).iterator(); it.hasNext();) {
@@ -320,7 +320,7 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 				carta.put("<<DELCAS>>", titulos.get("tituloDelelegacionEs").toString());
 			}
 			carta.put("<<DIRDELEGACION>>", usuario == null ? "" : StringUtils.defaultString(usuario.getCalleListadosFormateada()));
-			Integer firmante = W83bImpugnacionesDAO.entero((String) mapa.get("firmante"));
+			Object firmante = numero((String) mapa.get("firmante"));
 			List firmantes = firmante == null ? new ArrayList() : consultarMapas(con, SQL_FIRMANTE, new Object[] { firmante });
 			Map datosFirmante = firmantes.isEmpty() ? new HashMap() : (Map) firmantes.get(0);
 			carta.put("<<FIRMANTE>>", StringUtils.defaultString((String) datosFirmante.get("NOMBRE_RESPONSABLE")));
@@ -411,15 +411,7 @@ public class W83bCitacionesDAO extends W83bBaseDAO {
 					.append(" AND CS.COD_SINDICATO = ?)");
 			p.add(f.getSindicato().trim());
 		}
-		W83bCentroTrabajoBean c = f.getCentroTrabajo();
-		if (c != null) {
-			contiene(sql, p, "C.CIF_NIF", c.getCifnif());
-			condicion(sql, p, " AND C.NUM_CENTRO = ?", nulo(c.getNumCentro()));
-			contiene(sql, p, "C.RAZON_SOCIAL", c.getRazonSocial());
-			condicion(sql, p, " AND C.COD_TERRITORIO = ?", nulo(c.getCodTerritorio()));
-			condicion(sql, p, " AND C.COD_MUNICIPIO = ?", nulo(c.getCodMunicipio()));
-		}
-		return sql.toString();
+		return W83bImpugnacionesDAO.centro(sql, p, f.getCentroTrabajo());
 	}
 
 	/** Las citaciones de SQL_CITACION con las condiciones dadas, como W83bCitacionBean. */

@@ -166,8 +166,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		StringBuffer sql = new StringBuffer(idioma(SQL_ACTAS, filtro));
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
-		condicion(sql, parametros, " AND X.FECHA_ENTRADA >= ?", fecha(filtro.getFechaentradadesde()));
-		condicion(sql, parametros, " AND X.FECHA_ENTRADA <= ?", fecha(filtro.getFechaentradahasta()));
+		fechas(sql, parametros, "X.FECHA_ENTRADA", filtro.getFechaentradadesde(), filtro.getFechaentradahasta());
 		if (porEmpresa) {
 			condicion(sql, parametros, " AND CV.COD_EMPRESA = ?", numero(filtro.getTipoempresa()));
 		} else {
@@ -188,8 +187,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		StringBuffer sql = new StringBuffer(idioma(SQL_IMPUGNACIONES, filtro)).append(" AND X.COD_RESULTADO IS NOT NULL");
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
-		condicion(sql, parametros, " AND X.FECHA_IMPUGNACION >= ?", fecha(filtro.getFechaimpugdesde()));
-		condicion(sql, parametros, " AND X.FECHA_IMPUGNACION <= ?", fecha(filtro.getFechaimpughasta()));
+		fechas(sql, parametros, "X.FECHA_IMPUGNACION", filtro.getFechaimpugdesde(), filtro.getFechaimpughasta());
 		intervaloActas(sql, parametros, "X.ACTA_TERRITORIO", "X.ACTA_ANYO", "X.ACTA_NUMERO", filtro);
 		contexto.set("w83bResultadoBean", cartasImpugnaciones(sql, parametros, filtro, false));
 	}
@@ -206,8 +204,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		StringBuffer sql = new StringBuffer(idioma(SQL_IMPUGNACIONES, filtro)).append(" AND X.FECHA_LAUDO IS NOT NULL");
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
-		condicion(sql, parametros, " AND X.FECHA_LAUDO >= ?", fecha(filtro.getFechalaudodesde()));
-		condicion(sql, parametros, " AND X.FECHA_LAUDO <= ?", fecha(filtro.getFechalaudohasta()));
+		fechas(sql, parametros, "X.FECHA_LAUDO", filtro.getFechalaudodesde(), filtro.getFechalaudohasta());
 		intervaloActas(sql, parametros, "X.ACTA_TERRITORIO", "X.ACTA_ANYO", "X.ACTA_NUMERO", filtro);
 		contexto.set("w83bResultadoBean", cartasImpugnaciones(sql, parametros, filtro, true));
 	}
@@ -223,8 +220,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		StringBuffer sql = new StringBuffer(idioma(SQL_INCIDENCIAS, filtro));
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
-		condicion(sql, parametros, " AND X.FECHA_VALIDACION >= ?", fecha(filtro.getFechavalidaciondesde()));
-		condicion(sql, parametros, " AND X.FECHA_VALIDACION <= ?", fecha(filtro.getFechavalidacionhasta()));
+		fechas(sql, parametros, "X.FECHA_VALIDACION", filtro.getFechavalidaciondesde(), filtro.getFechavalidacionhasta());
 		condicion(sql, parametros, " AND C.NUM_CENTRO = ?", numero(filtro.getCentroTrabajo().getNumCentro()));
 		intervaloActas(sql, parametros, "X.ACTA_TERRITORIO", "X.ACTA_ANYO", "X.ACTA_NUMERO", filtro);
 		sql.append(" ORDER BY X.COD_TERRITORIO, X.ANYO, X.NUM_INCIDENCIA");
@@ -291,8 +287,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
 		if ("1".equals(filtro.getOpcion())) {
-			condicion(sql, parametros, " AND X.FECHA_ENTRADA >= ?", fecha(filtro.getFechaentradadesde()));
-			condicion(sql, parametros, " AND X.FECHA_ENTRADA <= ?", fecha(filtro.getFechaentradahasta()));
+			fechas(sql, parametros, "X.FECHA_ENTRADA", filtro.getFechaentradadesde(), filtro.getFechaentradahasta());
 			sql.append(SQL_DENEGATORIAS_REQUERIDAS);
 		} else {
 			sql.append(SQL_DENEGATORIAS_LAUDO);
@@ -324,8 +319,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		if ("S".equals(filtro.getSinfechalaudo())) {
 			sql.append(" AND X.FECHA_LAUDO IS NULL");
 		} else {
-			condicion(sql, parametros, " AND X.FECHA_LAUDO >= ?", fecha(filtro.getFechalaudodesde()));
-			condicion(sql, parametros, " AND X.FECHA_LAUDO <= ?", fecha(filtro.getFechalaudohasta()));
+			fechas(sql, parametros, "X.FECHA_LAUDO", filtro.getFechalaudodesde(), filtro.getFechalaudohasta());
 		}
 		condicion(sql, parametros, " AND X.COD_SINDICATO = ?", numero(filtro.getSindicato()));
 		condicion(sql, parametros, " AND X.COD_TIPO_VOZ = ?", numero(filtro.getTipoVoz()));
@@ -480,8 +474,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 	/** Intervalo de actas "territorio/año/número" desde - hasta del filtro. */
 	private static void intervaloActas(StringBuffer sql, List parametros, String territorio, String anyo, String numero,
 			W83bComunicacionesBean filtro) {
-		condicion(sql, parametros, " AND " + territorio + " >= ?", nulo(filtro.getTerritactadesde()));
-		condicion(sql, parametros, " AND " + territorio + " <= ?", nulo(filtro.getTerritactahasta()));
+		rango(sql, parametros, territorio, filtro.getTerritactadesde(), filtro.getTerritactahasta());
 		intervalo(sql, parametros, anyo, numero, filtro.getAnyoactadesde(), filtro.getNumactadesde(), ">=");
 		intervalo(sql, parametros, anyo, numero, filtro.getAnyoactahasta(), filtro.getNumactahasta(), "<=");
 	}

@@ -167,13 +167,14 @@ public class W83bCondicionesSQL {
 		return todos.toArray();
 	}
 
+	/** año * 1000000 + número (sin número, el dado); null sin año. */
 	private static BigDecimal numeroCompleto(String anyo, String numero, int porDefecto) {
-		BigDecimal valor = W83bBaseDAO.numero(anyo);
-		if (valor == null) {
+		BigDecimal a = W83bBaseDAO.numero(anyo);
+		if (a == null) {
 			return null;
 		}
-		BigDecimal num = W83bBaseDAO.numero(numero);
-		return valor.multiply(new BigDecimal(1000000)).add(num == null ? new BigDecimal(porDefecto) : num);
+		BigDecimal n = W83bBaseDAO.numero(numero);
+		return a.multiply(new BigDecimal(1000000)).add(n == null ? new BigDecimal(porDefecto) : n);
 	}
 
 	private W83bCondicionesSQL anyadir(String columna, String operador, Object valor) {

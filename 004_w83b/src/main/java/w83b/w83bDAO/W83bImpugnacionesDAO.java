@@ -190,7 +190,7 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 			public Object ejecutar(Connection con) throws Exception {
 				Object[] datos = datos(con, impugnacion);
 				String idUsuario = usuario == null ? null : usuario.getIdUsuario();
-				Integer tramite = entero(impugnacion.getTramite());
+				Object tramite = numero(impugnacion.getTramite());
 				if (alta) {
 					String[] registro = registroReservado(usuario, impugnacion.getNImpugnacion());
 					List valores = new ArrayList();
@@ -217,7 +217,7 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 				actualizar(con, SQL_BORRAR_SINDICATOS, clave);
 				String[] sindicatos = StringUtils.split(StringUtils.defaultString(impugnacion.getCodsSindicatos()), ", ");
 				for (int i = 0; i < sindicatos.length; i++) {
-					actualizar(con, SQL_ALTA_SINDICATO, new Object[] { clave[0], clave[1], clave[2], entero(sindicatos[i]) });
+					actualizar(con, SQL_ALTA_SINDICATO, new Object[] { clave[0], clave[1], clave[2], numero(sindicatos[i]) });
 				}
 				guardarDocumentos(con, "W83B_IMPUGNACIONES_DOCUMENTOS", "NUM_IMPUGNACION", ficheros, borrados, clave, idUsuario);
 				return null;
@@ -472,10 +472,10 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 				preaviso[2], codigoCentro(con, impugnacion, acta, preaviso), fecha(impugnacion.getFImpugnacion()),
 				nulo(impugnacion.getDniImpug()), nulo(impugnacion.getNombreImpug()), nulo(impugnacion.getDirImpug()),
 				nulo(impugnacion.getCpImpug()), nulo(impugnacion.getProvinciaImpug()),
-				nulo(impugnacion.getMunicipioImpug()), entero(impugnacion.getSindicato()),
+				nulo(impugnacion.getMunicipioImpug()), numero(impugnacion.getSindicato()),
 				nulo(impugnacion.getArbitro()), fecha(impugnacion.getFEnvioArbitro()), laudo[0], laudo[1], laudo[2],
-				fecha(impugnacion.getFLaudo()), entero(impugnacion.getResultado()),
-				fecha(impugnacion.getFDesestimiento()), entero(impugnacion.getTipoVoz()), entero(impugnacion.getVoz()),
+				fecha(impugnacion.getFLaudo()), numero(impugnacion.getResultado()),
+				fecha(impugnacion.getFDesestimiento()), numero(impugnacion.getTipoVoz()), numero(impugnacion.getVoz()),
 				nulo(impugnacion.getVozSINO()) };
 	}
 
@@ -486,9 +486,9 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 	private static Object codigoCentro(Connection con, W83bImpugnacionBean impugnacion, Object[] acta,
 			Object[] preaviso) throws SQLException {
 		W83bCentroTrabajoBean centro = impugnacion.getCentroTrabajo();
-		if (centro != null && StringUtils.isNotBlank(centro.getCifnif()) && entero(centro.getNumCentro()) != null) {
+		if (centro != null && StringUtils.isNotBlank(centro.getCifnif()) && numero(centro.getNumCentro()) != null) {
 			Object codigo = consultarValor(con, SQL_CENTRO_CIF, new Object[] { centro.getCifnif().trim(),
-					entero(centro.getNumCentro()) });
+					numero(centro.getNumCentro()) });
 			if (codigo != null) {
 				return codigo;
 			}
@@ -541,7 +541,7 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 				byte[] bytes = contenido == null ? new byte[0] : IOUtils.toByteArray(contenido);
 				actualizar(con, "INSERT INTO " + tabla + " (COD_TERRITORIO, ANYO, " + columnaNumero + ", COD_TIPO_DOCUMENTO,"
 						+ " NOMBRE, FICHERO, TAMANYO, USUARIO) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] { clave[0],
-						clave[1], clave[2], entero((String) fichero.get("tipoDocumento")),
+						clave[1], clave[2], numero((String) fichero.get("tipoDocumento")),
 						StringUtils.defaultIfEmpty((String) fichero.get("nombreDocumento"), "documento"), bytes,
 						Long.valueOf(bytes.length), usuario });
 			}
@@ -593,7 +593,11 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 		if (marcado(f.getSinFechaLaudo())) {
 			sql.append(" AND I.FECHA_LAUDO IS NULL");
 		}
-		W83bCentroTrabajoBean c = f.getCentroTrabajo();
+		return centro(sql, p, f.getCentroTrabajo());
+	}
+
+	/** Las condiciones, con las del centro de trabajo (alias C) del filtro si lo hay. */
+	static String centro(StringBuffer sql, List p, W83bCentroTrabajoBean c) {
 		if (c != null) {
 			contiene(sql, p, "C.CIF_NIF", c.getCifnif());
 			condicion(sql, p, " AND C.NUM_CENTRO = ?", nulo(c.getNumCentro()));
@@ -634,14 +638,8 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 
 	/** Clave del número de "mapa" (cterritorio, anio, num), o null si le falta alguna parte. */
 	static Object[] numeroMapa(Map mapa) {
-		String territorio = (String) mapa.get("cterritorio");
-		String anyo = (String) mapa.get("anio");
-		String num = (String) mapa.get("num");
-		if (StringUtils.isBlank(territorio) || !StringUtils.trimToEmpty(anyo).matches("\\d+")
-				|| !StringUtils.trimToEmpty(num).matches("\\d+")) {
-			return null;
-		}
-		return new Object[] { territorio.trim(), Integer.valueOf(anyo.trim()), Integer.valueOf(num.trim()) };
+		return W83bIncidenciasDAO.claveOpcional((String) mapa.get("cterritorio"), (String) mapa.get("anio"),
+				(String) mapa.get("num"));
 	}
 
 	/** "territorio/año/número" (con el separador dado), o null si falta el número. */
@@ -650,10 +648,5 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 			return null;
 		}
 		return texto(territorio) + separador + texto(anyo) + separador + texto(num);
-	}
-
-	/** Un código numérico del formulario, o null si está vacío. */
-	static Integer entero(String valor) {
-		return StringUtils.isBlank(valor) ? null : Integer.valueOf(valor.trim());
 	}
 }

@@ -265,7 +265,7 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 		}
 		final Object[] acta = claveOpcional(bean.getActaTerritorio(), bean.getActaAnyo(), bean.getActaNumero());
 		final Object[] datos = new Object[] { acta == null ? null : acta[0], acta == null ? null : acta[1],
-				acta == null ? null : acta[2], W83bImpugnacionesDAO.entero(bean.getActaVersion()), fechaEntrada,
+				acta == null ? null : acta[2], numero(bean.getActaVersion()), fechaEntrada,
 				fecha(bean.getFecValidacion()) };
 		Object[] clave;
 		synchronized (NUMERACION) {
@@ -451,7 +451,7 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 	public void recuperarEscrutinioDiferencias(Q70ContextoEJIE contexto) throws SQLException {
 		List entrada = (List) contexto.get("w83bListaDnis");
 		Object[] acta = clave((String) entrada.get(0), (String) entrada.get(1), (String) entrada.get(2));
-		Integer version = W83bImpugnacionesDAO.entero((String) entrada.get(3));
+		Object version = numero((String) entrada.get(3));
 		Object[] parametros = new Object[] { acta[0], acta[1], acta[2], version, version };
 		List escrutinio = new ArrayList();
 		List diferencias = new ArrayList();
@@ -692,7 +692,7 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 			return null;
 		}
 		List filas = consultarMapas(SQL_ACTA, clave);
-		Integer numVersion = W83bImpugnacionesDAO.entero(version);
+		Number numVersion = numero(version);
 		for (Iterator it = filas.iterator(); it.hasNext();) {
 			Map fila = (Map) it.next();
 			if (numVersion == null || numVersion.intValue() == ((Number) fila.get("VERSION")).intValue()) {
@@ -763,7 +763,7 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 	}
 
 	/** Clave (territorio, año, número) de tres textos, o null si falta alguno. */
-	private static Object[] claveOpcional(String territorio, String anyo, String numero) {
+	static Object[] claveOpcional(String territorio, String anyo, String numero) {
 		if (StringUtils.isBlank(territorio) || !StringUtils.trimToEmpty(anyo).matches("\\d+")
 				|| !StringUtils.trimToEmpty(numero).matches("\\d+")) {
 			return null;

@@ -2,13 +2,10 @@ package w83b.w83bDAO;
 
 import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 
-import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
-import org.apache.commons.lang.StringUtils;
 
 import w83b.w83bBeans.W83bListImpugnacionesBean;
 
