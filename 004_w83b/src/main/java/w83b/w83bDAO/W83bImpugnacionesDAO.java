@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.io.IOUtils;
+import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
 
 import w83b.w83bBeans.W83bCentroTrabajoBean;
@@ -122,13 +123,11 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 	private static final String SQL_DOCUMENTO = "SELECT NOMBRE, FICHERO FROM W83B_IMPUGNACIONES_DOCUMENTOS"
 			+ " WHERE ID_DOCUMENTO = ?";
 
-	private static final String[] SQL_BORRADO = {
-			"DELETE FROM W83B_CITACIONES_SINDICATOS WHERE ID_CITACION IN (SELECT ID_CITACION FROM W83B_CITACIONES"
-					+ " WHERE IMPUG_TERRITORIO = ? AND IMPUG_ANYO = ? AND IMPUG_NUMERO = ?)",
-			"DELETE FROM W83B_CITACIONES WHERE IMPUG_TERRITORIO = ? AND IMPUG_ANYO = ? AND IMPUG_NUMERO = ?",
+	/** El borrado de su citación y el de la impugnación con sus documentos y sindicatos. */
+	private static final String[] SQL_BORRADO = (String[]) ArrayUtils.addAll(W83bCitacionesDAO.SQL_BORRADO, new String[] {
 			"DELETE FROM W83B_IMPUGNACIONES_DOCUMENTOS WHERE COD_TERRITORIO = ? AND ANYO = ? AND NUM_IMPUGNACION = ?",
 			SQL_BORRAR_SINDICATOS,
-			"DELETE FROM W83B_IMPUGNACIONES WHERE COD_TERRITORIO = ? AND ANYO = ? AND NUM_IMPUGNACION = ?" };
+			"DELETE FROM W83B_IMPUGNACIONES WHERE COD_TERRITORIO = ? AND ANYO = ? AND NUM_IMPUGNACION = ?" });
 
 	/**
 	 * Búsqueda de impugnaciones con los criterios de "w83bImpugnacionBean": deja en
