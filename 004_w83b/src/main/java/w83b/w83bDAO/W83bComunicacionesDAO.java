@@ -6,6 +6,7 @@ import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -143,15 +144,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 	 * @throws Exception si falla la consulta
 	 */
 	public void buscarComunicacionesComEmpresas(Q70ContextoEJIE contexto) throws Exception {
-		W83bComunicacionesBean filtro = (W83bComunicacionesBean) contexto.get("w83bComunicacionesBean");
-		StringBuffer sql = new StringBuffer(idioma(SQL_ACTAS, filtro));
-		List parametros = new ArrayList();
-		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
-		condicion(sql, parametros, " AND X.FECHA_ENTRADA >= ?", fecha(filtro.getFechaentradadesde()));
-		condicion(sql, parametros, " AND X.FECHA_ENTRADA <= ?", fecha(filtro.getFechaentradahasta()));
-		condicion(sql, parametros, " AND CV.COD_EMPRESA = ?", numero(filtro.getTipoempresa()));
-		sql.append(" ORDER BY X.COD_TERRITORIO, X.ANYO, X.NUM_ACTA");
-		contexto.set("w83bResultadoBean", cartas(sql.toString(), parametros, filtro));
+		buscarActas(contexto, true);
 	}
 
 	/**
@@ -161,13 +154,24 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 	 * @throws Exception si falla la consulta
 	 */
 	public void buscarComunicacionesRequeMesa(Q70ContextoEJIE contexto) throws Exception {
+		buscarActas(contexto, false);
+	}
+
+	/**
+	 * Las actas del territorio entradas entre dos fechas, de un tipo de empresa (porEmpresa) o en
+	 * un intervalo de números de acta.
+	 */
+	private static void buscarActas(Q70ContextoEJIE contexto, boolean porEmpresa) throws Exception {
 		W83bComunicacionesBean filtro = (W83bComunicacionesBean) contexto.get("w83bComunicacionesBean");
 		StringBuffer sql = new StringBuffer(idioma(SQL_ACTAS, filtro));
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
-		condicion(sql, parametros, " AND X.FECHA_ENTRADA >= ?", fecha(filtro.getFechaentradadesde()));
-		condicion(sql, parametros, " AND X.FECHA_ENTRADA <= ?", fecha(filtro.getFechaentradahasta()));
-		intervaloActas(sql, parametros, "X.COD_TERRITORIO", "X.ANYO", "X.NUM_ACTA", filtro);
+		fechas(sql, parametros, "X.FECHA_ENTRADA", filtro.getFechaentradadesde(), filtro.getFechaentradahasta());
+		if (porEmpresa) {
+			condicion(sql, parametros, " AND CV.COD_EMPRESA = ?", numero(filtro.getTipoempresa()));
+		} else {
+			intervaloActas(sql, parametros, "X.COD_TERRITORIO", "X.ANYO", "X.NUM_ACTA", filtro);
+		}
 		sql.append(" ORDER BY X.COD_TERRITORIO, X.ANYO, X.NUM_ACTA");
 		contexto.set("w83bResultadoBean", cartas(sql.toString(), parametros, filtro));
 	}
@@ -183,8 +187,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		StringBuffer sql = new StringBuffer(idioma(SQL_IMPUGNACIONES, filtro)).append(" AND X.COD_RESULTADO IS NOT NULL");
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
-		condicion(sql, parametros, " AND X.FECHA_IMPUGNACION >= ?", fecha(filtro.getFechaimpugdesde()));
-		condicion(sql, parametros, " AND X.FECHA_IMPUGNACION <= ?", fecha(filtro.getFechaimpughasta()));
+		fechas(sql, parametros, "X.FECHA_IMPUGNACION", filtro.getFechaimpugdesde(), filtro.getFechaimpughasta());
 		intervaloActas(sql, parametros, "X.ACTA_TERRITORIO", "X.ACTA_ANYO", "X.ACTA_NUMERO", filtro);
 		contexto.set("w83bResultadoBean", cartasImpugnaciones(sql, parametros, filtro, false));
 	}
@@ -201,8 +204,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		StringBuffer sql = new StringBuffer(idioma(SQL_IMPUGNACIONES, filtro)).append(" AND X.FECHA_LAUDO IS NOT NULL");
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
-		condicion(sql, parametros, " AND X.FECHA_LAUDO >= ?", fecha(filtro.getFechalaudodesde()));
-		condicion(sql, parametros, " AND X.FECHA_LAUDO <= ?", fecha(filtro.getFechalaudohasta()));
+		fechas(sql, parametros, "X.FECHA_LAUDO", filtro.getFechalaudodesde(), filtro.getFechalaudohasta());
 		intervaloActas(sql, parametros, "X.ACTA_TERRITORIO", "X.ACTA_ANYO", "X.ACTA_NUMERO", filtro);
 		contexto.set("w83bResultadoBean", cartasImpugnaciones(sql, parametros, filtro, true));
 	}
@@ -218,8 +220,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		StringBuffer sql = new StringBuffer(idioma(SQL_INCIDENCIAS, filtro));
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
-		condicion(sql, parametros, " AND X.FECHA_VALIDACION >= ?", fecha(filtro.getFechavalidaciondesde()));
-		condicion(sql, parametros, " AND X.FECHA_VALIDACION <= ?", fecha(filtro.getFechavalidacionhasta()));
+		fechas(sql, parametros, "X.FECHA_VALIDACION", filtro.getFechavalidaciondesde(), filtro.getFechavalidacionhasta());
 		condicion(sql, parametros, " AND C.NUM_CENTRO = ?", numero(filtro.getCentroTrabajo().getNumCentro()));
 		intervaloActas(sql, parametros, "X.ACTA_TERRITORIO", "X.ACTA_ANYO", "X.ACTA_NUMERO", filtro);
 		sql.append(" ORDER BY X.COD_TERRITORIO, X.ANYO, X.NUM_INCIDENCIA");
@@ -286,8 +287,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		List parametros = new ArrayList();
 		condicion(sql, parametros, " AND X.COD_TERRITORIO = ?", nulo(filtro.getTerritorio()));
 		if ("1".equals(filtro.getOpcion())) {
-			condicion(sql, parametros, " AND X.FECHA_ENTRADA >= ?", fecha(filtro.getFechaentradadesde()));
-			condicion(sql, parametros, " AND X.FECHA_ENTRADA <= ?", fecha(filtro.getFechaentradahasta()));
+			fechas(sql, parametros, "X.FECHA_ENTRADA", filtro.getFechaentradadesde(), filtro.getFechaentradahasta());
 			sql.append(SQL_DENEGATORIAS_REQUERIDAS);
 		} else {
 			sql.append(SQL_DENEGATORIAS_LAUDO);
@@ -319,8 +319,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 		if ("S".equals(filtro.getSinfechalaudo())) {
 			sql.append(" AND X.FECHA_LAUDO IS NULL");
 		} else {
-			condicion(sql, parametros, " AND X.FECHA_LAUDO >= ?", fecha(filtro.getFechalaudodesde()));
-			condicion(sql, parametros, " AND X.FECHA_LAUDO <= ?", fecha(filtro.getFechalaudohasta()));
+			fechas(sql, parametros, "X.FECHA_LAUDO", filtro.getFechalaudodesde(), filtro.getFechalaudohasta());
 		}
 		condicion(sql, parametros, " AND X.COD_SINDICATO = ?", numero(filtro.getSindicato()));
 		condicion(sql, parametros, " AND X.COD_TIPO_VOZ = ?", numero(filtro.getTipoVoz()));
@@ -475,8 +474,7 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 	/** Intervalo de actas "territorio/año/número" desde - hasta del filtro. */
 	private static void intervaloActas(StringBuffer sql, List parametros, String territorio, String anyo, String numero,
 			W83bComunicacionesBean filtro) {
-		condicion(sql, parametros, " AND " + territorio + " >= ?", nulo(filtro.getTerritactadesde()));
-		condicion(sql, parametros, " AND " + territorio + " <= ?", nulo(filtro.getTerritactahasta()));
+		rango(sql, parametros, territorio, filtro.getTerritactadesde(), filtro.getTerritactahasta());
 		intervalo(sql, parametros, anyo, numero, filtro.getAnyoactadesde(), filtro.getNumactadesde(), ">=");
 		intervalo(sql, parametros, anyo, numero, filtro.getAnyoactahasta(), filtro.getNumactahasta(), "<=");
 	}
@@ -484,11 +482,11 @@ public class W83bComunicacionesDAO extends W83bBaseDAO {
 	/** Límite de un intervalo de expedientes "año/número" (sin número, solo el año). */
 	private static void intervalo(StringBuffer sql, List parametros, String anyo, String numero, String valorAnyo,
 			String valorNumero, String operador) {
-		Long a = numero(valorAnyo);
-		Long n = numero(valorNumero);
+		BigDecimal a = numero(valorAnyo);
+		BigDecimal n = numero(valorNumero);
 		if (a != null && n != null) {
 			sql.append(" AND ").append(anyo).append(" * 1000000 + ").append(numero).append(" ").append(operador).append(" ?");
-			parametros.add(Long.valueOf(a.longValue() * 1000000 + n.longValue()));
+			parametros.add(a.multiply(new BigDecimal(1000000)).add(n));
 		} else if (a != null) {
 			sql.append(" AND ").append(anyo).append(" ").append(operador).append(" ?");
 			parametros.add(a);

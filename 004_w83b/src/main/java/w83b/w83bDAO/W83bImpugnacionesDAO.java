@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.io.IOUtils;
+import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
 
 import w83b.w83bBeans.W83bCentroTrabajoBean;
@@ -122,13 +123,11 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 	private static final String SQL_DOCUMENTO = "SELECT NOMBRE, FICHERO FROM W83B_IMPUGNACIONES_DOCUMENTOS"
 			+ " WHERE ID_DOCUMENTO = ?";
 
-	private static final String[] SQL_BORRADO = {
-			"DELETE FROM W83B_CITACIONES_SINDICATOS WHERE ID_CITACION IN (SELECT ID_CITACION FROM W83B_CITACIONES"
-					+ " WHERE IMPUG_TERRITORIO = ? AND IMPUG_ANYO = ? AND IMPUG_NUMERO = ?)",
-			"DELETE FROM W83B_CITACIONES WHERE IMPUG_TERRITORIO = ? AND IMPUG_ANYO = ? AND IMPUG_NUMERO = ?",
+	/** El borrado de su citación y el de la impugnación con sus documentos y sindicatos. */
+	private static final String[] SQL_BORRADO = (String[]) ArrayUtils.addAll(W83bCitacionesDAO.SQL_BORRADO, new String[] {
 			"DELETE FROM W83B_IMPUGNACIONES_DOCUMENTOS WHERE COD_TERRITORIO = ? AND ANYO = ? AND NUM_IMPUGNACION = ?",
 			SQL_BORRAR_SINDICATOS,
-			"DELETE FROM W83B_IMPUGNACIONES WHERE COD_TERRITORIO = ? AND ANYO = ? AND NUM_IMPUGNACION = ?" };
+			"DELETE FROM W83B_IMPUGNACIONES WHERE COD_TERRITORIO = ? AND ANYO = ? AND NUM_IMPUGNACION = ?" });
 
 	/**
 	 * Búsqueda de impugnaciones con los criterios de "w83bImpugnacionBean": deja en
@@ -137,21 +136,10 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 	 * @throws SQLException si falla la consulta
 	 */
 	public void buscImpugnaciones(Q70ContextoEJIE contexto) throws SQLException {
-		W83bImpugnacionBean filtro = (W83bImpugnacionBean) contexto.get("w83bImpugnacionBean");
-		String idioma = (String) contexto.get("w83bCgaIdioma");
 		List parametros = new ArrayList();
-		String condiciones = condiciones(filtro, parametros);
-		Connection con = getConexion();
-		try {
-			List filas = consultarMapas(con, SQL_IMPUGNACION + condiciones + ORDEN, parametros.toArray());
-			ArrayList lista = new ArrayList();
-			for (Iterator it = filas.iterator(); it.hasNext();) {
-				lista.add(impugnacion(con, (Map) it.next(), idioma));
-			}
-			contexto.set("w83bListaImpugnaciones", lista);
-		} finally {
-			con.close();
-		}
+		String condiciones = condiciones((W83bImpugnacionBean) contexto.get("w83bImpugnacionBean"), parametros);
+		contexto.set("w83bListaImpugnaciones", impugnaciones(condiciones + ORDEN, parametros.toArray(),
+				(String) contexto.get("w83bCgaIdioma")));
 	}
 
 	/**
@@ -201,7 +189,7 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 			public Object ejecutar(Connection con) throws Exception {
 				Object[] datos = datos(con, impugnacion);
 				String idUsuario = usuario == null ? null : usuario.getIdUsuario();
-				Integer tramite = entero(impugnacion.getTramite());
+				Object tramite = numero(impugnacion.getTramite());
 				if (alta) {
 					String[] registro = registroReservado(usuario, impugnacion.getNImpugnacion());
 					List valores = new ArrayList();
@@ -228,7 +216,7 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 				actualizar(con, SQL_BORRAR_SINDICATOS, clave);
 				String[] sindicatos = StringUtils.split(StringUtils.defaultString(impugnacion.getCodsSindicatos()), ", ");
 				for (int i = 0; i < sindicatos.length; i++) {
-					actualizar(con, SQL_ALTA_SINDICATO, new Object[] { clave[0], clave[1], clave[2], entero(sindicatos[i]) });
+					actualizar(con, SQL_ALTA_SINDICATO, new Object[] { clave[0], clave[1], clave[2], numero(sindicatos[i]) });
 				}
 				guardarDocumentos(con, "W83B_IMPUGNACIONES_DOCUMENTOS", "NUM_IMPUGNACION", ficheros, borrados, clave, idUsuario);
 				return null;
@@ -288,6 +276,15 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 	 * @throws Exception si falla el borrado (no se borra ninguna)
 	 */
 	public void borrarImpugnaciones(Q70ContextoEJIE contexto) throws Exception {
+		borrar(contexto, SQL_BORRADO);
+	}
+
+	/**
+	 * Borra en una transacción los expedientes de "w83bListaCod" (claves
+	 * "territorio_año_número_posición"; lo que no es texto no cuenta) con las sentencias dadas, cada
+	 * una con la clave territorio, año y número. Deja "w83bResultado" vacío.
+	 */
+	static void borrar(Q70ContextoEJIE contexto, final String[] sentencias) throws Exception {
 		final List codigos = (List) contexto.get("w83bListaCod");
 		ejecutarTransaccion(new W83bTransaccionDAO() {
 			public Object ejecutar(Connection con) throws Exception {
@@ -295,8 +292,8 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 					Object codigo = it.next();
 					if (codigo instanceof String) {
 						Object[] clave = clave((String) codigo);
-						for (int i = 0; i < SQL_BORRADO.length; i++) {
-							actualizar(con, SQL_BORRADO[i], clave);
+						for (int i = 0; i < sentencias.length; i++) {
+							actualizar(con, sentencias[i], clave);
 						}
 					}
 				}
@@ -337,13 +334,17 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 	}
 
 	private static W83bImpugnacionBean leerImpugnacion(Object[] clave, String idioma) throws SQLException {
-		Connection con = getConexion();
-		try {
-			List filas = consultarMapas(con, SQL_IMPUGNACION + WHERE_CLAVE, clave);
-			return filas.isEmpty() ? null : impugnacion(con, (Map) filas.get(0), idioma);
-		} finally {
-			con.close();
-		}
+		List lista = impugnaciones(WHERE_CLAVE, clave, idioma);
+		return lista.isEmpty() ? null : (W83bImpugnacionBean) lista.get(0);
+	}
+
+	/** Las impugnaciones de SQL_IMPUGNACION con las condiciones dadas, como W83bImpugnacionBean. */
+	private static List impugnaciones(String condiciones, Object[] parametros, final String idioma) throws SQLException {
+		return consultarConvertidas(SQL_IMPUGNACION + condiciones, parametros, new Fila() {
+			public Object convertir(Connection con, Map fila) throws SQLException {
+				return impugnacion(con, fila, idioma);
+			}
+		});
 	}
 
 	/** Una fila de SQL_IMPUGNACION como W83bImpugnacionBean, con sus sindicatos. */
@@ -470,10 +471,10 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 				preaviso[2], codigoCentro(con, impugnacion, acta, preaviso), fecha(impugnacion.getFImpugnacion()),
 				nulo(impugnacion.getDniImpug()), nulo(impugnacion.getNombreImpug()), nulo(impugnacion.getDirImpug()),
 				nulo(impugnacion.getCpImpug()), nulo(impugnacion.getProvinciaImpug()),
-				nulo(impugnacion.getMunicipioImpug()), entero(impugnacion.getSindicato()),
+				nulo(impugnacion.getMunicipioImpug()), numero(impugnacion.getSindicato()),
 				nulo(impugnacion.getArbitro()), fecha(impugnacion.getFEnvioArbitro()), laudo[0], laudo[1], laudo[2],
-				fecha(impugnacion.getFLaudo()), entero(impugnacion.getResultado()),
-				fecha(impugnacion.getFDesestimiento()), entero(impugnacion.getTipoVoz()), entero(impugnacion.getVoz()),
+				fecha(impugnacion.getFLaudo()), numero(impugnacion.getResultado()),
+				fecha(impugnacion.getFDesestimiento()), numero(impugnacion.getTipoVoz()), numero(impugnacion.getVoz()),
 				nulo(impugnacion.getVozSINO()) };
 	}
 
@@ -484,9 +485,9 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 	private static Object codigoCentro(Connection con, W83bImpugnacionBean impugnacion, Object[] acta,
 			Object[] preaviso) throws SQLException {
 		W83bCentroTrabajoBean centro = impugnacion.getCentroTrabajo();
-		if (centro != null && StringUtils.isNotBlank(centro.getCifnif()) && entero(centro.getNumCentro()) != null) {
+		if (centro != null && StringUtils.isNotBlank(centro.getCifnif()) && numero(centro.getNumCentro()) != null) {
 			Object codigo = consultarValor(con, SQL_CENTRO_CIF, new Object[] { centro.getCifnif().trim(),
-					entero(centro.getNumCentro()) });
+					numero(centro.getNumCentro()) });
 			if (codigo != null) {
 				return codigo;
 			}
@@ -539,7 +540,7 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 				byte[] bytes = contenido == null ? new byte[0] : IOUtils.toByteArray(contenido);
 				actualizar(con, "INSERT INTO " + tabla + " (COD_TERRITORIO, ANYO, " + columnaNumero + ", COD_TIPO_DOCUMENTO,"
 						+ " NOMBRE, FICHERO, TAMANYO, USUARIO) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] { clave[0],
-						clave[1], clave[2], entero((String) fichero.get("tipoDocumento")),
+						clave[1], clave[2], numero((String) fichero.get("tipoDocumento")),
 						StringUtils.defaultIfEmpty((String) fichero.get("nombreDocumento"), "documento"), bytes,
 						Long.valueOf(bytes.length), usuario });
 			}
@@ -572,12 +573,12 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 		fechas(sql, p, "I.FECHA_LAUDO", f.getFechaLaudoDel(), f.getFechaLaudoHasta());
 		fechas(sql, p, "I.FECHA_DESESTIMIENTO", f.getFechaDesestimientoDel(), f.getFechaDesestimientoHasta());
 		fechas(sql, p, "I.FECHA_TRAMITE", f.getFechaTramiteDel(), f.getFechaTramiteHasta());
-		igual(sql, p, "I.DNI_ARBITRO", f.getArbitro());
-		igual(sql, p, "I.COD_RESULTADO", f.getResultado());
-		igual(sql, p, "I.COD_TIPO_VOZ", f.getTipoVoz());
-		igual(sql, p, "I.COD_VOZ", f.getVoz());
-		igual(sql, p, "I.VOZ_SINO", f.getVozSINO());
-		igual(sql, p, "I.COD_TRAMITE", f.getTramite());
+		condicion(sql, p, " AND I.DNI_ARBITRO = ?", nulo(f.getArbitro()));
+		condicion(sql, p, " AND I.COD_RESULTADO = ?", nulo(f.getResultado()));
+		condicion(sql, p, " AND I.COD_TIPO_VOZ = ?", nulo(f.getTipoVoz()));
+		condicion(sql, p, " AND I.COD_VOZ = ?", nulo(f.getVoz()));
+		condicion(sql, p, " AND I.VOZ_SINO = ?", nulo(f.getVozSINO()));
+		condicion(sql, p, " AND I.COD_TRAMITE = ?", nulo(f.getTramite()));
 		if (StringUtils.isNotBlank(f.getSindicato())) {
 			sql.append(" AND (I.COD_SINDICATO = ? OR EXISTS (SELECT 1 FROM W83B_IMPUGNACIONES_SINDICATOS IS2")
 					.append(" WHERE IS2.COD_TERRITORIO = I.COD_TERRITORIO AND IS2.ANYO = I.ANYO")
@@ -591,55 +592,19 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 		if (marcado(f.getSinFechaLaudo())) {
 			sql.append(" AND I.FECHA_LAUDO IS NULL");
 		}
-		W83bCentroTrabajoBean c = f.getCentroTrabajo();
+		return centro(sql, p, f.getCentroTrabajo());
+	}
+
+	/** Las condiciones, con las del centro de trabajo (alias C) del filtro si lo hay. */
+	static String centro(StringBuffer sql, List p, W83bCentroTrabajoBean c) {
 		if (c != null) {
-			parecido(sql, p, "C.CIF_NIF", c.getCifnif());
-			igual(sql, p, "C.NUM_CENTRO", c.getNumCentro());
-			parecido(sql, p, "C.RAZON_SOCIAL", c.getRazonSocial());
-			igual(sql, p, "C.COD_TERRITORIO", c.getCodTerritorio());
-			igual(sql, p, "C.COD_MUNICIPIO", c.getCodMunicipio());
+			contiene(sql, p, "C.CIF_NIF", c.getCifnif());
+			condicion(sql, p, " AND C.NUM_CENTRO = ?", nulo(c.getNumCentro()));
+			contiene(sql, p, "C.RAZON_SOCIAL", c.getRazonSocial());
+			condicion(sql, p, " AND C.COD_TERRITORIO = ?", nulo(c.getCodTerritorio()));
+			condicion(sql, p, " AND C.COD_MUNICIPIO = ?", nulo(c.getCodMunicipio()));
 		}
 		return sql.toString();
-	}
-
-	/** Añade "columna entre desde y hasta" para los extremos que no están vacíos. */
-	static void rango(StringBuffer sql, List parametros, String columna, String desde, String hasta) {
-		if (StringUtils.isNotBlank(desde)) {
-			sql.append(" AND ").append(columna).append(" >= ?");
-			parametros.add(desde.trim());
-		}
-		if (StringUtils.isNotBlank(hasta)) {
-			sql.append(" AND ").append(columna).append(" <= ?");
-			parametros.add(hasta.trim());
-		}
-	}
-
-	/** Como rango, para fechas "dd/MM/yyyy". */
-	static void fechas(StringBuffer sql, List parametros, String columna, String desde, String hasta) {
-		if (StringUtils.isNotBlank(desde)) {
-			sql.append(" AND ").append(columna).append(" >= ?");
-			parametros.add(fecha(desde));
-		}
-		if (StringUtils.isNotBlank(hasta)) {
-			sql.append(" AND ").append(columna).append(" <= ?");
-			parametros.add(fecha(hasta));
-		}
-	}
-
-	/** Añade "columna = valor" si el valor no está vacío. */
-	static void igual(StringBuffer sql, List parametros, String columna, String valor) {
-		if (StringUtils.isNotBlank(valor)) {
-			sql.append(" AND ").append(columna).append(" = ?");
-			parametros.add(valor.trim());
-		}
-	}
-
-	/** Añade "columna contiene valor" (sin distinguir mayúsculas) si el valor no está vacío. */
-	static void parecido(StringBuffer sql, List parametros, String columna, String valor) {
-		if (StringUtils.isNotBlank(valor)) {
-			sql.append(" AND UPPER(").append(columna).append(") LIKE ?");
-			parametros.add("%" + valor.trim().toUpperCase() + "%");
-		}
 	}
 
 	/** Una casilla marcada: cualquier valor salvo vacío, "false", "N" u "off". */
@@ -672,14 +637,8 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 
 	/** Clave del número de "mapa" (cterritorio, anio, num), o null si le falta alguna parte. */
 	static Object[] numeroMapa(Map mapa) {
-		String territorio = (String) mapa.get("cterritorio");
-		String anyo = (String) mapa.get("anio");
-		String num = (String) mapa.get("num");
-		if (StringUtils.isBlank(territorio) || !StringUtils.trimToEmpty(anyo).matches("\\d+")
-				|| !StringUtils.trimToEmpty(num).matches("\\d+")) {
-			return null;
-		}
-		return new Object[] { territorio.trim(), Integer.valueOf(anyo.trim()), Integer.valueOf(num.trim()) };
+		return W83bIncidenciasDAO.claveOpcional((String) mapa.get("cterritorio"), (String) mapa.get("anio"),
+				(String) mapa.get("num"));
 	}
 
 	/** "territorio/año/número" (con el separador dado), o null si falta el número. */
@@ -688,10 +647,5 @@ public class W83bImpugnacionesDAO extends W83bBaseDAO {
 			return null;
 		}
 		return texto(territorio) + separador + texto(anyo) + separador + texto(num);
-	}
-
-	/** Un código numérico del formulario, o null si está vacío. */
-	static Integer entero(String valor) {
-		return StringUtils.isBlank(valor) ? null : Integer.valueOf(valor.trim());
 	}
 }

@@ -265,7 +265,7 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 		}
 		final Object[] acta = claveOpcional(bean.getActaTerritorio(), bean.getActaAnyo(), bean.getActaNumero());
 		final Object[] datos = new Object[] { acta == null ? null : acta[0], acta == null ? null : acta[1],
-				acta == null ? null : acta[2], W83bImpugnacionesDAO.entero(bean.getActaVersion()), fechaEntrada,
+				acta == null ? null : acta[2], numero(bean.getActaVersion()), fechaEntrada,
 				fecha(bean.getFecValidacion()) };
 		Object[] clave;
 		synchronized (NUMERACION) {
@@ -451,7 +451,7 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 	public void recuperarEscrutinioDiferencias(Q70ContextoEJIE contexto) throws SQLException {
 		List entrada = (List) contexto.get("w83bListaDnis");
 		Object[] acta = clave((String) entrada.get(0), (String) entrada.get(1), (String) entrada.get(2));
-		Integer version = W83bImpugnacionesDAO.entero((String) entrada.get(3));
+		Object version = numero((String) entrada.get(3));
 		Object[] parametros = new Object[] { acta[0], acta[1], acta[2], version, version };
 		List escrutinio = new ArrayList();
 		List diferencias = new ArrayList();
@@ -554,26 +554,26 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 		if (f == null) {
 			return sql.toString();
 		}
-		W83bImpugnacionesDAO.rango(sql, p, "I.COD_TERRITORIO", f.getTerritorioIncidenciaDesde(), f.getTerritorioIncidenciaHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "I.ANYO", f.getAnyoIncidenciaDesde(), f.getAnyoIncidenciaHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "I.NUM_INCIDENCIA", f.getNumIncidenciaDesde(), f.getNumIncidenciaHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "I.ACTA_TERRITORIO", f.getTerritorioActaDesde(), f.getTerritorioActaHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "I.ACTA_ANYO", f.getAnyoActaDesde(), f.getAnyoActaHasta());
-		W83bImpugnacionesDAO.rango(sql, p, "I.ACTA_NUMERO", f.getNumActaDesde(), f.getNumActaHasta());
-		W83bImpugnacionesDAO.fechas(sql, p, "I.FECHA_ENTRADA", f.getFechaEntradaDesde(), f.getFechaEntradaHasta());
-		W83bImpugnacionesDAO.igual(sql, p, "I.COD_TIPO_SOLICITANTE", f.getTipoSolicitante());
-		W83bImpugnacionesDAO.igual(sql, p, "UPPER(I.DNI_SOLICITANTE)", StringUtils.upperCase(f.getDniSolicitante()));
-		W83bImpugnacionesDAO.parecido(sql, p, "I.NOMBRE_SOLICITANTE", f.getNombreSolicitante());
-		W83bImpugnacionesDAO.igual(sql, p, "I.COD_TIPOLOGIA", f.getTipologiaIncidencia());
+		rango(sql, p, "I.COD_TERRITORIO", f.getTerritorioIncidenciaDesde(), f.getTerritorioIncidenciaHasta());
+		rango(sql, p, "I.ANYO", f.getAnyoIncidenciaDesde(), f.getAnyoIncidenciaHasta());
+		rango(sql, p, "I.NUM_INCIDENCIA", f.getNumIncidenciaDesde(), f.getNumIncidenciaHasta());
+		rango(sql, p, "I.ACTA_TERRITORIO", f.getTerritorioActaDesde(), f.getTerritorioActaHasta());
+		rango(sql, p, "I.ACTA_ANYO", f.getAnyoActaDesde(), f.getAnyoActaHasta());
+		rango(sql, p, "I.ACTA_NUMERO", f.getNumActaDesde(), f.getNumActaHasta());
+		fechas(sql, p, "I.FECHA_ENTRADA", f.getFechaEntradaDesde(), f.getFechaEntradaHasta());
+		condicion(sql, p, " AND I.COD_TIPO_SOLICITANTE = ?", nulo(f.getTipoSolicitante()));
+		condicion(sql, p, " AND UPPER(I.DNI_SOLICITANTE) = ?", nulo(StringUtils.upperCase(f.getDniSolicitante())));
+		contiene(sql, p, "I.NOMBRE_SOLICITANTE", f.getNombreSolicitante());
+		condicion(sql, p, " AND I.COD_TIPOLOGIA = ?", nulo(f.getTipologiaIncidencia()));
 		if (W83bImpugnacionesDAO.marcado(f.getUltimoTramite())) {
-			W83bImpugnacionesDAO.igual(sql, p, "I.COD_TRAMITE", f.getTramite());
-			W83bImpugnacionesDAO.fechas(sql, p, "I.FECHA_TRAMITE", f.getFechaTramiteDesde(), f.getFechaTramiteHasta());
+			condicion(sql, p, " AND I.COD_TRAMITE = ?", nulo(f.getTramite()));
+			fechas(sql, p, "I.FECHA_TRAMITE", f.getFechaTramiteDesde(), f.getFechaTramiteHasta());
 		} else if (StringUtils.isNotBlank(f.getTramite()) || StringUtils.isNotBlank(f.getFechaTramiteDesde())
 				|| StringUtils.isNotBlank(f.getFechaTramiteHasta())) {
 			sql.append(" AND EXISTS (SELECT 1 FROM W83B_INCIDENCIAS_TRAMITES T WHERE T.COD_TERRITORIO = I.COD_TERRITORIO")
 					.append(" AND T.ANYO = I.ANYO AND T.NUM_INCIDENCIA = I.NUM_INCIDENCIA");
-			W83bImpugnacionesDAO.igual(sql, p, "T.COD_TRAMITE", f.getTramite());
-			W83bImpugnacionesDAO.fechas(sql, p, "T.FECHA_TRAMITE", f.getFechaTramiteDesde(), f.getFechaTramiteHasta());
+			condicion(sql, p, " AND T.COD_TRAMITE = ?", nulo(f.getTramite()));
+			fechas(sql, p, "T.FECHA_TRAMITE", f.getFechaTramiteDesde(), f.getFechaTramiteHasta());
 			sql.append(")");
 		}
 		List estados = new ArrayList();
@@ -692,7 +692,7 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 			return null;
 		}
 		List filas = consultarMapas(SQL_ACTA, clave);
-		Integer numVersion = W83bImpugnacionesDAO.entero(version);
+		Number numVersion = numero(version);
 		for (Iterator it = filas.iterator(); it.hasNext();) {
 			Map fila = (Map) it.next();
 			if (numVersion == null || numVersion.intValue() == ((Number) fila.get("VERSION")).intValue()) {
@@ -763,7 +763,7 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 	}
 
 	/** Clave (territorio, año, número) de tres textos, o null si falta alguno. */
-	private static Object[] claveOpcional(String territorio, String anyo, String numero) {
+	static Object[] claveOpcional(String territorio, String anyo, String numero) {
 		if (StringUtils.isBlank(territorio) || !StringUtils.trimToEmpty(anyo).matches("\\d+")
 				|| !StringUtils.trimToEmpty(numero).matches("\\d+")) {
 			return null;
