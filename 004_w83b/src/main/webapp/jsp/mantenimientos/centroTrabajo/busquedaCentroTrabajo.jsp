@@ -1,6 +1,6 @@
 <%-- Busqueda de centros de trabajo, tambien como selector de otras pantallas: filtro, tabla (el enlace da los datos
      del centro elegido), numero de resultados, datos completos de un centro, alta de un centro con las ayudas de
-     CNAE y comarca, y vuelta a la pantalla que la abrio. --%>
+     CNAE y comarca, y vuelta a la busqueda. --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" import="es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE" %>
 <%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
 <%@ include file="/jsp/mantenimientos/valores.jspf" %>
