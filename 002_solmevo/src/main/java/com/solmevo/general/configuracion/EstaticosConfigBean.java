@@ -6,6 +6,7 @@ import com.solmevo.ria.comun.RiaClsTrazas;
 import es.ejie.frmk.listeners.base.Q70ListenerUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +53,12 @@ public class EstaticosConfigBean implements Serializable{
 	 */
 	public EstaticosConfigBean() throws IOException {
 		if (COD_APLICACION!=null && !COD_APLICACION.equals("")) {
-			config.load(this.getClass().getResourceAsStream(new StringBuffer("/").append(COD_APLICACION.toLowerCase()).append("/").append(COD_APLICACION.toLowerCase()).append(".properties").toString()));
+			InputStream in = this.getClass().getResourceAsStream(new StringBuffer("/").append(COD_APLICACION.toLowerCase()).append("/").append(COD_APLICACION.toLowerCase()).append(".properties").toString());
+			try {
+				config.load(in);
+			} finally {
+				if (in != null) in.close();
+			}
 			ArrayList propertiesNames = Collections.list(config.propertyNames());
 			for(Iterator i=propertiesNames.iterator();i.hasNext();){
 				String nombre = (String)i.next();
