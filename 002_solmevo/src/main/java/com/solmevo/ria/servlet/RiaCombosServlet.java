@@ -86,6 +86,8 @@ public class RiaCombosServlet extends HttpServlet {
             gz.write(baos.toString().getBytes());
             gz.close();
             o.close();
+        } else {
+            response.getWriter().write(jsonResponse);
         }
 	}
 
@@ -99,6 +101,7 @@ public class RiaCombosServlet extends HttpServlet {
 			doGet(req, resp);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ServletException(e);
 		}
 	}
 
