@@ -9,6 +9,7 @@ import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -20,6 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
 import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 import java.util.zip.GZIPOutputStream;
 
 import javax.servlet.ServletException;
@@ -83,6 +85,7 @@ public class RiaI18NServlet extends HttpServlet{
 
 		String component = request.getParameter("component");
 
+		synchronized (this) {
 		if (component !=null && component.equals("tabla")){
 
 			// Indica si la cabecera debe ser la de la tabla editable
@@ -192,6 +195,7 @@ public class RiaI18NServlet extends HttpServlet{
 			   
 			RiaClsTrazas.debug("RiaGridI18NServlet.processOP() - JSON gzipeado y minimizado para i18n del dialogo " + dialogo);
 		}
+		}
 
 
 		// encoding is only read in the two known branches. For any other component it stays empty,
@@ -200,13 +204,13 @@ public class RiaI18NServlet extends HttpServlet{
 			//JSmin
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			// The minified result is kept in memory so it can be gzipped in a single write.
-			jsmin = new RiaJSMin(new ByteArrayInputStream(datosI18N.getBytes()), baos);
+			jsmin = new RiaJSMin(new ByteArrayInputStream(datosI18N.getBytes("ISO-8859-1")), baos);
 			doJsmin(jsmin);
 
 			//Gzip
 			OutputStream o = response.getOutputStream();
 			GZIPOutputStream gz = new GZIPOutputStream(o);
-			gz.write(baos.toString().getBytes());
+			gz.write(baos.toByteArray());
 			
 			// Closing the gzip stream writes its trailer; without it the client receives a
 			// truncated stream.
@@ -214,14 +218,14 @@ public class RiaI18NServlet extends HttpServlet{
 			o.close();
 		}
 		else{
-			jsmin = new RiaJSMin(new ByteArrayInputStream(datosI18N.getBytes()), response.getOutputStream());
+			jsmin = new RiaJSMin(new ByteArrayInputStream(datosI18N.getBytes("ISO-8859-1")), response.getOutputStream());
 			doJsmin(jsmin);
 		}
 	}
 	
 	/**
-	 * Exceptions from doGet, ServletException included, are only printed, so a failed POST does
-	 * not reach the container as an error.
+	 * Exceptions from doGet, ServletException included, are printed and rethrown, so a failed POST
+	 * reaches the container as an error.
 	 */
 	protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException{
 
@@ -229,6 +233,7 @@ public class RiaI18NServlet extends HttpServlet{
 			doGet(req, resp);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ServletException(e.getMessage(), e);
 		}
 	}
 
@@ -277,9 +282,16 @@ public class RiaI18NServlet extends HttpServlet{
 		//Se carga el fichero de propiedades
 		try {
 			// A resource that cannot be found gives a null stream, which load rejects, and the
-			// catch turns that into a ServletException naming the file. load adds entries to
-			// propertiesTabla and removes none already there.
-			propertiesTabla.load(this.getClass().getResourceAsStream(fp + "_" + idioma + ".properties"));			
+			// catch turns that into a ServletException naming the file. propertiesTabla is emptied
+			// first, so no key of a language loaded before stays.
+			propertiesTabla.clear();
+			InputStream entradaLiterales = this.getClass().getResourceAsStream(fp + "_" + idioma + ".properties");
+			try {
+				propertiesTabla.load(entradaLiterales);
+			} finally {
+				if (entradaLiterales != null)
+					entradaLiterales.close();
+			}
 		} catch (Exception e) {
 			//Se lanza la excepcion
 			throw new ServletException(	"Error al acceder al fichero de properties: " + fp + "_" + idioma + ".properties" +
@@ -316,7 +328,13 @@ public class RiaI18NServlet extends HttpServlet{
 				throw new ServletException("Ruta de fichero de literales no permitida");
 
 			//Se cargan los nombres
-			propertiesDialogio.load(this.getClass().getResourceAsStream(url));
+			InputStream entradaLiterales = this.getClass().getResourceAsStream(url);
+			try {
+				propertiesDialogio.load(entradaLiterales);
+			} finally {
+				if (entradaLiterales != null)
+					entradaLiterales.close();
+			}
 			ArrayList allNames = Collections.list(propertiesDialogio.propertyNames());
 
 			/**
@@ -330,7 +348,7 @@ public class RiaI18NServlet extends HttpServlet{
 			// simple literal. "alta.campos.nombre" has two more and is grouped under
 			// diviseName[1], "campos". Deeper keys such as "alta.campos.sub.nombre" land in the
 			// same group. "alta.botones.op0" ends in a digit and is counted as an array under
-			// "alta.botones.op". The dialog name is passed to split as a regular expression, so it
+			// "alta.botones.op". The dialog name is passed to split as a quoted literal, so it
 			// can match anywhere in the key, and the key needs text after a match to be included.
 			for(int i = 0 ; i < allNames.size(); i++){			//se realiza una asignacion de cada al uno su array correspondiente
 
@@ -341,7 +359,7 @@ public class RiaI18NServlet extends HttpServlet{
 				cadenaTam = (divisorPunto(dialogName)).length;
 
 				//Solo se tratan los literales que contienen el nombre del dialogo
-				if (((String)allNames.get(i)).split(dialogName).length > 1){
+				if (((String)allNames.get(i)).split(Pattern.quote(dialogName)).length > 1){
 
 					//Se encaminan los compuestos y anidados ( fichero.algocompuesto.objeto = titulo √)
 					if ((diviseName.length - cadenaTam) >= 2){
@@ -859,7 +877,6 @@ public class RiaI18NServlet extends HttpServlet{
 									//si la ultima posicion del array es un tipo array solo se añadira el elemento
 									finalPropertie = ((ArrayList)finalProperties.get(finalProperties.size() - 1));
 									finalPropertie.add((String)propertiesNames.get(i));
-									finalProperties.add(finalPropertie);
 								}
 								else{
 									//se ha detectado que es un elemento con caracteristicas de un nuevo array
@@ -874,7 +891,8 @@ public class RiaI18NServlet extends HttpServlet{
 									//se añade el nuevo elemento
 									finalPropertieNuevo.add(2,(String)propertiesNames.get(i));
 
-									finalProperties.add(finalProperties.size() - 1,finalPropertieNuevo);
+									finalProperties.remove(finalProperties.size() - 1);
+									finalProperties.add(finalPropertieNuevo);
 								}
 							}else{
 								//si no tienen el mismo nombre se procede a añadir normal mente en el array.
@@ -1052,7 +1070,7 @@ public class RiaI18NServlet extends HttpServlet{
 
 					//punto final, dependiendo de si el ultimo elemento es un array o no se hara de una forma
 					//u otra, para poder añadir correctamente los simbolos finales necesarios.
-					if(objEspecial.get(objEspecial.size()-1).getClass().getName().equals("ArryList")){
+					if(objEspecial.get(objEspecial.size()-1).getClass().getName().equals("java.util.ArrayList")){
 
 						objEspecialConcat =  (ArrayList)objEspecial.get(objEspecial.size()-1);
 
@@ -1071,7 +1089,7 @@ public class RiaI18NServlet extends HttpServlet{
 							}
 							cadena.append(escribirLiteral(propertiesTabla.getProperty((String)objEspecialConcat.get(objEspecialConcat.size()-1))));
 
-							cadena.append("],");
+							cadena.append("]},");
 						}
 						else{
 
@@ -1099,7 +1117,7 @@ public class RiaI18NServlet extends HttpServlet{
 
 							cadena.append(escribirLiteral(propertiesTabla.getProperty((String)objEspecialConcat.get(objEspecialConcat.size()-1))));
 
-							cadena.append("},");
+							cadena.append("}},");
 						}
 					}
 					else{
@@ -1216,7 +1234,7 @@ public class RiaI18NServlet extends HttpServlet{
 				}
 				//punto final, dependiendo de si el ultimo elemento es un array o no se hara de una forma
 				//u otra, para poder añadir correctamente los simbolos finales necesarios.
-				if(objEspecial.get(objEspecial.size()-1).getClass().getName().equals("ArryList")){
+				if(objEspecial.get(objEspecial.size()-1).getClass().getName().equals("java.util.ArrayList")){
 
 					objEspecialConcat =  (ArrayList)objEspecial.get(objEspecial.size()-1);
 
@@ -1235,7 +1253,7 @@ public class RiaI18NServlet extends HttpServlet{
 						}
 						cadena.append(escribirLiteral(propertiesTabla.getProperty((String)objEspecialConcat.get(objEspecialConcat.size()-1))));
 
-						cadena.append("]");
+						cadena.append("]}");
 					}
 					else{
 						cadena.append((String)objEspecialConcat.get(1));
@@ -1261,7 +1279,7 @@ public class RiaI18NServlet extends HttpServlet{
 
 						cadena.append(escribirLiteral(propertiesTabla.getProperty((String)objEspecialConcat.get(objEspecialConcat.size()-1))));
 
-						cadena.append("}");
+						cadena.append("}}");
 					}
 
 				}else{
@@ -1279,7 +1297,7 @@ public class RiaI18NServlet extends HttpServlet{
 		}
 		else{
 			cadena.append( new StringBuffer().append("'").append(cleaner((String)eslabones.get(eslabones.size()-1))).append("':").toString() );
-			cadena.append( new StringBuffer().append("'").append(propertiesTabla.getProperty((String)eslabones.get(eslabones.size()-1))).append("'").toString() );
+			cadena.append(escribirLiteral(propertiesTabla.getProperty((String)eslabones.get(eslabones.size()-1))));
 		}
 
 		return cadena;
