@@ -54,6 +54,7 @@ public class W83bCheckSecurityFilter implements Filter {
 	    				W83bUsuarioXLNetsBean user = (W83bUsuarioXLNetsBean)contexto.get("w83bUsuarioXLNets");
 	    				if (null == user || StringUtils.isEmpty(user.getIdUsuario())){
 	    					this.ir_Action((HttpServletRequest) request,response,Q70ListenerUtils.getApplicationProperty("PREFIJO_URL_DINAMICO")+"/comunJSP/w83bPaginaBienvenida.do");
+	    					return;
 	    				}
 //	    	    		Comprobar si el usuario está dado de alta con registro automatico en XLNet
 //	    				Si queremos pedir registro al usuario que se da de alta al entrar en el flujo de JSPs
@@ -91,14 +92,14 @@ public class W83bCheckSecurityFilter implements Filter {
         }catch (IllegalStateException e){
         	W83bClsTrazas.trazaError(null,new StringBuffer("error en fichero Seguridad IllegalStateException->").append(e.getMessage()).toString(),e.getCause());
         	if (comprobado) {
-        		chain.doFilter(request,response);
+        		throw e;
         	} else if (!response.isCommitted()) {
         		this.ir_Action((HttpServletRequest) request,response,Q70ListenerUtils.getApplicationProperty("PREFIJO_URL_DINAMICO")+"/comunJSP/w83berrorSesionCaducada.do");
         	}
         }catch (Exception e){
         	W83bClsTrazas.trazaError(null,new StringBuffer("error en fichero Seguridad->").append(e.getMessage()).toString(),e.getCause());
         	if (comprobado) {
-        		chain.doFilter(request,response);
+        		throw new ServletException(e);
         	} else if (!response.isCommitted()) {
         		this.ir_Action((HttpServletRequest) request,response,Q70ListenerUtils.getApplicationProperty("PREFIJO_URL_DINAMICO")+"/comunJSP/w83berrorSesionCaducada.do");
         	}
