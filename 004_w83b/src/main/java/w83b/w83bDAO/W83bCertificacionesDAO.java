@@ -259,7 +259,7 @@ public class W83bCertificacionesDAO extends W83bBaseDAO {
 		cert.setEmpresa((String) acta.get("RAZON_SOCIAL"));
 		cert.setCifnif((String) acta.get("CIF_NIF"));
 		if (StringUtils.isEmpty(cert.getCodCentro())) {
-			cert.setCodCentro(texto(acta.get("NUM_CENTRO")));
+			cert.setCodCentro(texto(acta.get("COD_CENTRO")));
 		}
 		cert.setMunicipio((String) acta.get(euskera ? "MUNICIPIO_EU" : "MUNICIPIO_ES"));
 		cert.setDescProvinciaCast((String) acta.get("DESC_TERRITORIO_ES"));
