@@ -63,7 +63,7 @@ public class W83bDetallePlantillasOIAction extends Q70OperacionInterna {
 			// The file name is taken from the template name, not from the stored file.
 			plantillasBean.setNombreFichero(plantillasBean.getNombrePlantilla());
 			int blobLength =(int) blob.length();
-			byte[] blobAsBytes=new byte[blobLength];
+			byte[] blobAsBytes=blobLength == 0 ? new byte[0] : blob.getBytes(1, blobLength);
 			plantillasBean.setFichero(blobAsBytes);			
 		}   	
         contexto.set("w83bPlantillasNuevoBean",plantillasBean);
