@@ -40,9 +40,6 @@ public class W83bMovimientoVocesOIAction extends Q70OperacionInterna {
 		} else if ("-2".equals(resultado)) {
 			W83bUtilidadesComunes.anyadirMensajeErrorAplicacion(errors, "error.mensaje.descRegistro",	(String) contexto.get("w83bCgaIdioma"));
 		} else if ("-3".equals(resultado)) {
-			if (StringUtils.isEmpty(w83bVocesNuevoBean.getDescVoz())){
-				W83bUtilidadesComunes.anyadirMensajeErrorAplicacion(errors, "error.mensaje.descRegistro", (String) contexto.get("w83bCgaIdioma"));
-			}
 			W83bUtilidadesComunes.anyadirMensajeErrorAplicacion(errors, "error.mensaje.descRegistro", (String) contexto.get("w83bCgaIdioma"));
 		} else {
 			W83bVocesBean w83bForpaNuevoBean = (W83bVocesBean) contexto.get("w83bVocesNuevoBean");
