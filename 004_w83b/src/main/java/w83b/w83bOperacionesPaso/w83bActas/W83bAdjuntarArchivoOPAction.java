@@ -3,6 +3,8 @@ package w83b.w83bOperacionesPaso.w83bActas;
 import es.ejie.frmk.presentacion.operacion.paso.Q70ActionPasoOP;
 import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -56,7 +58,7 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 			String indice = request.getParameter("indice");
 			if (contexto.get("w83bMapaFileActas") != null) {
 				datos = (HashMap)contexto.get("w83bMapaFileActas");
-				datos.remove(indice);
+				cerrarFicheros(datos.remove(indice));
 			}
 		}
 		else if (StringUtils.isNotEmpty(action) && "borradoFisico".equals(action)){
@@ -74,7 +76,7 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 			// The two deletion lists grow together, one id and one text per removal, so matching
 			// positions describe the same document.
 			datos = (HashMap)contexto.get("w83bMapaFileActas");
-			datos.remove(indice);
+			cerrarFicheros(datos.remove(indice));
 			
 			String idDocumento = request.getParameter("idDocumento");
 			String textDocumento = request.getParameter("textDocumento");
@@ -132,11 +134,26 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 		        	// The key is "file_" plus the form field "indice", e.g. "3" gives "file_3". A
 		        	// repeated indice replaces the earlier entry, and a missing one gives
 		        	// "file_null".
-		        	datos.put(new StringBuffer("file_").append((String)fileData.get("indice")).toString(), fileData);
+		        	cerrarFicheros(datos.put(new StringBuffer("file_").append((String)fileData.get("indice")).toString(), fileData));
 		        }
 			}
 		}
 		
 		return mapping.findForward(forward);
+	}
+
+	private void cerrarFicheros(Object entrada) {
+		if (entrada instanceof HashMap) {
+			Iterator it = ((HashMap) entrada).values().iterator();
+			while (it.hasNext()) {
+				Object valor = it.next();
+				if (valor instanceof InputStream) {
+					try {
+						((InputStream) valor).close();
+					} catch (IOException e) {
+					}
+				}
+			}
+		}
 	}
 }
