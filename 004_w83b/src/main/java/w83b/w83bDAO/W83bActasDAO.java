@@ -635,7 +635,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 	}
 
 	/**
-	 * El convenio cuyo código trae "w83bNuevaActaBean" en trabajadoresTotal (así lo deja el paso
+	 * El convenio cuyo código trae "w83bNuevaActaBean" en codConvenio (así lo deja el paso
 	 * W83bBuscarDelegadosOPAction) en "w83bBuscarCambioEscrutinio", con "W83bDatosEscrutiniosBean"
 	 * sin delegados.
 	 * @param contexto contexto de la sesión
@@ -644,7 +644,7 @@ public class W83bActasDAO extends W83bBaseDAO {
 	public void buscarDelegados(Q70ContextoEJIE contexto) throws Exception {
 		W83bActasBean acta = (W83bActasBean) contexto.get("w83bNuevaActaBean");
 		HashMap resultado = new HashMap();
-		resultado.put("W83bConveniosBean", convenio(acta.getTrabajadoresTotal(), W83bCentroTrabajoDAO.idioma(contexto)));
+		resultado.put("W83bConveniosBean", convenio(acta.getCodConvenio(), W83bCentroTrabajoDAO.idioma(contexto)));
 		resultado.put("W83bDatosEscrutiniosBean", new W83bDatosEscrutiniosBean());
 		contexto.set("w83bBuscarCambioEscrutinio", resultado);
 	}

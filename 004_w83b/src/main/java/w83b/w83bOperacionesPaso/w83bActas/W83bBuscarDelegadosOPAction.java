@@ -29,7 +29,7 @@ public class W83bBuscarDelegadosOPAction extends Q70ActionPasoOP {
 	    
 		actasBean.setIdioma((String)contexto.get("w83bCgaIdioma"));
 		//Convenio	
-		actasBean.setTrabajadoresTotal(request.getParameter("w83bNuevaActaBean.codConvenio"));
+		actasBean.setCodConvenio(request.getParameter("w83bNuevaActaBean.codConvenio"));
 		
 		
 		contexto.set("w83bNuevaActaBean", actasBean);
