@@ -51,6 +51,9 @@ public class W83bDescargarDocumentoContextoOPAction extends Q70ActionPasoOP {
 			
 			// Entries are keyed "file_" followed by the id; for id 7 the key is file_7.
 			HashMap documento = (HashMap)datos.get(new StringBuffer("file_").append(idDocumento).toString());
+			if (documento == null) {
+				return mapping.findForward("error");
+			}
 
 			
 			InputStream in = (InputStream)documento.get("documentoStream");
