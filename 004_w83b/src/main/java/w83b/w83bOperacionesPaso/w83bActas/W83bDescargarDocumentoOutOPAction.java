@@ -55,10 +55,13 @@ public class W83bDescargarDocumentoOutOPAction extends Q70ActionPasoOP {
 		int leidos;
 		// Copies in 4096-byte chunks until read returns -1. Only leidos bytes are written each
 		// time because the last chunk is usually shorter.
-		while((leidos = inStream.read(outputByte, 0, 4096)) != -1){
-		   out.write(outputByte, 0, leidos);
+		try {
+			while((leidos = inStream.read(outputByte, 0, 4096)) != -1){
+			   out.write(outputByte, 0, leidos);
+			}
+		} finally {
+			inStream.close();
 		}
-		inStream.close();
 
 		out.flush();
 		out.close();
