@@ -130,13 +130,13 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			// Si no está vacio, la añadimos.
 			String claveH = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod1() +
 							"#H#" +
-							((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato")); 
-			// Totals are keyed by colegio code, "#H#" or "#M#", then the sindicato as sent, e.g.
+							((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato")).toUpperCase(); 
+			// Totals are keyed by colegio code, "#H#" or "#M#", then the upper-cased sindicato, e.g.
 			// "0#H#S1". The escrutinio and diferencia tables of the same colegio add into the same
 			// map, so their counts sum under one key.
 			String claveM = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod1() +
 							"#M#" +
-							((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato"));
+							((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato")).toUpperCase();
 			
 			
 			// An empty or "0" count leaves the total untouched and creates no key; any other value
@@ -204,10 +204,10 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			// Si no está vacio, la añadimos.
 			String claveH = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod2() +
 							"#H#" +
-							((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato")); 
+							((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato")).toUpperCase(); 
 			String claveM = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod2() +
 							"#M#" +
-							((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato"));
+							((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato")).toUpperCase();
 					
 			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres"))) {
 				if (!((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres")).equals("0")) {
@@ -269,10 +269,10 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			// Si no está vacio, la añadimos.
 			String claveH = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod1() +
 							"#H#" +
-							((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato")); 
+							((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato")).toUpperCase(); 
 			String claveM = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod1() +
 							"#M#" +
-							((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato"));
+							((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato")).toUpperCase();
 					
 			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres"))) {
 				if (!((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres")).equals("0")) {
@@ -333,10 +333,10 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			// Si no está vacio, la añadimos.
 			String claveH = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod2() +
 							"#H#" +
-							((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato")); 
+							((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato")).toUpperCase(); 
 			String claveM = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod2() +
 							"#M#" +
-							((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato"));
+							((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato")).toUpperCase();
 					
 			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres"))) {
 				if (!((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres")).equals("0")) {
@@ -993,8 +993,8 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			String claveMvieja = escrutinioModificar.getCodColegio() + "#M#" +  escrutinioModificar.getSindicato();
 			
 			// Para saber los valores anteriores.
-			int valorAnteriorHombres = Integer.parseInt(escrutinioModificar.getHombres());
-			int valorAnteriorMujeres = Integer.parseInt(escrutinioModificar.getMujeres());
+			int valorAnteriorHombres = StringUtils.isEmpty(escrutinioModificar.getHombres()) ? 0 : Integer.parseInt(escrutinioModificar.getHombres());
+			int valorAnteriorMujeres = StringUtils.isEmpty(escrutinioModificar.getMujeres()) ? 0 : Integer.parseInt(escrutinioModificar.getMujeres());
 			
 			// Tenemos que ver los valores de la lista para quitarle los anteriores y añadirle los nuevos
 			int hombresLista=0;
@@ -1068,8 +1068,8 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			String claveMvieja = escrutinioModificar.getCodColegio() + "#M#" +  escrutinioModificar.getSindicato();
 			
 			// Para saber los valores anteriores.
-			int valorAnteriorHombres = Integer.parseInt(escrutinioModificar.getHombres());
-			int valorAnteriorMujeres = Integer.parseInt(escrutinioModificar.getMujeres());
+			int valorAnteriorHombres = StringUtils.isEmpty(escrutinioModificar.getHombres()) ? 0 : Integer.parseInt(escrutinioModificar.getHombres());
+			int valorAnteriorMujeres = StringUtils.isEmpty(escrutinioModificar.getMujeres()) ? 0 : Integer.parseInt(escrutinioModificar.getMujeres());
 			
 			// Tenemos que ver los valores de la lista para quitarle los anteriores y añadirle los nuevos
 			int hombresLista=0;
@@ -1140,8 +1140,8 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			String claveMvieja = diferenciaModificar.getCodColegio() + "#M#" +  diferenciaModificar.getSindicato();
 			
 			// Para saber los valores anteriores.
-			int valorAnteriorHombres = Integer.parseInt(diferenciaModificar.getHombres());
-			int valorAnteriorMujeres = Integer.parseInt(diferenciaModificar.getMujeres());
+			int valorAnteriorHombres = StringUtils.isEmpty(diferenciaModificar.getHombres()) ? 0 : Integer.parseInt(diferenciaModificar.getHombres());
+			int valorAnteriorMujeres = StringUtils.isEmpty(diferenciaModificar.getMujeres()) ? 0 : Integer.parseInt(diferenciaModificar.getMujeres());
 			
 			// Tenemos que ver los valores de la lista para quitarle los anteriores y añadirle los nuevos
 			int hombresLista=0;
@@ -1211,8 +1211,8 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			String claveMvieja = diferenciaModificar.getCodColegio() + "#M#" +  diferenciaModificar.getSindicato();
 			
 			// Para saber los valores anteriores.
-			int valorAnteriorHombres = Integer.parseInt(diferenciaModificar.getHombres());
-			int valorAnteriorMujeres = Integer.parseInt(diferenciaModificar.getMujeres());
+			int valorAnteriorHombres = StringUtils.isEmpty(diferenciaModificar.getHombres()) ? 0 : Integer.parseInt(diferenciaModificar.getHombres());
+			int valorAnteriorMujeres = StringUtils.isEmpty(diferenciaModificar.getMujeres()) ? 0 : Integer.parseInt(diferenciaModificar.getMujeres());
 			
 			// Tenemos que ver los valores de la lista para quitarle los anteriores y añadirle los nuevos
 			int hombresLista=0;
