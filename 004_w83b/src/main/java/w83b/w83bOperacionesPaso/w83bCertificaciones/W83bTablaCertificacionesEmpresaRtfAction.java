@@ -314,11 +314,11 @@ public class W83bTablaCertificacionesEmpresaRtfAction extends Q70ActionPasoOP {
         	tabla.append("\\\\clbrdrr\\\\brdrs\\\\brdrw15 \\\\cltxlrtb\\\\clftsWidth3\\\\clwWidth1984\\\\clshdrawnil \\\\cellx8505\\\\clvertalc\\\\clbrdrt\\\\brdrs\\\\brdrw15 \\\\clbrdrl");
         	tabla.append("\\\\brdrs\\\\brdrw15 \\\\clbrdrb\\\\brdrs\\\\brdrw15 \\\\clbrdrr\\\\brdrs\\\\brdrw15 \\\\cltxlrtb\\\\clftsWidth3\\\\clwWidth993\\\\clshdrawnil \\\\cellx9498\\\\pard \\\\ltrpar");
         	tabla.append("\\\\qj \\\\li0\\\\ri-70\\\\widctlpar\\\\intbl\\\\wrapdefault\\\\aspalpha\\\\aspnum\\\\faauto\\\\adjustright\\\\rin-70\\\\lin0\\\\pararsid12676881 ");
-        	// The placeholder row holds the <<SIND>> and <<SIG>> markers. mapaPar here gives them
-        	// no value. The other three cells are left empty.
-        	tabla.append("{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid9777569 <<SIND>>}{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid8416608 \\\\cell }\\\\pard \\\\ltrpar");
+        	// The placeholder row has the union and acronym cells empty. The other three cells are
+        	// left empty too.
+        	tabla.append("{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid9777569 }{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid8416608 \\\\cell }\\\\pard \\\\ltrpar");
         	tabla.append("\\\\qc \\\\li0\\\\ri-70\\\\widctlpar\\\\intbl\\\\wrapdefault\\\\aspalpha\\\\aspnum\\\\faauto\\\\adjustright\\\\rin-70\\\\lin0\\\\pararsid12676881 ");
-        	tabla.append("{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid9777569 <<SIG>>}{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid8416608 \\\\cell }{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0");
+        	tabla.append("{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid9777569 }{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid8416608 \\\\cell }{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0");
         	tabla.append("\\\\fs22\\\\insrsid9777569 }{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid8416608 \\\\cell }{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 ");
         	tabla.append("\\\\fs22\\\\insrsid9777569 }{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid8416608 \\\\cell }{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 ");
         	tabla.append("\\\\fs22\\\\insrsid9777569 }{\\\\rtlch\\\\fcs1 \\\\af0 \\\\ltrch\\\\fcs0 \\\\fs22\\\\insrsid8416608 \\\\cell }\\\\pard \\\\ltrpar");
