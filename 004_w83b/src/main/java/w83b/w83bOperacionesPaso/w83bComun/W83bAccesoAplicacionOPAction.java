@@ -63,6 +63,7 @@ public class W83bAccesoAplicacionOPAction extends Q70ActionPasoOP{
 			
 			//Url a la que redirigir tras efectuar la autenticacion: la ruta de la operacion con la extension ".do"
 			response.sendRedirect(W83bUtilidadesN38API.XLNetURL(request, mapping.getModuleConfig().getPrefix(), mapping.getPath()+".do"));
+			return null;
 		}		
 		return mapping.findForward("ok");
     }
