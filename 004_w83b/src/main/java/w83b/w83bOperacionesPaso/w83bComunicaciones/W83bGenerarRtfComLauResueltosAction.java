@@ -531,7 +531,7 @@ public class W83bGenerarRtfComLauResueltosAction  extends Q70ActionPasoOP  {
 		//COMENTARIO
 		if("presidente".equals(comentario))
 			//presidente
-			mapaPar.put("<<COMENTARIO>>", Q70GestorMensajesi18n.getSingleton().getMessage("w83bcomun", "comun.comunicaciones.copiapte", "es"));
+			mapaPar.put("<<COMENTARIO>>", Q70GestorMensajesi18n.getSingleton().getMessage("w83bcomun", "comun.comunicaciones.copiapte", idioma));
 		else if ("blanco".equals(comentario))
 			//empresa
 			mapaPar.put("<<COMENTARIO>>", "");			
