@@ -153,12 +153,21 @@ public class W83bGenerarRtfComunicCartaIncAction extends Q70ActionPasoOP{
 						}catch(W83bLibroRegistroException e){
 
 							// If registration fails, the batch stops at "fin" with error
-							// "errorLibroRegistro". The pending list in the context is not
-							// trimmed.
+							// "errorLibroRegistro". The letters already registered in this batch
+							// are kept and the pending list is trimmed past them.
 							generarRtf = (HashMap)contexto.get("generarRtf");
 							if(generarRtf==null){
 								generarRtf = new HashMap();
 							}
+							tamanyoTotal+=parteAtrasLimpiaaux.getBytes().length;
+							datLsta.add(parteAtrasLimpiaaux);
+							datLsta.add(String.valueOf(tamanyoTotal));
+							contexto.set("documento", datLsta);
+							contexto.set("w83bResultadoBean", new ArrayList(lista.subList(i, lista.size())));
+							String tamPrevio = (String)generarRtf.get("tam");
+							generarRtf.put("tam", String.valueOf((StringUtils.isNotEmpty(tamPrevio) ? Integer.parseInt(tamPrevio) : 0) + i));
+							generarRtf.put("comunicind", comunicind);
+							contexto.set("w83bListaInd", comunicind);
 							generarRtf.put("error", "errorLibroRegistro") ;
 							contexto.set("generarRtf", generarRtf);
 							
