@@ -198,7 +198,7 @@ protected ActionForward processForward(
 						calendario = W83bClsConstantes.CALENDARIO_GIPUZKOA;		
 				}
 				// La fecha de fin de impugnacion se obtiene del servicio web de calendario
-				PARAM_VALUES = new String[5];
+				String[] PARAM_VALUES = new String[5];
 				PARAM_VALUES[0] = comunic.getUsuarioBean().getSessionTokenXLNets();
 				// The entry date is sent at noon as the start date for the term calculation.
 				PARAM_VALUES[1] = new StringBuffer(String.valueOf(comunic.getFechaentrada())).append(" 12:00:00").toString();
