@@ -77,7 +77,13 @@ public class W83bCrearFicheroAnualMinisterioAction extends Q70ActionPasoOP {
 			HSSFCell cell = null;
 			//Cargamos el fichero plantilla
 			inputStream = W83bCrearFicheroAnualMinisterioAction.class.getResourceAsStream(strRutaExcel);
-			wb = new HSSFWorkbook(inputStream);
+			try {
+				wb = new HSSFWorkbook(inputStream);
+			} finally {
+				if (inputStream != null) {
+					inputStream.close();
+				}
+			}
 			wb.setSheetName(0, "RDO07-99");
 			sheet = wb.getSheetAt(0);
 			
