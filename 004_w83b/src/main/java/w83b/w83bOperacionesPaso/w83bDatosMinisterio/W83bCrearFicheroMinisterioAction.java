@@ -57,12 +57,13 @@ public class W83bCrearFicheroMinisterioAction extends Q70ActionPasoOP {
 	    HashMap mapa2 = (HashMap)listaDatos.get(1); //Colegios
 	    HashMap mapa3 = (HashMap)listaDatos.get(2); //sindicatos
 
-	    // A relative path resolves against the JVM working directory. createNewFile leaves an
-	    // existing file in place, and FileWriter then empties it.
-	    File fichero = new File("FD1602.txt");
+	    // Each request writes to its own temporary file, which is removed once the response has
+	    // been sent.
+	    File fichero = File.createTempFile("FD1602", ".txt");
 	    fichero.createNewFile();
 
 	    BufferedWriter  bw = new BufferedWriter (new FileWriter(fichero.getAbsolutePath()));
+	    try {
         StringBuffer linea = new StringBuffer();
 
         // An empty map writes only "No existen datos", with no line terminator.
@@ -526,6 +527,7 @@ public class W83bCrearFicheroMinisterioAction extends Q70ActionPasoOP {
 
 		BufferedOutputStream out = new BufferedOutputStream(response.getOutputStream());
 		BufferedInputStream  in = new BufferedInputStream(new FileInputStream(fichero));
+		try {
 		
 		// Headers must be set before the copy loop writes the first byte.
 		response.setContentType("text/plain"); 
@@ -537,9 +539,15 @@ public class W83bCrearFicheroMinisterioAction extends Q70ActionPasoOP {
 		while ((c = in.read()) != -1) {
 			out.write(c);
 		}
-		in.close();
+		} finally {
+			in.close();
+		}
 		out.flush();
 		out.close();
+	    } finally {
+	    	bw.close();
+	    	fichero.delete();
+	    }
 
         // Null means no forward, because the response has already been written.
         return null;
