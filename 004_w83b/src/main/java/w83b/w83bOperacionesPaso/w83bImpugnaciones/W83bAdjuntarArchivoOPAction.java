@@ -3,6 +3,7 @@ package w83b.w83bOperacionesPaso.w83bImpugnaciones;
 import es.ejie.frmk.presentacion.operacion.paso.Q70ActionPasoOP;
 import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -110,7 +111,7 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 	
 					} else {
 						// Process a file upload
-						fileData.put(item.getFieldName(), item.getInputStream());
+						fileData.put(item.getFieldName(), new ByteArrayInputStream(item.get()));
 						// If a request has several file parts, "tamanyo" keeps the size of the
 						// last one.
 						fileData.put("tamanyo", Long.valueOf(item.getSize()));
