@@ -46,11 +46,14 @@ public class W83bDescargarDocumentoOutOPAction extends Q70ActionPasoOP {
 		byte[] outputByte = new byte[tamSegmento];
 
 		int leidos;
-		// read returns -1 only at end of stream. Only the bytes actually read are written.
-		while ((leidos = inStream.read(outputByte, 0, tamSegmento)) != -1) { // Escribir los datos en en el fichero
-			out.write(outputByte, 0, leidos);
+		try {
+			// read returns -1 only at end of stream. Only the bytes actually read are written.
+			while ((leidos = inStream.read(outputByte, 0, tamSegmento)) != -1) { // Escribir los datos en en el fichero
+				out.write(outputByte, 0, leidos);
+			}
+		} finally {
+			inStream.close();
 		}
-		inStream.close();
 		out.flush();
 		out.close(); // al cerrar tambien se envia el fichero
 		// Returning null means no forward, because the response body is already sent.
