@@ -74,10 +74,13 @@ public class W83bTablaPlantillasRtfAction extends Q70ActionPasoOP {
 	            int leidos;
 	            // Copies in 4096-byte chunks and writes only leidos bytes, since a read can fill
 	            // less than the buffer.
-	            while ((leidos = inStream.read(outputByte, 0, 4096)) != -1) {
-	                out.write(outputByte, 0, leidos);
+	            try {
+	                while ((leidos = inStream.read(outputByte, 0, 4096)) != -1) {
+	                    out.write(outputByte, 0, leidos);
+	                }
+	            } finally {
+	                inStream.close();
 	            }
-	            inStream.close();
 	            out.flush();
 	            out.close();
 	            // The response is complete, so no forward is returned.
