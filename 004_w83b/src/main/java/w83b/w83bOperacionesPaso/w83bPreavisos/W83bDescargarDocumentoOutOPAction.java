@@ -77,10 +77,13 @@ public class W83bDescargarDocumentoOutOPAction extends Q70ActionPasoOP {
 		byte[] outputByte = new byte[4096];
 		int leidos;
 
-		while ((leidos = inStream.read(outputByte, 0, 4096)) != -1) {
-		    out.write(outputByte, 0, leidos);
+		try {
+			while ((leidos = inStream.read(outputByte, 0, 4096)) != -1) {
+			    out.write(outputByte, 0, leidos);
+			}
+		} finally {
+			inStream.close();
 		}
-		inStream.close();
 		out.flush();
 		out.close();
 		
