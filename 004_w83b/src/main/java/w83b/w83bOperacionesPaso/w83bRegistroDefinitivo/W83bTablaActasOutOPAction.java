@@ -35,6 +35,9 @@ public class W83bTablaActasOutOPAction extends Q70ActionPasoOP {
 	W83bRegistroDefinitivoBean w83bRegistroDefinitivoBean = (W83bRegistroDefinitivoBean) context.get("w83bRegistroDefinitivoBean");
 	HashMap mapaResultadoRegistro = (HashMap)context.get("w83bResultadoRegistroDefinitivo");
 	ArrayList listaActas = (ArrayList)mapaResultadoRegistro.get("listaActas");
+	if (listaActas == null) {
+	    listaActas = new ArrayList();
+	}
 	// Page count is a ceiling division of the list size by getTotal(). For example, 23 acts with
 	// total "10" gives 2, plus 1 for the remainder, so 3. getTotal() must parse to a nonzero
 	// integer.
