@@ -295,7 +295,7 @@ public class W83bProcesoDelegadosConvenioOPAction extends Q70ActionPasoOP {
 						sindicatos.add(rellenarCeros(String.valueOf(numdelegados)) + "|" + rb.getSiglas() + "|" + cod);
 						sindicatos.add(totalelectores + "|" + numvotos);
 						mapactas =  new HashMap();
-						mapactas.put(rb.getNactacompleta() + "|" + rb.getRazon() + "|" + rb.getSector(), sindicatos);
+						mapactas.put(rb.getNactacompleta() + "|" + rb.getRazon() + "|" + rb.getNcentro(), sindicatos);
 						
 						//actualizo convenios
 						if("es".equals(rb.getIdioma())){
@@ -438,7 +438,7 @@ public class W83bProcesoDelegadosConvenioOPAction extends Q70ActionPasoOP {
 							String[] valores = ((String)sindicatos.get(j)).split("\\|");
 							if (Integer.parseInt(valores[2]) == codsindicato) {
 								encontrado = Boolean.TRUE;
-								numdelegados = numdelegados + Integer.parseInt(rb.getNumdelegados());
+								numdelegados = numdelegados + Integer.parseInt(valores[0]);
 								posicion = j;
 								break;
 							}
