@@ -96,8 +96,15 @@ public class W83bInvocacionWebService
 			SOAPConnection con = factory.createConnection();
 			// This call blocks until the service answers; a SOAP fault in the answer is turned
 			// into an Exception by getResultado and ends in the catch blocks below.
-			SOAPMessage response = con.call(message, url);
-			rtdo = getResultado(response);
+			try
+			{
+				SOAPMessage response = con.call(message, url);
+				rtdo = getResultado(response);
+			}
+			finally
+			{
+				con.close();
+			}
 		} 
 		catch (SOAPFaultException e) { 		    	
 		    W83bClsTrazas.trazaError(null, new StringBuffer("SOAPFaultException: ").append(e.getFaultActor()).append(" - ").append(e.getFaultCode()).append(" - ").append(e.getFaultString()).append(" - ").append(e.getMessage()).toString(), null);
@@ -246,10 +253,11 @@ public class W83bInvocacionWebService
 				 detailEntry = (DetailEntry) it.next();
 				 detailValue.append(new StringBuffer("  detailEntry: ").append(detailEntry.getValue()).append("\n").toString());
 			}
+			mensajeError.append(detailValue.toString());
 		}
 		
-		// Always thrown, so a fault never yields a result; the message carries the fault code and
-		// fault string.
+		// Always thrown, so a fault never yields a result; the message carries the fault code, the
+		// fault string and the detail entries.
 		throw new Exception(mensajeError.toString());
 	}
 
