@@ -45,7 +45,7 @@ public class W83bTramitesDAO extends W83bMantenimientosDAO {
 	 * siguiente; otro, modificación de las descripciones). "w83bResultado": "-1" falta una
 	 * descripción, si no la clave guardada.
 	 */
-	public static void movimientoTramites(Q70ContextoEJIE contexto) throws Exception {
+	public static synchronized void movimientoTramites(Q70ContextoEJIE contexto) throws Exception {
 		W83bTramitesBean bean = (W83bTramitesBean) contexto.get("w83bTramitesNuevoBean");
 		if (StringUtils.isBlank(bean.getDescTramite()) || StringUtils.isBlank(bean.getDescTramiteEusk())) {
 			contexto.set("w83bResultado", "-1");
