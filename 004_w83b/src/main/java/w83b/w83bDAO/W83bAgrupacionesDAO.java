@@ -41,7 +41,7 @@ public class W83bAgrupacionesDAO extends W83bMantenimientosDAO {
 	 * Guardado de "w83bAgrupacionesNuevoBean": alta en modo "A" (con el código escrito o el
 	 * siguiente), modificación en otro caso.
 	 */
-	public static void movimientoAgrupaciones(Q70ContextoEJIE contexto) throws Exception {
+	public static synchronized void movimientoAgrupaciones(Q70ContextoEJIE contexto) throws Exception {
 		W83bAgrupacionesBean bean = (W83bAgrupacionesBean) contexto.get("w83bAgrupacionesNuevoBean");
 		String codigo;
 		if ("A".equals(contexto.get("modoPantalla"))) {
