@@ -61,7 +61,7 @@ public class W83bConveniosDAO extends W83bMantenimientosDAO {
 	 * Guardado de "w83bConveniosNuevoBean": alta en modo "A" (con el código escrito o el
 	 * siguiente), modificación en otro caso.
 	 */
-	public static void movimientoConvenios(Q70ContextoEJIE contexto) throws Exception {
+	public static synchronized void movimientoConvenios(Q70ContextoEJIE contexto) throws Exception {
 		W83bConveniosBean bean = (W83bConveniosBean) contexto.get("w83bConveniosNuevoBean");
 		String codigo = bean.getCodConvenios();
 		Object[] valores = new Object[] { nulo(bean.getDescConvenios()), nulo(bean.getDescConveniosEusk()),
