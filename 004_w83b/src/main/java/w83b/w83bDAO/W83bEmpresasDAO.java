@@ -38,7 +38,7 @@ public class W83bEmpresasDAO extends W83bMantenimientosDAO {
 	 * Guardado de "w83bEmpresasNuevoBean": alta en modo "A" (con el código escrito o el siguiente),
 	 * modificación en otro caso.
 	 */
-	public static void movimientoEmpresas(Q70ContextoEJIE contexto) throws Exception {
+	public static synchronized void movimientoEmpresas(Q70ContextoEJIE contexto) throws Exception {
 		W83bEmpresasBean bean = (W83bEmpresasBean) contexto.get("w83bEmpresasNuevoBean");
 		String codigo;
 		if ("A".equals(contexto.get("modoPantalla"))) {
