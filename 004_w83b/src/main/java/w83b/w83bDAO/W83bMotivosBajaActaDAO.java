@@ -39,7 +39,7 @@ public class W83bMotivosBajaActaDAO extends W83bMantenimientosDAO {
 	 * Guardado de "w83bMotivosBajaActaNuevoBean": alta en modo "A" (con el código escrito o el
 	 * siguiente), modificación en otro caso.
 	 */
-	public static void movimientoMotivosBajaActa(Q70ContextoEJIE contexto) throws Exception {
+	public static synchronized void movimientoMotivosBajaActa(Q70ContextoEJIE contexto) throws Exception {
 		W83bMotivosBajaActaBean bean = (W83bMotivosBajaActaBean) contexto.get("w83bMotivosBajaActaNuevoBean");
 		String codigo;
 		if ("A".equals(contexto.get("modoPantalla"))) {
