@@ -39,7 +39,7 @@ public class W83bMotivosBajaDelegadoDAO extends W83bMantenimientosDAO {
 	 * Guardado de "w83bMotivosBajaDelegadoNuevoBean": alta en modo "A" (con el código escrito o el
 	 * siguiente), modificación en otro caso.
 	 */
-	public static void movimientoMotivosBajaDelegado(Q70ContextoEJIE contexto) throws Exception {
+	public static synchronized void movimientoMotivosBajaDelegado(Q70ContextoEJIE contexto) throws Exception {
 		W83bMotivosBajaDelegadoBean bean = (W83bMotivosBajaDelegadoBean) contexto.get("w83bMotivosBajaDelegadoNuevoBean");
 		String codigo;
 		if ("A".equals(contexto.get("modoPantalla"))) {
