@@ -45,7 +45,7 @@ public class W83bRespAreaDAO extends W83bMantenimientosDAO {
 	 * otro, modificación). "w83bResultado": "-1" el código ya existe, "-2" ya hay otro responsable
 	 * en vigor con ese territorio y perfil, si no el código guardado.
 	 */
-	public static void movimientoRespArea(Q70ContextoEJIE contexto) throws Exception {
+	public static synchronized void movimientoRespArea(Q70ContextoEJIE contexto) throws Exception {
 		W83bRespAreaBean bean = (W83bRespAreaBean) contexto.get("w83bRespAreaNuevoBean");
 		boolean alta = "A".equals(bean.getModo());
 		String codigo = alta ? codigoNuevo(bean.getCodigoResponsable(), "W83B_RESP_AREA", "COD_RESPONSABLE")
