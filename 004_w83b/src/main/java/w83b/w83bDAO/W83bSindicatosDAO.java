@@ -43,7 +43,7 @@ public class W83bSindicatosDAO extends W83bMantenimientosDAO {
 	 * Guardado de "w83bSindicatosNuevoBean": alta en modo "A" (con el código escrito o el
 	 * siguiente), modificación en otro caso.
 	 */
-	public static void movimientoSindicatos(Q70ContextoEJIE contexto) throws Exception {
+	public static synchronized void movimientoSindicatos(Q70ContextoEJIE contexto) throws Exception {
 		W83bSindicatosBean bean = (W83bSindicatosBean) contexto.get("w83bSindicatosNuevoBean");
 		String codigo = bean.getCodSindicato();
 		if ("A".equals(contexto.get("modoPantalla"))) {
