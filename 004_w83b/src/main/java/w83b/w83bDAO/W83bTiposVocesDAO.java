@@ -43,7 +43,7 @@ public class W83bTiposVocesDAO extends W83bMantenimientosDAO {
 	 * otro, modificación). "w83bResultado": "-1" el código ya existe, "-2" falta una descripción,
 	 * si no el código guardado.
 	 */
-	public static void movimientoTiposVoces(Q70ContextoEJIE contexto) throws Exception {
+	public static synchronized void movimientoTiposVoces(Q70ContextoEJIE contexto) throws Exception {
 		W83bTiposVocesBean bean = (W83bTiposVocesBean) contexto.get("w83bTiposVocesNuevoBean");
 		boolean alta = "A".equals(bean.getModo());
 		String codigo = alta ? codigoNuevo(bean.getCodTipoVoz(), "W83B_TIPOS_VOCES", "COD_TIPO_VOZ") : bean.getCodTipoVoz();
