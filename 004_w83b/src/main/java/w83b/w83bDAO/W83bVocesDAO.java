@@ -47,7 +47,7 @@ public class W83bVocesDAO extends W83bMantenimientosDAO {
 	 * modificación). "w83bResultado": "-1" la voz ya existe, "-2" falta una descripción, si no la
 	 * clave guardada.
 	 */
-	public static void movimientoVoces(Q70ContextoEJIE contexto) throws Exception {
+	public static synchronized void movimientoVoces(Q70ContextoEJIE contexto) throws Exception {
 		W83bVocesBean bean = (W83bVocesBean) contexto.get("w83bVocesNuevoBean");
 		boolean alta = "A".equals(bean.getModo());
 		String codigo = alta ? codigoNuevo(bean.getCodVoz(), "W83B_VOCES", "COD_VOZ") : bean.getCodVoz();
