@@ -24,6 +24,7 @@ class W83bCertificacionesTest {
 
 	private W83bClienteHttp navegador;
 	private String cif;
+	private String codCentro;
 	private String acta;
 	private String firmante;
 
@@ -34,8 +35,8 @@ class W83bCertificacionesTest {
 		navegador.seguir(navegador.get("/mantenimientos/centroTrabajo/W83bInicioBusquedaCentroTrabajoAction.do"));
 		firmante = W83bDatosInformes.firmante(navegador, "48");
 		cif = W83bDatosActas.cifNuevo();
-		acta = W83bDatosActas.crearActa(navegador, W83bDatosActas.crearCentro(navegador, cif, "48", 60), null,
-				W83bDatosInformes.fechaEleccionNueva());
+		codCentro = W83bDatosActas.crearCentro(navegador, cif, "48", 60);
+		acta = W83bDatosActas.crearActa(navegador, codCentro, null, W83bDatosInformes.fechaEleccionNueva());
 	}
 
 	/** Abre el certificado de ese tipo y busca sus datos; devuelve el JSON de la búsqueda. */
@@ -72,6 +73,7 @@ class W83bCertificacionesTest {
 
 		assertTrue(certificado.contains("Firmante 48, LANEKO ZUZENDARIA"), certificado);
 		assertTrue(certificado.contains("acta " + completo(acta)), certificado);
+		assertTrue(certificado.contains("centro " + codCentro + " (Centro " + cif + ")"), certificado);
 		String celdas = certificado.replace("\\cell", "|").replaceAll("\\\\[a-z]+-?[0-9]* ?|[{}]", "").replaceAll("\\s+", " ");
 		assertTrue(celdas.matches(".*\\| ?ELA ?\\|[^|]*\\| ?3 ?\\| ?60% ?\\|.*"), celdas);
 		assertTrue(celdas.matches(".*\\| ?CCOO ?\\|[^|]*\\| ?1 ?\\| ?20% ?\\|.*"), celdas);
