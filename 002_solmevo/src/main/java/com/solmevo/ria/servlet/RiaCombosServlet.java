@@ -76,14 +76,14 @@ public class RiaCombosServlet extends HttpServlet {
 		
         if( isGzipEncodingAvaible( encoding ) ){
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            InputStream in = new ByteArrayInputStream(jsonResponse.getBytes());
+            InputStream in = new ByteArrayInputStream(jsonResponse.getBytes("ISO-8859-1"));
 
             RiaJSMin jsmin = new RiaJSMin(in, baos);
             doJsmin(jsmin);
 
             OutputStream o = response.getOutputStream();
             GZIPOutputStream gz = new GZIPOutputStream(o);
-            gz.write(baos.toString().getBytes());
+            gz.write(baos.toByteArray());
             gz.close();
             o.close();
         } else {
