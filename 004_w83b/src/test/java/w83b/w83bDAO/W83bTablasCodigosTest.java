@@ -2,8 +2,10 @@ package w83b.w83bDAO;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -21,17 +23,18 @@ import w83b.W83bServidorPruebas;
 /** Los combos de las páginas se llenan con las filas de las tablas de códigos de la base de datos. */
 class W83bTablasCodigosTest {
 
-	/** Las filas del combo (el servlet solo responde a quien acepta gzip, como los navegadores). */
-	private static JSONArray combo(String consulta) throws Exception {
+	/** Las filas del combo, pedidas aceptando gzip (como los navegadores) o sin aceptarlo. */
+	private static JSONArray combo(String consulta, boolean gzip) throws Exception {
 		HttpRequest peticion = HttpRequest.newBuilder(URI.create(W83bServidorPruebas.base() + "/ria/combos?" + consulta))
-				.header("Accept-Encoding", "gzip").GET().build();
+				.header("Accept-Encoding", gzip ? "gzip" : "identity").GET().build();
 		HttpResponse<byte[]> respuesta = HttpClient.newHttpClient().send(peticion, HttpResponse.BodyHandlers.ofByteArray());
-		return new JSONArray(IOUtils.toString(new GZIPInputStream(new ByteArrayInputStream(respuesta.body())), "ISO-8859-1"));
+		InputStream cuerpo = new ByteArrayInputStream(respuesta.body());
+		return new JSONArray(IOUtils.toString(gzip ? new GZIPInputStream(cuerpo) : cuerpo, "ISO-8859-1"));
 	}
 
 	@Test
 	void elComboDevuelveLasFilasDelPadreConElLiteralDelIdioma() throws Exception {
-		JSONArray municipios = combo("tabla=municipios&idioma=eu&val=48&colFiltro=cod_territorio");
+		JSONArray municipios = combo("tabla=municipios&idioma=eu&val=48&colFiltro=cod_territorio", true);
 
 		Map<String, String> porCodigo = new HashMap<String, String>();
 		for (int i = 0; i < municipios.length(); i++) {
@@ -44,10 +47,19 @@ class W83bTablasCodigosTest {
 
 	@Test
 	void unCodigoNumericoSeSirveComoNumeroYSinColumnaDeFiltroSeFiltraPorElCodigo() throws Exception {
-		JSONArray sindicatos = combo("tabla=sindicatos&idioma=es&val=4");
+		JSONArray sindicatos = combo("tabla=sindicatos&idioma=es&val=4", true);
 
 		assertEquals(1, sindicatos.length());
 		assertEquals("4", sindicatos.getJSONObject(0).getString("Value"));
 		assertEquals("Langile Abertzaleen Batzordeak", sindicatos.getJSONObject(0).getString("Text"));
+	}
+
+	@Test
+	void sinGzipSeSirvenLasMismasFilas() throws Exception {
+		String consulta = "tabla=municipios&idioma=es&val=48&colFiltro=cod_territorio";
+		JSONArray sinGzip = combo(consulta, false);
+
+		assertTrue(sinGzip.length() > 0);
+		assertEquals(combo(consulta, true).toString(), sinGzip.toString());
 	}
 }
