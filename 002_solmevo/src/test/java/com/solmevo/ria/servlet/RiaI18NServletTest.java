@@ -101,6 +101,9 @@ class RiaI18NServletTest {
 	void sinIdiomaOConFicheroFueraDeLaCarpetaFalla() throws Exception {
 		assertEquals(500, pedir(sesion(null), I18N + "?component=tabla", false).statusCode());
 		assertEquals(500, pedir(sesion("es"), I18N + "?component=dialogos&dialog=confirmacion&fich=../ria-ejie/ejie.gridi18nria", false).statusCode());
+		// POST as well
+		HttpRequest post = HttpRequest.newBuilder(URI.create(base + I18N + "?component=tabla")).POST(HttpRequest.BodyPublishers.noBody()).build();
+		assertEquals(500, sesion(null).send(post, HttpResponse.BodyHandlers.discarding()).statusCode());
 	}
 
 	private static HttpClient sesion(String idioma) throws Exception {
