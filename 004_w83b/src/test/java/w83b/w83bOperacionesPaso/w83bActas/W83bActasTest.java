@@ -151,6 +151,22 @@ class W83bActasTest {
 		assertEquals("2", celda(tabla, 0, 2));
 	}
 
+	@Test
+	void editaFilasEntradasSinMujeresYRehaceSusRecuentos() throws Exception {
+		W83bDatosActas.nuevaActa(navegador, centro, null, "10/03/2024");
+		W83bDatosActas.escrutinio(navegador, "C1", "1", "2", "", "30");
+		json(navegador.post(NUEVAS, "action", "editEscrutiniosC1", "w83bNuevaListaEscrutinioC1Bean.sindicato", "1",
+				"w83bNuevaListaEscrutinioC1Bean.hombres", "2", "w83bNuevaListaEscrutinioC1Bean.mujeres", "1",
+				"w83bNuevaListaEscrutinioC1Bean.numVotos", "30"));
+		assertEquals("si", posible("0", "M", "1"), "la mujer de la fila editada cuenta");
+		navegador.post(NUEVAS, "action", "addDiferenciasC2", "w83bNuevaListaDiferenciaC2Bean.sindicato", "2",
+				"descripcionSindicato", "S2", "w83bNuevaListaDiferenciaC2Bean.hombres", "1",
+				"w83bNuevaListaDiferenciaC2Bean.mujeres", "");
+		json(navegador.post(NUEVAS, "action", "editDiferenciasC2", "w83bNuevaListaDiferenciaC2Bean.sindicato", "2",
+				"w83bNuevaListaDiferenciaC2Bean.hombres", "1", "w83bNuevaListaDiferenciaC2Bean.mujeres", "1"));
+		assertEquals("si", posible("1", "M", "2"));
+	}
+
 	private String posible(String colegio, String sexo, String sindicato) throws Exception {
 		return json(navegador.post("/actas/W83bAnyadirDelegadoOPAction.do", "accion", "anyadir", "colegio", colegio, "sexo",
 				sexo, "sindicato", sindicato)).getString("posible");
