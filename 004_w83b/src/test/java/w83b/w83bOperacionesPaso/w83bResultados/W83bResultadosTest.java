@@ -74,6 +74,20 @@ class W83bResultadosTest {
 	}
 
 	@Test
+	void delegadosPorConvenioConDetallePorCentroDeUnConvenioDeUnaSolaFila() throws Exception {
+		String fecha = actas(1);
+		String cif = W83bDatosActas.cifNuevo();
+		String centro = W83bDatosActas.crearCentro(navegador, cif, ARABA, 60);
+		W83bDatosActas.nuevaActa(navegador, centro, null, fecha);
+		W83bDatosActas.escrutinio(navegador, "C1", "2", "1", "0", "20");
+		W83bDatosActas.guardarActa(navegador, "w83bNuevaActaBean.codConvenio", "3");
+		navegador.get("/resultados/W83bInicioDelegadosConvenioOPAction.do");
+		Respuesta r = navegador.seguir(navegador.post("/resultados/W83bDelegadosConvenioOPAction.do", "territorio", ARABA,
+				"felecdesde", fecha, "felechasta", fecha, "detalleCentro", "true"));
+		assertTrue(r.cuerpo.contains("|Centro " + cif + "|" + centro + "<ul><li class=\"linea\">000001|CCOO|2</li>"), r.cuerpo);
+	}
+
+	@Test
 	void diferenciasPorConvenio() throws Exception {
 		String fecha = W83bDatosInformes.fechaEleccionNueva();
 		W83bDatosActas.nuevaActa(navegador, W83bDatosActas.crearCentro(navegador, W83bDatosActas.cifNuevo(), ARABA, 60),
