@@ -3,6 +3,7 @@ package w83b.w83bOperacionesPaso.w83bIncidencias;
 import es.ejie.frmk.presentacion.operacion.paso.Q70ActionPasoOP;
 import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -101,7 +102,7 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
                     if (item.isFormField()) {
                         fileData.put(item.getFieldName(), item.getString());
                     } else {
-                        fileData.put(item.getFieldName(), item.getInputStream());
+                        fileData.put(item.getFieldName(), new ByteArrayInputStream(item.get()));
                         fileData.put("tamanyo", new Long(item.getSize()));
                         if (item.getSize() == 0) {
                             forward = "ficherovacio";
