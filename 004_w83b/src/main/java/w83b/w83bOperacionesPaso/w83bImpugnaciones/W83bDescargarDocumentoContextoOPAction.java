@@ -40,6 +40,9 @@ public class W83bDescargarDocumentoContextoOPAction extends Q70ActionPasoOP {
 			HashMap datos = (HashMap) contexto.get("w83bMapaFileImpugnaciones");
 
 			HashMap documento = (HashMap) datos.get(new StringBuffer("file_").append(idDocumento).toString());
+			if (documento == null) {
+				return mapping.findForward("error");
+			}
 
 			InputStream in = (InputStream) documento.get("documentoStream");
 			ServletOutputStream out = response.getOutputStream();
