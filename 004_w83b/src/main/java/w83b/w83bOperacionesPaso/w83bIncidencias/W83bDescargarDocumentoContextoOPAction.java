@@ -48,6 +48,9 @@ public class W83bDescargarDocumentoContextoOPAction extends Q70ActionPasoOP {
             // Sacamos el documento del contexto...
             HashMap datos = (HashMap) contexto.get("w83bMapaFileIncidencias");
             HashMap documento = (HashMap) datos.get(new StringBuffer("file_").append(idDocumento).toString());
+            if (documento == null) {
+                return mapping.findForward("error");
+            }
 
             //Obtenemos el InputStream y lo copiamos al ServletOutputStream...
             InputStream in = (InputStream) documento.get("documentoStream");
