@@ -223,6 +223,17 @@ class W83bActasTest {
 	}
 
 	@Test
+	void unDocumentoQuitadoDeLaListaNoSeDescargaYLlevaALaPaginaDeError() throws Exception {
+		W83bDatosActas.nuevaActa(navegador, centro, null, "10/03/2024");
+		W83bDatosActas.subir(navegador, "actas", "1", "acta.pdf", "acta firmada".getBytes(StandardCharsets.UTF_8));
+		navegador.post("/actas/W83bAdjuntarArchivoOPAction.do", "action", "delete", "indice", "file_1");
+
+		Respuesta descarga = navegador.get("/actas/W83bDescargarDocumentoContextoOPAction.do", "idDocumentoContexto", "1");
+		assertEquals(200, descarga.estado, descarga.toString());
+		assertTrue(descarga.cuerpo.contains("<title>Error</title>"), descarga.toString());
+	}
+
+	@Test
 	void daDeBajaUnActaYBorraOtra() throws Exception {
 		W83bDatosActas.nuevaActa(navegador, centro, null, "10/03/2024");
 		W83bDatosActas.nuevaActa(navegador, centro, null, "10/03/2024");
