@@ -81,6 +81,19 @@ class W83bCertificacionesTest {
 	}
 
 	@Test
+	void elCertificadoDeEmpresaSinDelegadosNoDejaMarcasSinSustituir() throws Exception {
+		String sinDelegados = W83bDatosActas.cifNuevo();
+		W83bDatosActas.nuevaActa(navegador, W83bDatosActas.crearCentro(navegador, sinDelegados, "48", 60), null,
+				W83bDatosInformes.fechaEleccionNueva());
+		assertEquals(0, buscar("Empresa", "Empresa", "cifnif", sinDelegados).getInt("delegados"));
+
+		String certificado = rtf("W83bTablaCertificacionesEmpresaRtfAction");
+
+		assertTrue(certificado.contains("SIGLAK / SIGLAS"), certificado);
+		assertTrue(!certificado.contains("<<"), certificado);
+	}
+
+	@Test
 	void elCertificadoDeComposicionDelOrganoLlevaSusDelegados() throws Exception {
 		assertEquals(5, buscar("CompoOrganoRepre", "ComposicionOrganoRepresentacion", "cifnif", cif).getInt("delegados"));
 
