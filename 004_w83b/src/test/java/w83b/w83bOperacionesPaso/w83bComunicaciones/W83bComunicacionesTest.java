@@ -156,6 +156,25 @@ class W83bComunicacionesTest {
 	}
 
 	@Test
+	void laCopiaDelLaudoParaElPresidenteVaEnElIdiomaDelUsuario() throws Exception {
+		navegador = new W83bClienteHttp();
+		navegador.entrar("w83bgipuzkoa");
+		navegador.seguir(navegador.get("/comunicaciones/W83bPaginaInicioComunicOPAction.do"));
+		territorio = "20";
+		String acta = W83bDatosInformes.acta(navegador, "20", W83bDatosInformes.fechaEleccionNueva());
+		W83bDatosImpugnaciones.crearImpugnacion(navegador, acta, "NLaudo", W83bDatosImpugnaciones.numeroNuevo("20"),
+				"FLaudo", hoy, "resultado", "1");
+		String[] a = acta.split("/");
+
+		String rtf = cartas("W83bComunicLaudosResueltosOPAction", "laudo", "fechalaudodesde", hoy, "fechalaudohasta",
+				hoy, "territorioActaDesde", a[0], "anyoActaDesde", a[1], "numActaDesde", a[2], "territorioActaHasta", a[0],
+				"anyoActaHasta", a[1], "numActaHasta", a[2]);
+
+		assertTrue(carta(rtf, "Lehendakariarentzako kopia").contains("Acta:" + enCarta(acta)), rtf);
+		assertTrue(carta(rtf, "ELA(r)entzako kopia").contains("Acta:" + enCarta(acta)), rtf);
+	}
+
+	@Test
 	void requiereALaMesaElectoral() throws Exception {
 		String acta = acta();
 
