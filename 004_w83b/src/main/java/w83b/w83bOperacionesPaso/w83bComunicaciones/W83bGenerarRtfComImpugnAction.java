@@ -174,6 +174,14 @@ public class W83bGenerarRtfComImpugnAction extends Q70ActionPasoOP{
 					if(generarRtfaux == null){
 						generarRtfaux = new HashMap();
 					}	
+					datosLista.add(parteAtrasLimpia);
+					tamanyoTotal+=parteAtrasLimpia.getBytes().length;
+					datosLista.add(String.valueOf(tamanyoTotal));
+					contexto.set("w83bResultadoBean", new ArrayList(lista.subList(i, lista.size())));
+					String tamPrevio = (String)generarRtfaux.get("tam");
+					generarRtfaux.put("tam", String.valueOf((StringUtils.isNotEmpty(tamPrevio) ? Integer.parseInt(tamPrevio) : 0) + i));
+					generarRtfaux.put("comunicind", comunicind);
+					contexto.set("w83bListaInd", comunicind);
 					generarRtfaux.put("error","errorLibroRegistro");
 					contexto.set("generarRtf",generarRtfaux);
 					return mapping.findForward("fin");
