@@ -222,6 +222,14 @@ public class W83bGenerarRtfComLauResueltosAction  extends Q70ActionPasoOP  {
 	
 			            generarRtf = new HashMap();
 			        }
+			        datosLst.add(parteAtrasLimpia);
+			        tamanyoTotal=tamanyoTotal+parteAtrasLimpia.getBytes().length;
+			        datosLst.add(String.valueOf(tamanyoTotal));
+			        contexto.set("w83bResultadoBean", new ArrayList(lista.subList(i, lista.size())));
+			        String tamPrevio = (String) generarRtf.get("tam");
+			        generarRtf.put("tam", String.valueOf((StringUtils.isNotEmpty(tamPrevio) ? Integer.parseInt(tamPrevio) : 0) + numcomunic));
+			        generarRtf.put("comunicind", comunicind);
+			        contexto.set("w83bListaInd", comunicind);
 	
 			        generarRtf.put("error", "errorLibroRegistro");
 	
