@@ -158,8 +158,8 @@ protected ActionForward processForward(
 				String[] resul = (String[])null;
 				try{
 					// If the register write fails, the error is recorded in generarRtf and the
-					// flow goes to "fin" without storing this batch's documents or the remaining
-					// list.
+					// flow goes to "fin". The communications already registered in this batch are
+					// kept and the remaining list is trimmed past them.
 					resul = W83bLibroRegistro.getAltaRegistro(true, 
 						comunic.getUsuarioBean().getModeloSal(), 
 						"S",
@@ -172,6 +172,14 @@ protected ActionForward processForward(
 				} catch(W83bLibroRegistroException e){
 						generarRtf =(HashMap)contexto.get("generarRtf");
 						if(generarRtf == null){ generarRtf = new HashMap();}
+						tamanyoTotal = tamanyoTotal+ parteAtrasLimpiaaux.getBytes().length;
+						datLsta.add(parteAtrasLimpiaaux);
+						datLsta.add(String.valueOf(tamanyoTotal));
+						contexto.set("w83bResultadoBean", new ArrayList(lista.subList(i, lista.size())));
+						String tamPrevio = (String) generarRtf.get("tam");
+						generarRtf.put("tam", String.valueOf((StringUtils.isNotEmpty(tamPrevio) ? Integer.parseInt(tamPrevio) : 0) + i));
+						generarRtf.put("comunicind", comunicind);
+						contexto.set("w83bListaInd", comunicind);
 							generarRtf.put("error", "errorLibroRegistro");
 						contexto.set("generarRtf", generarRtf);
 					return mapping.findForward("fin");
