@@ -197,6 +197,14 @@ public class W83bGenerarRtfComunicRequeAction extends Q70ActionPasoOP {
 					if (generarRtf == null)
 						generarRtf = new HashMap();
 
+					datLst.add(parteAtrasLimpia);
+					tamanyoTotal += (parteAtrasLimpia.getBytes()).length;
+					datLst.add(String.valueOf(tamanyoTotal));
+					contexto.set("w83bResultadoBean", new ArrayList(lista.subList(i, lista.size())));
+					String tamPrevio = (String) generarRtf.get("tam");
+					generarRtf.put("tam", String.valueOf((StringUtils.isNotEmpty(tamPrevio) ? Integer.parseInt(tamPrevio) : 0) + i));
+					generarRtf.put("comunicind", comunicind);
+					contexto.set("w83bListaInd", comunicind);
 					generarRtf.put("error", "errorLibroRegistro");
 
 					contexto.set("generarRtf", generarRtf);
