@@ -219,12 +219,20 @@ public class W83bGenerarRtfComunicacionActionAlt extends Q70ActionPasoOP{
 
 				}catch(W83bLibroRegistroException e){					
 					// On a register failure the step stops at "fin" with the error flag set.
-					// "documento", "tam" and "w83bResultadoBean" are not updated for this batch,
-					// but documents already registered in it stay registered.
+					// The documents already registered in this batch are kept in "documento" and
+					// "tam", and "w83bResultadoBean" is trimmed past them.
 					generarRtf = (HashMap) contexto.get("generarRtf");
 													if (generarRtf == null) {
 														generarRtf = new HashMap();
 													}
+													datosLst.add(parteAtrasLimpia);
+													tamanyoTotal += (parteAtrasLimpia.getBytes()).length;
+													datosLst.add(String.valueOf(tamanyoTotal));
+													contexto.set("w83bResultadoBean", new ArrayList(lista.subList(i, lista.size())));
+													String tamPrevio = (String) generarRtf.get("tam");
+													generarRtf.put("tam", String.valueOf((StringUtils.isNotEmpty(tamPrevio) ? Integer.parseInt(tamPrevio) : 0) + i));
+													generarRtf.put("comunicind", comunicind);
+													contexto.set("w83bListaInd", comunicind);
 													generarRtf.put("error","errorLibroRegistro");
 													contexto.set("generarRtf",generarRtf);
 													return mapping.findForward("fin");						
