@@ -76,16 +76,18 @@ public class RiaCombosServlet extends HttpServlet {
 		
         if( isGzipEncodingAvaible( encoding ) ){
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            InputStream in = new ByteArrayInputStream(jsonResponse.getBytes());
+            InputStream in = new ByteArrayInputStream(jsonResponse.getBytes("ISO-8859-1"));
 
             RiaJSMin jsmin = new RiaJSMin(in, baos);
             doJsmin(jsmin);
 
             OutputStream o = response.getOutputStream();
             GZIPOutputStream gz = new GZIPOutputStream(o);
-            gz.write(baos.toString().getBytes());
+            gz.write(baos.toByteArray());
             gz.close();
             o.close();
+        } else {
+            response.getWriter().write(jsonResponse);
         }
 	}
 
@@ -99,6 +101,7 @@ public class RiaCombosServlet extends HttpServlet {
 			doGet(req, resp);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ServletException(e);
 		}
 	}
 
