@@ -78,8 +78,7 @@ implements Serializable
 
 	public static final int SEIS = 6;
 	/**
-	 * Same width as the local limit in RiaClsTrazas.fncFormateaQuery, which does not read this
-	 * constant.
+	 * Line width of the statements that RiaClsTrazas.fncFormateaQuery formats.
 	 */
 	public static final int SETENTAYNUEVE = 79;
 	

@@ -35,7 +35,7 @@ implements  Serializable
 	private RiaClsTrazas() {}
 
     /** Acceso a la trazabilidad. */
-	public   static final Logger log = new ConsoleLogger(1);
+	public   static final Logger log = new ConsoleLogger(ConsoleLogger.LEVEL_INFO);
 
 
 	
@@ -242,9 +242,9 @@ implements  Serializable
 			if (i != arrCampos.size())
 				return "La sentencia SQL tiene menos interrogantes que el array de campos posiciones";
 
-			// 6 is the length of the "SEGURO" sentinel added above.
+			// SEIS is the length of the "SEGURO" sentinel added above.
 			if (seguro)
-				retSql.delete(retSql.length() - 6, retSql.length());
+				retSql.delete(retSql.length() - RiaClsConstantes.SEIS, retSql.length());
 			
 			return fncFormateaQuery(retSql.toString());
 		} 
@@ -264,8 +264,6 @@ implements  Serializable
 	 * needs 75 + 5 = 80 and moves down.
 	 */
 	private static String fncFormateaQuery (String sql) {
-		
-		final int SETENTAYNUEVE = 79;
 		
 		int numCaracteres = 0;
 		
@@ -315,7 +313,7 @@ implements  Serializable
 					continue;
 				}
 				
-				if ((numCaracteres + palabra.length() + 1) > SETENTAYNUEVE) {
+				if ((numCaracteres + palabra.length() + 1) > RiaClsConstantes.SETENTAYNUEVE) {
 					
 					retSql.append("\n");
 					
