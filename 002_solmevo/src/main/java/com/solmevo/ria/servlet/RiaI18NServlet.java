@@ -134,7 +134,7 @@ public class RiaI18NServlet extends HttpServlet{
 			response.setDateHeader("Expires", System.currentTimeMillis() + 1);
 
 			// Marcamos OK
-	           response.setStatus(200);
+	           response.setStatus(HttpServletResponse.SC_OK);
 	           
 	           // This header and isGzipEncodingAvaible use the same substring test and must stay
 	           // in step, or the declared encoding will not match the body. Any Accept-Encoding
@@ -187,7 +187,7 @@ public class RiaI18NServlet extends HttpServlet{
 			response.setDateHeader("Expires", System.currentTimeMillis() + 1);
 
 			// Marcamos OK
-	           response.setStatus(200);
+	           response.setStatus(HttpServletResponse.SC_OK);
 	           
 	           encoding = request.getHeader("Accept-Encoding");
 			   if (encoding != null && encoding.indexOf("gzip") >= 0)
