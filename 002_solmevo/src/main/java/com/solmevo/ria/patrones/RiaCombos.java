@@ -95,9 +95,9 @@ public class RiaCombos implements Serializable {
 			}else 
 				throw new RuntimeException(new StringBuffer("No existe la tabla: ").append(idTabla).toString());
 		
-		String columnaDescricion = (String)((Map)infoTable.get("internacionalizacion")).get("codigo");
+		String columnaValor = (String)((Map)infoTable.get("internacionalizacion")).get("codigo");
 			
-		return columnaDescricion.toLowerCase();
+		return columnaValor.toLowerCase();
 	}
 
 	/**
