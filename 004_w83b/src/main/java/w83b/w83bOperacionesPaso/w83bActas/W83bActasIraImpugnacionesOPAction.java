@@ -91,8 +91,8 @@ public class W83bActasIraImpugnacionesOPAction extends Q70ActionPasoOP {
 		mapa.put("strIdioma", contexto.get("w83bCgaIdioma"));
 		mapa.put("user", contexto.get("w83bUsuarioXLNets"));
 		// sidx and sord are taken straight from the request and are null when not sent.
-		mapa.put("sidx", (String)request.getParameter("sidx"));
-		mapa.put("sord", (String)request.getParameter("sord"));
+		mapa.put("sidx", request.getParameter("sidx"));
+		mapa.put("sord", request.getParameter("sord"));
 		contexto.set("w83bMapaImpugnaciones", mapa);
 		
 		// Inyección del usuario en los beans de impugnaciones

@@ -92,7 +92,7 @@ public class W83bAnyadirDelegadoOPAction extends Q70ActionPasoOP {
 			// Fecha de baja introducida en la pantalla de edicion
 			String fechaBaja = request.getParameter("fechaBaja");
 			// Delegado anterior
-			W83bListaDelegadosBean delegado = (W83bListaDelegadosBean) delegados.get((String) request.getParameter("dniAnterior"));
+			W83bListaDelegadosBean delegado = (W83bListaDelegadosBean) delegados.get(request.getParameter("dniAnterior"));
 			// Entra si algun dato de los delegados variaron
 			if (!delegado.getSindicato().equals(request.getParameter("sindicato")) || !delegado.getCodColegio().equals(request.getParameter("colegio")) || !delegado.getSexo().equals(request.getParameter("sexo"))) {
 				// Obtenen las escrutinios y diferencias del colegio del delegado actual

@@ -35,7 +35,7 @@ public class W83bBuscarCambioEscrutinioOPAction extends Q70ActionPasoOP {
 		actasBean.setIdioma((String)contexto.get("w83bCgaIdioma"));
 		// These three fields are always overwritten, so they become null when their parameter is
 		// missing.
-		actasBean.setTrabajadoresTotal((String)request.getParameter("electores"));
+		actasBean.setTrabajadoresTotal(request.getParameter("electores"));
 		actasBean.setNumActaTerritorio(request.getParameter("territorio"));		
 		actasBean.setPestanasModificadas(request.getParameter("pestanas"));
 		

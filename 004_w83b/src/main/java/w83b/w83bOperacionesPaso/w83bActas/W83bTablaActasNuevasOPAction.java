@@ -105,14 +105,14 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 				}
 			}			
 			
-			listaEscrutinioBean.setHombres((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.hombres"));
-			listaEscrutinioBean.setMujeres((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.mujeres"));
+			listaEscrutinioBean.setHombres(request.getParameter("w83bNuevaListaEscrutinioC1Bean.hombres"));
+			listaEscrutinioBean.setMujeres(request.getParameter("w83bNuevaListaEscrutinioC1Bean.mujeres"));
 			// sindicato and descripcionSindicato must be present; toUpperCase is called on them
 			// without a null check.
-			listaEscrutinioBean.setSindicato(((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato")).toUpperCase());
+			listaEscrutinioBean.setSindicato(request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato").toUpperCase());
 			listaEscrutinioBean.setDescripcionSindicato(
-					((String) request.getParameter("descripcionSindicato")).toUpperCase());
-			listaEscrutinioBean.setNumVotos((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.numVotos"));
+					request.getParameter("descripcionSindicato").toUpperCase());
+			listaEscrutinioBean.setNumVotos(request.getParameter("w83bNuevaListaEscrutinioC1Bean.numVotos"));
 			listaEscrutinioBean.setNuevo(true);
 			// w83bColegiosBean must be in the context. Colegio 1 tables take cod1 and colegio 2
 			// tables take cod2.
@@ -121,7 +121,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			
 			// Metemos el registro en la lista.			
 			listaEscrutiniosC1.put(
-					(String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato").toUpperCase(),
+					request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato").toUpperCase(),
 					listaEscrutinioBean);
 			
 			// Lo mandamos al context
@@ -130,23 +130,23 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			// Si no está vacio, la añadimos.
 			String claveH = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod1() +
 							"#H#" +
-							((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato")).toUpperCase(); 
+							request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato").toUpperCase(); 
 			// Totals are keyed by colegio code, "#H#" or "#M#", then the upper-cased sindicato, e.g.
 			// "0#H#S1". The escrutinio and diferencia tables of the same colegio add into the same
 			// map, so their counts sum under one key.
 			String claveM = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod1() +
 							"#M#" +
-							((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato")).toUpperCase();
+							request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato").toUpperCase();
 			
 			
 			// An empty or "0" count leaves the total untouched and creates no key; any other value
 			// must parse as int. Example: hombres "3" with "0#H#S1" holding "5" stores "8"; with
 			// no entry it stores "3". A second add for the same sindicato replaces the list row,
 			// but its counts are still added on top of the existing total.
-			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.hombres"))) {
-				if (!((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.hombres")).equals("0")) {
+			if (!StringUtils.isEmpty(request.getParameter("w83bNuevaListaEscrutinioC1Bean.hombres"))) {
+				if (!request.getParameter("w83bNuevaListaEscrutinioC1Bean.hombres").equals("0")) {
 					int valor = Integer
-							.parseInt((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.hombres"));
+							.parseInt(request.getParameter("w83bNuevaListaEscrutinioC1Bean.hombres"));
 					if (w83bdelegadosEscrutinioDiferencia.get(claveH) != null) {
 						if (StringUtils.isNotEmpty((String) w83bdelegadosEscrutinioDiferencia.get(claveH))) {
 							valor = valor + Integer.parseInt(
@@ -156,10 +156,10 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 					w83bdelegadosEscrutinioDiferencia.put(claveH, String.valueOf(valor));
 				}
 			}
-			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.mujeres"))) {
-				if (!((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.mujeres")).equals("0")) {
+			if (!StringUtils.isEmpty(request.getParameter("w83bNuevaListaEscrutinioC1Bean.mujeres"))) {
+				if (!request.getParameter("w83bNuevaListaEscrutinioC1Bean.mujeres").equals("0")) {
 					int valor = Integer
-							.parseInt((String) request.getParameter("w83bNuevaListaEscrutinioC1Bean.mujeres"));
+							.parseInt(request.getParameter("w83bNuevaListaEscrutinioC1Bean.mujeres"));
 					if (w83bdelegadosEscrutinioDiferencia.get(claveM) != null) {
 						if (StringUtils.isNotEmpty((String) w83bdelegadosEscrutinioDiferencia.get(claveM))) {
 							valor = valor + Integer.parseInt(
@@ -176,12 +176,12 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 		// Lista de Escruntinios de Colegio 2
 		else if (contexto.get("action").toString().equalsIgnoreCase("addEscrutiniosC2")) {
 			
-			listaEscrutinioBean.setHombres((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres"));
-			listaEscrutinioBean.setMujeres((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.mujeres"));
-			listaEscrutinioBean.setSindicato(((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato")).toUpperCase());
+			listaEscrutinioBean.setHombres(request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres"));
+			listaEscrutinioBean.setMujeres(request.getParameter("w83bNuevaListaEscrutinioC2Bean.mujeres"));
+			listaEscrutinioBean.setSindicato(request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato").toUpperCase());
 			listaEscrutinioBean.setDescripcionSindicato(
-					((String) request.getParameter("descripcionSindicato")).toUpperCase());
-			listaEscrutinioBean.setNumVotos((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.numVotos"));
+					request.getParameter("descripcionSindicato").toUpperCase());
+			listaEscrutinioBean.setNumVotos(request.getParameter("w83bNuevaListaEscrutinioC2Bean.numVotos"));
 			listaEscrutinioBean.setNuevo(true);
 			listaEscrutinioBean.setCodColegio(((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod2());
 			listaEscrutinioBean.setFlag("A");
@@ -195,7 +195,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			
 			// Metemos el registro en la lista.			
 			listaEscrutiniosC2.put(
-					((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato")).toUpperCase(),
+					request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato").toUpperCase(),
 					listaEscrutinioBean);
 							
 			// Lo mandamos al context
@@ -204,15 +204,15 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			// Si no está vacio, la añadimos.
 			String claveH = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod2() +
 							"#H#" +
-							((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato")).toUpperCase(); 
+							request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato").toUpperCase(); 
 			String claveM = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod2() +
 							"#M#" +
-							((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato")).toUpperCase();
+							request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato").toUpperCase();
 					
-			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres"))) {
-				if (!((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres")).equals("0")) {
+			if (!StringUtils.isEmpty(request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres"))) {
+				if (!request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres").equals("0")) {
 					int valor = Integer
-							.parseInt((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres"));
+							.parseInt(request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres"));
 					if (w83bdelegadosEscrutinioDiferencia.get(claveH) != null) {
 						if (StringUtils.isNotEmpty((String) w83bdelegadosEscrutinioDiferencia.get(claveH))) {
 							valor = valor + Integer.parseInt(
@@ -222,10 +222,10 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 					w83bdelegadosEscrutinioDiferencia.put(claveH, String.valueOf(valor));
 				}
 			}
-			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.mujeres"))) {
-				if (!((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.mujeres")).equals("0")) {
+			if (!StringUtils.isEmpty(request.getParameter("w83bNuevaListaEscrutinioC2Bean.mujeres"))) {
+				if (!request.getParameter("w83bNuevaListaEscrutinioC2Bean.mujeres").equals("0")) {
 					int valor = Integer
-							.parseInt((String) request.getParameter("w83bNuevaListaEscrutinioC2Bean.mujeres"));
+							.parseInt(request.getParameter("w83bNuevaListaEscrutinioC2Bean.mujeres"));
 					if (w83bdelegadosEscrutinioDiferencia.get(claveM) != null) {
 						if (StringUtils.isNotEmpty((String) w83bdelegadosEscrutinioDiferencia.get(claveM))) {
 							valor = valor + Integer.parseInt(
@@ -243,10 +243,10 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 		else if (contexto.get("action").toString().equalsIgnoreCase("addDiferenciasC1")) {
 			
 			// Difference rows carry men, women and sindicato but no vote count.
-			listaDiferenciaBean.setHombres((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres"));
-			listaDiferenciaBean.setMujeres((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.mujeres"));
-			listaDiferenciaBean.setSindicato((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato").toUpperCase());
-			listaDiferenciaBean.setDescripcionSindicato(((String) request.getParameter("descripcionSindicato")).toUpperCase());
+			listaDiferenciaBean.setHombres(request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres"));
+			listaDiferenciaBean.setMujeres(request.getParameter("w83bNuevaListaDiferenciaC1Bean.mujeres"));
+			listaDiferenciaBean.setSindicato(request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato").toUpperCase());
+			listaDiferenciaBean.setDescripcionSindicato(request.getParameter("descripcionSindicato").toUpperCase());
 			listaDiferenciaBean.setNuevo(true);
 			listaDiferenciaBean.setCodColegio(((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod1());
 			listaDiferenciaBean.setFlag("A");
@@ -260,7 +260,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			
 			// Metemos el registro en la lista.			
 			listaDiferenciasC1.put(
-					((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato")).toUpperCase(),
+					request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato").toUpperCase(),
 					listaDiferenciaBean);
 							
 			// Lo mandamos al context
@@ -269,15 +269,15 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			// Si no está vacio, la añadimos.
 			String claveH = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod1() +
 							"#H#" +
-							((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato")).toUpperCase(); 
+							request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato").toUpperCase(); 
 			String claveM = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod1() +
 							"#M#" +
-							((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato")).toUpperCase();
+							request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato").toUpperCase();
 					
-			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres"))) {
-				if (!((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres")).equals("0")) {
+			if (!StringUtils.isEmpty(request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres"))) {
+				if (!request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres").equals("0")) {
 					int valor = Integer
-							.parseInt((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres"));
+							.parseInt(request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres"));
 					if (w83bdelegadosEscrutinioDiferencia.get(claveH) != null) {
 						if (StringUtils.isNotEmpty((String) w83bdelegadosEscrutinioDiferencia.get(claveH))) {
 							valor = valor + Integer.parseInt(
@@ -287,10 +287,10 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 					w83bdelegadosEscrutinioDiferencia.put(claveH, String.valueOf(valor));
 				}
 			}
-			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.mujeres"))) {
-				if (!((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.mujeres")).equals("0")) {
+			if (!StringUtils.isEmpty(request.getParameter("w83bNuevaListaDiferenciaC1Bean.mujeres"))) {
+				if (!request.getParameter("w83bNuevaListaDiferenciaC1Bean.mujeres").equals("0")) {
 					int valor = Integer
-							.parseInt((String) request.getParameter("w83bNuevaListaDiferenciaC1Bean.mujeres"));
+							.parseInt(request.getParameter("w83bNuevaListaDiferenciaC1Bean.mujeres"));
 					if (w83bdelegadosEscrutinioDiferencia.get(claveM) != null) {
 						if (StringUtils.isNotEmpty((String) w83bdelegadosEscrutinioDiferencia.get(claveM))) {
 							valor = valor + Integer.parseInt(
@@ -307,10 +307,10 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 		// Lista de Diferencias de Colegio 2
 		else if (contexto.get("action").toString().equalsIgnoreCase("addDiferenciasC2")) {
 			
-			listaDiferenciaBean.setHombres((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres"));
-			listaDiferenciaBean.setMujeres((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.mujeres"));
-			listaDiferenciaBean.setSindicato((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato").toUpperCase());
-			listaDiferenciaBean.setDescripcionSindicato(((String) request.getParameter("descripcionSindicato")).toUpperCase());
+			listaDiferenciaBean.setHombres(request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres"));
+			listaDiferenciaBean.setMujeres(request.getParameter("w83bNuevaListaDiferenciaC2Bean.mujeres"));
+			listaDiferenciaBean.setSindicato(request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato").toUpperCase());
+			listaDiferenciaBean.setDescripcionSindicato(request.getParameter("descripcionSindicato").toUpperCase());
 			listaDiferenciaBean.setNuevo(true);
 			listaDiferenciaBean.setCodColegio(((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod2());
 			listaDiferenciaBean.setFlag("A");
@@ -324,7 +324,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			
 			// Metemos el registro en la lista.			
 			listaDiferenciasC2.put(
-					((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato")).toUpperCase(),
+					request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato").toUpperCase(),
 					listaDiferenciaBean);
 							
 			// Lo mandamos al context
@@ -333,15 +333,15 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			// Si no está vacio, la añadimos.
 			String claveH = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod2() +
 							"#H#" +
-							((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato")).toUpperCase(); 
+							request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato").toUpperCase(); 
 			String claveM = ((W83bColegiosBean) contexto.get("w83bColegiosBean")).getCod2() +
 							"#M#" +
-							((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato")).toUpperCase();
+							request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato").toUpperCase();
 					
-			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres"))) {
-				if (!((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres")).equals("0")) {
+			if (!StringUtils.isEmpty(request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres"))) {
+				if (!request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres").equals("0")) {
 					int valor = Integer
-							.parseInt((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres"));
+							.parseInt(request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres"));
 					if (w83bdelegadosEscrutinioDiferencia.get(claveH) != null) {
 						if (StringUtils.isNotEmpty((String) w83bdelegadosEscrutinioDiferencia.get(claveH))) {
 							valor = valor + Integer.parseInt(
@@ -351,10 +351,10 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 					w83bdelegadosEscrutinioDiferencia.put(claveH, String.valueOf(valor));
 				}
 			}
-			if (!StringUtils.isEmpty((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.mujeres"))) {
-				if (!((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.mujeres")).equals("0")) {
+			if (!StringUtils.isEmpty(request.getParameter("w83bNuevaListaDiferenciaC2Bean.mujeres"))) {
+				if (!request.getParameter("w83bNuevaListaDiferenciaC2Bean.mujeres").equals("0")) {
 					int valor = Integer
-							.parseInt((String) request.getParameter("w83bNuevaListaDiferenciaC2Bean.mujeres"));
+							.parseInt(request.getParameter("w83bNuevaListaDiferenciaC2Bean.mujeres"));
 					if (w83bdelegadosEscrutinioDiferencia.get(claveM) != null) {
 						if (StringUtils.isNotEmpty((String) w83bdelegadosEscrutinioDiferencia.get(claveM))) {
 							valor = valor + Integer
@@ -373,19 +373,19 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 		
 			// DNI, nombre, apellidos, sexo and dniSustituto must all be sent, since each is
 			// upper-cased directly.
-			listaDelegadosBean.setDni(((String) request.getParameter("w83bNuevaListaDelegadoBean.dni")).toUpperCase());
+			listaDelegadosBean.setDni(request.getParameter("w83bNuevaListaDelegadoBean.dni").toUpperCase());
 			listaDelegadosBean.setNombre(
-					((String) request.getParameter("w83bNuevaListaDelegadoBean.nombre")).toUpperCase());
+					request.getParameter("w83bNuevaListaDelegadoBean.nombre").toUpperCase());
 			listaDelegadosBean.setApellido1(
-					((String) request.getParameter("w83bNuevaListaDelegadoBean.apellido1")).toUpperCase());
+					request.getParameter("w83bNuevaListaDelegadoBean.apellido1").toUpperCase());
 			listaDelegadosBean.setApellido2(
-					((String) request.getParameter("w83bNuevaListaDelegadoBean.apellido2")).toUpperCase());
-			listaDelegadosBean.setSexo(((String) request.getParameter("w83bNuevaListaDelegadoBean.sexo")).toUpperCase());
-			listaDelegadosBean.setSindicato((String) request.getParameter("descripcionSindicato"));
-			listaDelegadosBean.setCodSindicato((String) request.getParameter("w83bNuevaListaDelegadoBean.codSindicato"));
-			listaDelegadosBean.setFechaAlta((String) request.getParameter("w83bNuevaListaDelegadoBean.fechaAlta"));
+					request.getParameter("w83bNuevaListaDelegadoBean.apellido2").toUpperCase());
+			listaDelegadosBean.setSexo(request.getParameter("w83bNuevaListaDelegadoBean.sexo").toUpperCase());
+			listaDelegadosBean.setSindicato(request.getParameter("descripcionSindicato"));
+			listaDelegadosBean.setCodSindicato(request.getParameter("w83bNuevaListaDelegadoBean.codSindicato"));
+			listaDelegadosBean.setFechaAlta(request.getParameter("w83bNuevaListaDelegadoBean.fechaAlta"));
 			listaDelegadosBean.setBaja("A");
-			listaDelegadosBean.setDniSustituto((String) request.getParameter("w83bNuevaListaDelegadoBean.dniSustituto").toUpperCase());
+			listaDelegadosBean.setDniSustituto(request.getParameter("w83bNuevaListaDelegadoBean.dniSustituto").toUpperCase());
 			listaDelegadosBean.setNuevo(true);
 			listaDelegadosBean.setFlag("A");
 			
@@ -411,7 +411,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			// By default the delegate takes cod1, labelled ESP when cod1 parses to 1 and TEC
 			// otherwise. A form colegio of 1 switches it to cod2, label ESP and key prefix "1".
 			if (Integer.parseInt(
-					(String) request.getParameter("w83bNuevaListaDelegadoBean.colegio")) == Integer.parseInt("1")) {
+					request.getParameter("w83bNuevaListaDelegadoBean.colegio")) == Integer.parseInt("1")) {
 				colegio = "1";
 				listaDelegadosBean.setCodColegio(colegios.getCod2());
 				listaDelegadosBean.setColegio("ESP");
@@ -419,7 +419,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			
 			// Metemos el registro en la lista.			
 			listaDelegados.put(
-					((String) request.getParameter("w83bNuevaListaDelegadoBean.dni")).toUpperCase(),
+					request.getParameter("w83bNuevaListaDelegadoBean.dni").toUpperCase(),
 					listaDelegadosBean);
 							
 			// Lo mandamos al context
@@ -428,9 +428,9 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			// La valor será "0" o "1" - Colegio - más "#" más sexo más "#" más Sindicato			
 			String clave = colegio +
 						   "#" +
-						   ((String) request.getParameter("w83bNuevaListaDelegadoBean.sexo")).toUpperCase() +
+						   request.getParameter("w83bNuevaListaDelegadoBean.sexo").toUpperCase() +
 						   "#" +
-						   ((String) request.getParameter("w83bNuevaListaDelegadoBean.codSindicato"));  
+						   request.getParameter("w83bNuevaListaDelegadoBean.codSindicato");  
 			 				
 			// Tenemos que guardar los delegados			
 			if (w83bdelegadosDelegado.get(clave) != null) {
@@ -796,9 +796,9 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 						if (p!=0) {
 							// El borrado se realiza en función de la fecha de baja que metamos.
 							W83bListaDelegadosBean delegado = (W83bListaDelegadosBean)listaDelegados.get(listaSeleccionados[p]);
-							delegado.setFechaBaja((String)request.getParameter("w83bNuevaListaDelegadoBean.fechaBajaBorrar"));
-							delegado.setCodBaja((String)request.getParameter("w83bNuevaListaDelegadoBean.motivoBajaBorrar"));
-							delegado.setMotivoBaja((String)request.getParameter("descripcionMotivo"));
+							delegado.setFechaBaja(request.getParameter("w83bNuevaListaDelegadoBean.fechaBajaBorrar"));
+							delegado.setCodBaja(request.getParameter("w83bNuevaListaDelegadoBean.motivoBajaBorrar"));
+							delegado.setMotivoBaja(request.getParameter("descripcionMotivo"));
 							
 							if (StringUtils.isEmpty(delegado.getFlag())) {
 								delegado.setFlag("E");
@@ -881,15 +881,15 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 					&& Integer.parseInt(request.getParameter("colegio")) == Integer.parseInt("0")) {
 				// Comprobamos si está ya cargado.
 				// ["0#H#"+sindicato] ; ["0#M#"+sindicato]
-				if (listaBuscar.containsKey("0#H#"+(String)request.getParameter("sindicato").toUpperCase()) || 
-						listaBuscar.containsKey("0#M#"+(String)request.getParameter("sindicato").toUpperCase())) {
+				if (listaBuscar.containsKey("0#H#"+request.getParameter("sindicato").toUpperCase()) || 
+						listaBuscar.containsKey("0#M#"+request.getParameter("sindicato").toUpperCase())) {
 					contexto.set("sindicatoExistente", "si");
 				}
 			} else {
 				// Comprobamos si está ya cargado.
 				// ["1#H#"+sindicato] ; ["1#M#"+sindicato]
-				if (listaBuscar.containsKey("1#H#"+(String)request.getParameter("sindicato").toUpperCase()) || 
-						listaBuscar.containsKey("1#M#"+(String)request.getParameter("sindicato").toUpperCase())) {
+				if (listaBuscar.containsKey("1#H#"+request.getParameter("sindicato").toUpperCase()) || 
+						listaBuscar.containsKey("1#M#"+request.getParameter("sindicato").toUpperCase())) {
 					contexto.set("sindicatoExistente", "si");
 				}
 			}
@@ -905,7 +905,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 				listaBuscar = (HashMap)contexto.get("w83bListaDelegados");				
 				
 					// Comprobamos si el DNI está ya cargado.
-					if (listaBuscar.containsKey((String)request.getParameter("dni").toUpperCase())) {
+					if (listaBuscar.containsKey(request.getParameter("dni").toUpperCase())) {
 						contexto.set("dniExistente", "si");
 					}						
 			}
@@ -921,10 +921,10 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 				listaBuscar = (HashMap)contexto.get("w83bListaDelegados");				
 				
 					// Comprobamos si el DNI está ya cargado.
-					if (listaBuscar.containsKey((String)request.getParameter("dni").toUpperCase())) {
+					if (listaBuscar.containsKey(request.getParameter("dni").toUpperCase())) {
 						
 						// Comprobamos que no tenga flag asignado.
-						if (StringUtils.isEmpty(((W83bListaDelegadosBean) listaBuscar.get((String)request.getParameter("dni").toUpperCase())).getFlag())) {
+						if (StringUtils.isEmpty(((W83bListaDelegadosBean) listaBuscar.get(request.getParameter("dni").toUpperCase())).getFlag())) {
 							contexto.set("dniExistente", "si");
 						}
 					}						
@@ -983,7 +983,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
         	HashMap listaEscrutiniosC1 = (HashMap)contexto.get("w83bListaEscrutiniosC1");        	
         	
         	// Saco la clave
-        	String id = ((String)request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato")).toUpperCase();
+        	String id = request.getParameter("w83bNuevaListaEscrutinioC1Bean.sindicato").toUpperCase();
         	
         	// Saco el elemento de la lista
         	W83bListaEscrutiniosBean escrutinioModificar = (W83bListaEscrutiniosBean)listaEscrutiniosC1.get(id);
@@ -1012,17 +1012,17 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			}
 	
 			// Recogemos los valores del formulario.
-			int valorActualHombres = Integer.parseInt((String)request.getParameter("w83bNuevaListaEscrutinioC1Bean.hombres"));
-			int valorActualMujeres = Integer.parseInt((String)request.getParameter("w83bNuevaListaEscrutinioC1Bean.mujeres"));
+			int valorActualHombres = Integer.parseInt(request.getParameter("w83bNuevaListaEscrutinioC1Bean.hombres"));
+			int valorActualMujeres = Integer.parseInt(request.getParameter("w83bNuevaListaEscrutinioC1Bean.mujeres"));
 			
 			//Tenemos los datos necesarios, ahora hay que hacer los cálculos.
 			int hombres = (hombresLista - valorAnteriorHombres) + valorActualHombres;
 			int mujeres = (mujeresLista - valorAnteriorMujeres) + valorActualMujeres;
         	
         	// Guardamos los datos al elemento de la lista
-        	escrutinioModificar.setHombres((String)String.valueOf(valorActualHombres));
-    		escrutinioModificar.setMujeres((String)String.valueOf(valorActualMujeres));
-    		escrutinioModificar.setNumVotos((String)request.getParameter("w83bNuevaListaEscrutinioC1Bean.numVotos"));
+        	escrutinioModificar.setHombres(String.valueOf(valorActualHombres));
+    		escrutinioModificar.setMujeres(String.valueOf(valorActualMujeres));
+    		escrutinioModificar.setNumVotos(request.getParameter("w83bNuevaListaEscrutinioC1Bean.numVotos"));
     		
     		// An empty flag marks a row already held as edited ("E"); a row added in this step
     		// keeps "A".
@@ -1058,7 +1058,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
            	HashMap listaEscrutiniosC2 = (HashMap)contexto.get("w83bListaEscrutiniosC2");        	
            	
            	// Saco la clave
-           	String id = ((String)request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato")).toUpperCase();
+           	String id = request.getParameter("w83bNuevaListaEscrutinioC2Bean.sindicato").toUpperCase();
            	
            	// Saco el elemento de la lista
            	W83bListaEscrutiniosBean escrutinioModificar = (W83bListaEscrutiniosBean)listaEscrutiniosC2.get(id);
@@ -1087,17 +1087,17 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			}
 	
 			// Recogemos los valores del formulario.
-			int valorActualHombres = Integer.parseInt((String)request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres"));
-			int valorActualMujeres = Integer.parseInt((String)request.getParameter("w83bNuevaListaEscrutinioC2Bean.mujeres"));
+			int valorActualHombres = Integer.parseInt(request.getParameter("w83bNuevaListaEscrutinioC2Bean.hombres"));
+			int valorActualMujeres = Integer.parseInt(request.getParameter("w83bNuevaListaEscrutinioC2Bean.mujeres"));
 			
 			//Tenemos los datos necesarios, ahora hay que hacer los cálculos.
 			int hombres = (hombresLista - valorAnteriorHombres) + valorActualHombres;
 			int mujeres = (mujeresLista - valorAnteriorMujeres) + valorActualMujeres;
            	
            	// Guardamos los datos al elemento de la lista
-           	escrutinioModificar.setHombres((String)String.valueOf(valorActualHombres));
-       		escrutinioModificar.setMujeres((String)String.valueOf(valorActualMujeres));
-       		escrutinioModificar.setNumVotos((String)request.getParameter("w83bNuevaListaEscrutinioC2Bean.numVotos"));
+           	escrutinioModificar.setHombres(String.valueOf(valorActualHombres));
+       		escrutinioModificar.setMujeres(String.valueOf(valorActualMujeres));
+       		escrutinioModificar.setNumVotos(request.getParameter("w83bNuevaListaEscrutinioC2Bean.numVotos"));
        		
        		if (StringUtils.isEmpty(escrutinioModificar.getFlag())) {
         		escrutinioModificar.setFlag("E");
@@ -1130,7 +1130,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
         	HashMap listaDiferenciasC1 = (HashMap)contexto.get("w83bListaDiferenciasC1");        	
         	
         	// Saco la clave
-        	String id = ((String)request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato")).toUpperCase();
+        	String id = request.getParameter("w83bNuevaListaDiferenciaC1Bean.sindicato").toUpperCase();
         	
         	// Saco el elemento de la lista
         	W83bListaDiferenciasBean diferenciaModificar = (W83bListaDiferenciasBean)listaDiferenciasC1.get(id);
@@ -1159,16 +1159,16 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			}
 	
 			// Recogemos los valores del formulario.
-			int valorActualHombres = Integer.parseInt((String)request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres"));
-			int valorActualMujeres = Integer.parseInt((String)request.getParameter("w83bNuevaListaDiferenciaC1Bean.mujeres"));
+			int valorActualHombres = Integer.parseInt(request.getParameter("w83bNuevaListaDiferenciaC1Bean.hombres"));
+			int valorActualMujeres = Integer.parseInt(request.getParameter("w83bNuevaListaDiferenciaC1Bean.mujeres"));
 			
 			//Tenemos los datos necesarios, ahora hay que hacer los cálculos.
 			int hombres = (hombresLista - valorAnteriorHombres) + valorActualHombres;
 			int mujeres = (mujeresLista - valorAnteriorMujeres) + valorActualMujeres;
         	
         	// Guardamos los datos al elemento de la lista
-			diferenciaModificar.setHombres((String)String.valueOf(valorActualHombres));
-			diferenciaModificar.setMujeres((String)String.valueOf(valorActualMujeres));
+			diferenciaModificar.setHombres(String.valueOf(valorActualHombres));
+			diferenciaModificar.setMujeres(String.valueOf(valorActualMujeres));
 			
 			if (StringUtils.isEmpty(diferenciaModificar.getFlag())) {
 				diferenciaModificar.setFlag("E");
@@ -1201,7 +1201,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
         	HashMap listaDiferenciasC2 = (HashMap)contexto.get("w83bListaDiferenciasC2");        	
         	
         	// Saco la clave
-        	String id = ((String)request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato")).toUpperCase();
+        	String id = request.getParameter("w83bNuevaListaDiferenciaC2Bean.sindicato").toUpperCase();
         	
         	// Saco el elemento de la lista
         	W83bListaDiferenciasBean diferenciaModificar = (W83bListaDiferenciasBean)listaDiferenciasC2.get(id);
@@ -1230,16 +1230,16 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			}
 	
 			// Recogemos los valores del formulario.
-			int valorActualHombres = Integer.parseInt((String)request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres"));
-			int valorActualMujeres = Integer.parseInt((String)request.getParameter("w83bNuevaListaDiferenciaC2Bean.mujeres"));
+			int valorActualHombres = Integer.parseInt(request.getParameter("w83bNuevaListaDiferenciaC2Bean.hombres"));
+			int valorActualMujeres = Integer.parseInt(request.getParameter("w83bNuevaListaDiferenciaC2Bean.mujeres"));
 			
 			//Tenemos los datos necesarios, ahora hay que hacer los cálculos.
 			int hombres = (hombresLista - valorAnteriorHombres) + valorActualHombres;
 			int mujeres = (mujeresLista - valorAnteriorMujeres) + valorActualMujeres;
         	
         	// Guardamos los datos al elemento de la lista
-			diferenciaModificar.setHombres((String)String.valueOf(valorActualHombres));
-			diferenciaModificar.setMujeres((String)String.valueOf(valorActualMujeres));
+			diferenciaModificar.setHombres(String.valueOf(valorActualHombres));
+			diferenciaModificar.setMujeres(String.valueOf(valorActualMujeres));
     		
     		if (StringUtils.isEmpty(diferenciaModificar.getFlag())) {
     			diferenciaModificar.setFlag("E");
@@ -1274,8 +1274,8 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
         	HashMap listaDelegados = (HashMap)contexto.get("w83bListaDelegados");        	
         	
         	// Saco la clave
-        	String id = ((String)request.getParameter("dniDelegadoAnterior")).toUpperCase();
-        	String idNuevo = ((String)request.getParameter("w83bNuevaListaDelegadoBean.dniEditar")).toUpperCase();
+        	String id = request.getParameter("dniDelegadoAnterior").toUpperCase();
+        	String idNuevo = request.getParameter("w83bNuevaListaDelegadoBean.dniEditar").toUpperCase();
         	
         	// Saco el elemento de la lista
         	W83bListaDelegadosBean delegadoModificar = (W83bListaDelegadosBean)listaDelegados.get(id);
@@ -1288,16 +1288,16 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 						   delegadoModificar.getCodSindicato();
 			
 			// Actualizamos los datos del delegado con los del formulario.
-    		delegadoModificar.setSindicato((String)request.getParameter("descripcionSindicato"));
-    		delegadoModificar.setCodSindicato((String)request.getParameter("w83bNuevaListaDelegadoBean.codSindicatoEditar"));
-    		delegadoModificar.setDni(((String)request.getParameter("w83bNuevaListaDelegadoBean.dniEditar")).toUpperCase());
-    		delegadoModificar.setDniSustituto(((String)request.getParameter("w83bNuevaListaDelegadoBean.dniSustitutoEditar")).toUpperCase());
-            delegadoModificar.setNombre(((String)request.getParameter("w83bNuevaListaDelegadoBean.nombreEditar")).toUpperCase());
-            delegadoModificar.setApellido1(((String)request.getParameter("w83bNuevaListaDelegadoBean.apellido1Editar")).toUpperCase());
-            delegadoModificar.setApellido2(((String)request.getParameter("w83bNuevaListaDelegadoBean.apellido2Editar")).toUpperCase());
-            delegadoModificar.setSexo((String)request.getParameter("w83bNuevaListaDelegadoBean.sexoEditar"));            
-            delegadoModificar.setCodBaja((String)request.getParameter("w83bNuevaListaDelegadoBean.motivoBajaEditar"));
-            delegadoModificar.setMotivoBaja(((String)request.getParameter("descripcionBaja")).toUpperCase());
+    		delegadoModificar.setSindicato(request.getParameter("descripcionSindicato"));
+    		delegadoModificar.setCodSindicato(request.getParameter("w83bNuevaListaDelegadoBean.codSindicatoEditar"));
+    		delegadoModificar.setDni(request.getParameter("w83bNuevaListaDelegadoBean.dniEditar").toUpperCase());
+    		delegadoModificar.setDniSustituto(request.getParameter("w83bNuevaListaDelegadoBean.dniSustitutoEditar").toUpperCase());
+            delegadoModificar.setNombre(request.getParameter("w83bNuevaListaDelegadoBean.nombreEditar").toUpperCase());
+            delegadoModificar.setApellido1(request.getParameter("w83bNuevaListaDelegadoBean.apellido1Editar").toUpperCase());
+            delegadoModificar.setApellido2(request.getParameter("w83bNuevaListaDelegadoBean.apellido2Editar").toUpperCase());
+            delegadoModificar.setSexo(request.getParameter("w83bNuevaListaDelegadoBean.sexoEditar"));            
+            delegadoModificar.setCodBaja(request.getParameter("w83bNuevaListaDelegadoBean.motivoBajaEditar"));
+            delegadoModificar.setMotivoBaja(request.getParameter("descripcionBaja").toUpperCase());
             
         	if (StringUtils.isEmpty(delegadoModificar.getFlag())) {
         		delegadoModificar.setFlag("E");
@@ -1315,7 +1315,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
             }            
             delegadoModificar.setCodColegio(colegios.getCod1());
             
-            if (Integer.parseInt((String)request.getParameter("w83bNuevaListaDelegadoBean.colegioEditar")) == Integer.parseInt("1")) {
+            if (Integer.parseInt(request.getParameter("w83bNuevaListaDelegadoBean.colegioEditar")) == Integer.parseInt("1")) {
             	colegio = "1";
             	delegadoModificar.setColegio("ESP");
             	delegadoModificar.setCodColegio(colegios.getCod2());
@@ -1329,7 +1329,7 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
 			   delegadoModificar.getCodSindicato();
             int del = 0;
             // Si actualmente tenía una fecha de baja no recuento y en caso que metamos baja quitamos una de la lista.
-            if (!StringUtils.isNotEmpty(delegadoModificar.getFechaBaja()) || !StringUtils.isEmpty((String)request.getParameter("w83bNuevaListaDelegadoBean.fechaBajaEditar")) ) {
+            if (!StringUtils.isNotEmpty(delegadoModificar.getFechaBaja()) || !StringUtils.isEmpty(request.getParameter("w83bNuevaListaDelegadoBean.fechaBajaEditar")) ) {
 	            
 	            // A missing or empty total for the old key counts as 0, so the decrement can store
 	            // "-1".
@@ -1349,12 +1349,12 @@ public class W83bTablaActasNuevasOPAction extends Q70ActionPasoOP {
             // which case the gain is cancelled so only the decrement above remains.
             delNueva = delNueva + 1;
             // Si actualmente no tiene fecha de baja y nos ponen una---------
-            if (StringUtils.isEmpty(delegadoModificar.getFechaBaja()) && StringUtils.isNotEmpty((String)request.getParameter("w83bNuevaListaDelegadoBean.fechaBajaEditar"))) {
+            if (StringUtils.isEmpty(delegadoModificar.getFechaBaja()) && StringUtils.isNotEmpty(request.getParameter("w83bNuevaListaDelegadoBean.fechaBajaEditar"))) {
             	// Le quitamos esta para que no la añada.
             	delNueva = delNueva - 1;
             }
             // Fecha de baja
-            delegadoModificar.setFechaBaja((String)request.getParameter("w83bNuevaListaDelegadoBean.fechaBajaEditar"));
+            delegadoModificar.setFechaBaja(request.getParameter("w83bNuevaListaDelegadoBean.fechaBajaEditar"));
             w83bdelegadosDelegado.put(nuevaClave, String.valueOf(delNueva));
     
             		

@@ -34,9 +34,9 @@ public class W83bValidarFechaIncidenciasOPAction extends Q70ActionPasoOP {
 
 		// Selected rows arrive joined by "__". For example, "jqg_0__jqg_3" yields indices 0 and 3
 		// into "w83bListaIncidencias". A missing parameter throws NullPointerException.
-		String seleccionados = (String)request.getParameter("seleccionados");
+		String seleccionados = request.getParameter("seleccionados");
 		String[] seleccionado = seleccionados.split("__");
-		String fechaValidacion = (String)request.getParameter("fechaValidacion");
+		String fechaValidacion = request.getParameter("fechaValidacion");
 
 		List<W83bIncidenciasBean> listaIncidencias = (ArrayList<W83bIncidenciasBean>)contexto.get("w83bListaIncidencias");
 		// The result is cleared first, because processForward treats any non-empty value as an

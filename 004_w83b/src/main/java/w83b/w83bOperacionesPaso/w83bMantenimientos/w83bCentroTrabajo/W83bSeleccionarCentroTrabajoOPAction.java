@@ -29,7 +29,7 @@ public class W83bSeleccionarCentroTrabajoOPAction extends Q70ActionPasoOP {
 			ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) throws Exception {
 		
-		String fila = (String)request.getParameter("fila");
+		String fila = request.getParameter("fila");
 		
 		// Only codCentroTrabajo is set on the probe, so which list entry matches depends on the
 		// equals of W83bCentroTrabajoEqualsBean. indexOf calls the probe's equals against each

@@ -37,7 +37,7 @@ public class W83bTablaDelegadosOPAction extends Q70ActionPasoOP {
 		W83bMantenimientoDelegadosBean beanFiltro;
 
 		/* Se guarda el parámetro action en el contexto para usarlo en processForward. */
-		contexto.set("action", ((String) request.getParameter("action")));
+		contexto.set("action", request.getParameter("action"));
 		
 		beanFiltro = (W83bMantenimientoDelegadosBean) contexto
 				.get("w83bMantenimientoDelegadosBean");

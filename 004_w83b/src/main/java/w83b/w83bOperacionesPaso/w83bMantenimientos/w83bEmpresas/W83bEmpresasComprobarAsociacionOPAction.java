@@ -24,7 +24,7 @@ public class W83bEmpresasComprobarAsociacionOPAction extends Q70ActionPasoOP {
 	protected void processOP(Q70ContextoEJIE contexto, ActionErrors errores, ActionMapping mapping, 
 			ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
 		
-		String seleccionados = (String) request.getParameter("seleccionados");
+		String seleccionados = request.getParameter("seleccionados");
 		// seleccionados must be present, or split throws. "a__b____c" gives a, b, "", c, and the
 		// empty piece is skipped below.
 		String[] listaSeleccionados = seleccionados.split("__");

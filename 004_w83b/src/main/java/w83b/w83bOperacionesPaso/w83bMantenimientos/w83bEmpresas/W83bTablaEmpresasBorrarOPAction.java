@@ -24,7 +24,7 @@ public class W83bTablaEmpresasBorrarOPAction extends Q70ActionPasoOP {
 	protected void processOP(Q70ContextoEJIE contexto, ActionErrors errores, ActionMapping mapping, 
 			ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
 		
-		String seleccionados = (String) request.getParameter("seleccionados");
+		String seleccionados = request.getParameter("seleccionados");
 		// seleccionados must be present, or split throws. Empty pieces from repeated or trailing
 		// separators are dropped.
 		String[] listaSeleccionados = seleccionados.split("__");

@@ -26,7 +26,7 @@ public class W83bTablaEmpresasOPAction extends Q70ActionPasoOP {
 	protected void processOP(Q70ContextoEJIE contexto, ActionErrors errores, ActionMapping mapping, 
 			ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
 		
-		contexto.set("action", (String) request.getParameter("action"));
+		contexto.set("action", request.getParameter("action"));
 		W83bEmpresasBean empresasBean = (W83bEmpresasBean) contexto.get("w83bEmpresasBean");
 				
 		// "sord" enters the reuse branch even when the mode is empty or "B". In that branch, only

@@ -34,7 +34,7 @@ public class W83bTablaSindicatosBorrarOPAction extends Q70ActionPasoOP {
 		throws Exception {
 		
 		// The parameter is required: if it is missing, split throws a NullPointerException.
-		String seleccionados = (String) request.getParameter("seleccionados");
+		String seleccionados = request.getParameter("seleccionados");
 		
 		// Codes are joined with "__". For example "A__B__" gives ["A","B"], because split drops
 		// trailing empty strings.

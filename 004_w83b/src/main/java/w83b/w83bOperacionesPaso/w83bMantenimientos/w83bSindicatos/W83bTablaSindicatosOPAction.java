@@ -34,7 +34,7 @@ public class W83bTablaSindicatosOPAction extends Q70ActionPasoOP {
 		//SACAR PARAMETROS PARA LA CONSULTA://
 		//////////////////////////////////////
 		
-		contexto.set("action", (String)request.getParameter("action"));
+		contexto.set("action", request.getParameter("action"));
 		
 		//Recoge los datos de la consulta
 		W83bSindicatosBean sindicatosBean = (W83bSindicatosBean)contexto.get("w83bSindicatosBean");
@@ -46,11 +46,11 @@ public class W83bTablaSindicatosOPAction extends Q70ActionPasoOP {
 		//	-Si la busqueda se hace porque han pulsado la paginacion 
 		if((!StringUtils.isEmpty((String)contexto.get("modoPantalla")) && 
 		   !"B".equals((String)contexto.get("modoPantalla"))) ||
-			"sord".equals((String)request.getParameter("action"))){
+			"sord".equals(request.getParameter("action"))){
 		
 			// Checked again because the outer condition also lets in requests that are not "sord".
 			// For those, the paginator is reset only when no sort is set yet.
-			if("sord".equals((String)request.getParameter("action"))){		
+			if("sord".equals(request.getParameter("action"))){		
 			
 				//inicializa propiedades para el paginador despues de una busqueda
 				sindicatosBean = (W83bSindicatosBean)W83bUtilidadesComunes.
@@ -72,24 +72,24 @@ public class W83bTablaSindicatosOPAction extends Q70ActionPasoOP {
 		//////////////////////
 		//NUEVA BUSQUEDA //	
 		//Si es una nueva busqueda se define un nuevo bean, se inicializa con los datos del buscador
-		}else if("true".equals((String)request.getParameter("_search"))){
+		}else if("true".equals(request.getParameter("_search"))){
 			
 			// A new bean drops the earlier filter. A field missing from the request stays null.
 			sindicatosBean = new W83bSindicatosBean();
 			
-			sindicatosBean.setCodSindicato((String)request.getParameter("w83bSindicatosBean.codSindicato"));
+			sindicatosBean.setCodSindicato(request.getParameter("w83bSindicatosBean.codSindicato"));
 			
-			sindicatosBean.setDescSindicatoCast((String)request.getParameter("w83bSindicatosBean.descSindicatoCast"));
+			sindicatosBean.setDescSindicatoCast(request.getParameter("w83bSindicatosBean.descSindicatoCast"));
 			
-			sindicatosBean.setDescSindicatoEusk((String)request.getParameter("w83bSindicatosBean.descSindicatoEusk"));
+			sindicatosBean.setDescSindicatoEusk(request.getParameter("w83bSindicatosBean.descSindicatoEusk"));
 			
-			sindicatosBean.setSiglas((String)request.getParameter("w83bSindicatosBean.siglas"));
+			sindicatosBean.setSiglas(request.getParameter("w83bSindicatosBean.siglas"));
 			
-			sindicatosBean.setCodVerificacion((String)request.getParameter("w83bSindicatosBean.codVerificacion"));
+			sindicatosBean.setCodVerificacion(request.getParameter("w83bSindicatosBean.codVerificacion"));
 			
-			sindicatosBean.setCodMadrid((String)request.getParameter("w83bSindicatosBean.codMadrid"));
+			sindicatosBean.setCodMadrid(request.getParameter("w83bSindicatosBean.codMadrid"));
 			
-			sindicatosBean.setBaja((String)request.getParameter("w83bSindicatosBean.baja"));
+			sindicatosBean.setBaja(request.getParameter("w83bSindicatosBean.baja"));
 			
 			
 			//inicializa propiedades para el paginador

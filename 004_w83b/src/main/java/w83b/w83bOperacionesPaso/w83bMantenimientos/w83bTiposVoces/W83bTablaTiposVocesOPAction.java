@@ -28,7 +28,7 @@ public class W83bTablaTiposVocesOPAction extends Q70ActionPasoOP {
 
 		// instanciamos el paginador para el find y el sord...
 		// obtenemos la accion del parametro
-		contexto.set("action", (String) request.getParameter("action"));
+		contexto.set("action", request.getParameter("action"));
 		W83bTiposVocesBean tipoVozBean = (W83bTiposVocesBean) contexto.get("w83bTiposVocesBean");
 		
 		// si el modoPantalla está vacio o es Básica
