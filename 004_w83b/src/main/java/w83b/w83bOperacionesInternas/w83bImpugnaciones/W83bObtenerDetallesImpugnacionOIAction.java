@@ -36,7 +36,7 @@ public class W83bObtenerDetallesImpugnacionOIAction extends
 		
 		HashMap<String, String> datos = (HashMap<String, String>) contexto.get("w83bMapaImpugnaciones");
 		// The map must be in the context, or this lookup throws a NullPointerException.
-		String pestanyaActiva = (String) datos.get("pestania");
+		String pestanyaActiva = datos.get("pestania");
 		
 		// isEmpty covers both null and "", so a missing "pestania" entry is treated like tab "0".
 		if (StringUtils.isEmpty(pestanyaActiva) || "0".equals(pestanyaActiva)){

@@ -50,7 +50,7 @@ public class W83bTablaCitacionesOPAction extends Q70ActionPasoOP {
 				} else	{
 					// Paging is reset only when no sort is set, so an existing sort is kept. The
 					// bean must already be in the context.
-					if(StringUtils.isEmpty((String)((W83bCitacionBean) contexto.get("w83bCitacionBean")).getSort())){
+					if(StringUtils.isEmpty(((W83bCitacionBean) contexto.get("w83bCitacionBean")).getSort())){
 						W83bCitacionBean bean = (W83bCitacionBean) contexto.get("w83bCitacionBean");
 						bean = (W83bCitacionBean) W83bUtilidadesComunes.inicializarPaginador(request, bean);
 						contexto.set("w83bCitacionBean", bean);

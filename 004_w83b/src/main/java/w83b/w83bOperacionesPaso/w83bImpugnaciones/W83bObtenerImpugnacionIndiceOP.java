@@ -36,7 +36,7 @@ public class W83bObtenerImpugnacionIndiceOP extends Q70ActionPasoOP {
 			@SuppressWarnings("unchecked")
 			List<W83bImpugnacionBean> listaResultados = (ArrayList<W83bImpugnacionBean>) contexto.get("w83bListaImpugnaciones");
 
-			W83bImpugnacionBean impug = (W83bImpugnacionBean) listaResultados.get(Integer.parseInt(request.getParameter("indiceImpugnacion")));
+			W83bImpugnacionBean impug = listaResultados.get(Integer.parseInt(request.getParameter("indiceImpugnacion")));
 			// W83bIrEdicionImpugnacionAction treats this non-empty value as a return from the edit
 			// step.
 			contexto.set("codSelecEdicion", new StringBuffer(String.valueOf(impug.getIdImpugnacionTabla())).append("_").append(request.getParameter("indiceImpugnacion")).toString()); // En formato 1147484_4 siendo el primero es la clave y después es el indice del arraylist
