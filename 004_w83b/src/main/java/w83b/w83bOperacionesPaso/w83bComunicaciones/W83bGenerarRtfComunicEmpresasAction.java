@@ -34,7 +34,6 @@ public class W83bGenerarRtfComunicEmpresasAction extends Q70ActionPasoOP {
 	String URL_JWS = Q70ListenerUtils.getApplicationProperty("URL_SERVICIO_WEB_GETDATE");
 	String METHOD_STRING = "getNextDate";
 	String[] PARAM_NAMES = {"sSessionToken", "sInitDate", "iTerm", "sTermType", "sCalendarType"};
-	String[] PARAM_VALUES = new String[]{};
 
 	/**
 	 * Intentionally empty; all the work is done in processForward.
