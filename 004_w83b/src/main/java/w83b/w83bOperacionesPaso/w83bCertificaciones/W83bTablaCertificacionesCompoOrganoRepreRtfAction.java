@@ -93,7 +93,7 @@ public class W83bTablaCertificacionesCompoOrganoRepreRtfAction extends Q70Action
 	    String provinciaUsuarioÑ = W83bUtilidadesN38API.elegirProvinciaDelegacion(usuario.getPerfilXLNets());
 	    // The constant is compared first, so a null province counts as "not 99" and the article is
 	    // added.
-	    if(!"99".equals(provinciaUsuarioÑ)){
+	    if(!W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(provinciaUsuarioÑ)){
 	    	articuloDelegacion = "la ";
 	    }
 		
@@ -112,7 +112,7 @@ public class W83bTablaCertificacionesCompoOrganoRepreRtfAction extends Q70Action
 		
 		mapaPar.put("<<DELEGACIONTEXTO>>", tituloDelelegacionTextoEs.toString());
 		//Segun la tipología del certificador en eusk ponemos la (e)ko
-		if(!"99".equals(certificacion.getUsuarioBean().getCodTerritorioDelegacion())){
+		if(!W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(certificacion.getUsuarioBean().getCodTerritorioDelegacion())){
 			// This check reads the territory code of the certificate's user bean, not the XLNets
 			// profile used for the Spanish article. The two can differ, so the Spanish article and
 			// the Basque suffix may not match.
@@ -144,7 +144,7 @@ public class W83bTablaCertificacionesCompoOrganoRepreRtfAction extends Q70Action
 		// When the territory is "99", the Spanish cargo gets the suffix " DE TRABAJO" and the
 		// Basque cargo gets the prefix "LAN ". Otherwise both are empty and concat leaves the
 		// cargo unchanged.
-		if("99".equals(certificacion.getUsuarioBean().getCodTerritorioDelegacion())){
+		if(W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(certificacion.getUsuarioBean().getCodTerritorioDelegacion())){
 			auxSCEusk = "LAN ";
 			auxSC = " DE TRABAJO";
 		}		

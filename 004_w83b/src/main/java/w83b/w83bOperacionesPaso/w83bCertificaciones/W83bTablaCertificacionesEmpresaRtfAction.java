@@ -73,7 +73,7 @@ public class W83bTablaCertificacionesEmpresaRtfAction extends Q70ActionPasoOP {
         // The article "la " is added only when the printing user's profile does not resolve to
         // "99". This check reads the user's profile, while the Basque and job-title checks below
         // read the certification's user bean.
-        if (!"99".equals(W83bUtilidadesN38API.elegirProvinciaDelegacion(usuario.getPerfilXLNets()))) {
+        if (!W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(W83bUtilidadesN38API.elegirProvinciaDelegacion(usuario.getPerfilXLNets()))) {
             	articuloDelegacion="la ";
              }
     	// Rellena el mapa con los nombres de los marcadores y su valor.
@@ -85,7 +85,7 @@ public class W83bTablaCertificacionesEmpresaRtfAction extends Q70ActionPasoOP {
 		mapaPar.put("<<ARTICULODELEGACIONTEXTO>>",articuloDelegacion);
 		// The Basque suffix "(e)ko" is added only outside delegation "99". For "99" the Basque
 		// text is used as it stands.
-		if (!"99".equals(certificacion.getUsuarioBean().getCodTerritorioDelegacion())){
+		if (!W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(certificacion.getUsuarioBean().getCodTerritorioDelegacion())){
 			mapaPar.put("<<DELEGACIONTEXTOEUSK>>", tituloDelelegacionTextoEu.toString().concat("(e)ko"));
 		}
 		else{
@@ -99,7 +99,7 @@ public class W83bTablaCertificacionesEmpresaRtfAction extends Q70ActionPasoOP {
 		String auxSCEusk="";
     	// Only for delegation "99" the job title gets " DE TRABAJO" appended in Castilian and "LAN
     	// " prepended in Basque.
-    	if ("99".equals(certificacion.getUsuarioBean().getCodTerritorioDelegacion())){
+    	if (W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(certificacion.getUsuarioBean().getCodTerritorioDelegacion())){
     		auxSCEusk="LAN ";
     		auxSC=" DE TRABAJO";
         }

@@ -16,6 +16,7 @@ import org.apache.struts.action.ActionMapping;
 
 import w83b.w83bBeans.W83bDelegacionesBean;
 import w83b.w83bUtilidades.W83bUtilidadesComunes;
+import w83b.w83bUtilidadesComunes.W83bClsConstantes;
 
 /**
  * <p>Clase: W83bTablaDelegacionesOPAction </p>
@@ -89,7 +90,7 @@ public class W83bTablaDelegacionesOPAction extends Q70ActionPasoOP
 				
 				
 				//SI es servicios centrales
-				if ("99".equalsIgnoreCase(delegacionesBean.getCodTerritorio())){
+				if (W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equalsIgnoreCase(delegacionesBean.getCodTerritorio())){
 					//Si es Araba asignamos codServCent 01
 					if ("059".equalsIgnoreCase(delegacionesBean.getLocalidad())){
 						delegacionesBean.setCodServCent("01");

@@ -18,6 +18,7 @@ import org.apache.struts.action.ActionMapping;
 
 import w83b.w83bBeans.W83bDelegacionesBean;
 import w83b.w83bUtilidades.W83bUtilidadesComunes;
+import w83b.w83bUtilidadesComunes.W83bClsConstantes;
 
 /**
  * <p>Clase: W83bTablaDelegacionesOutOPAction </p>
@@ -59,7 +60,7 @@ public class W83bTablaDelegacionesOutOPAction extends Q70ActionPasoOP
 
 			// Territory "99" shows the localized comun.delegaciones.servCentrales message, in
 			// lower case, instead of the stored description.
-			if ("99".equals(elementoLista.getCodTerritorio())) {
+			if (W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(elementoLista.getCodTerritorio())) {
 				String idioma = (String) contexto.get("w83bCgaIdioma");
 				String messageKey = "comun.delegaciones.servCentrales";
 				elementoLista.setDescTerritorio(Q70GestorMensajesi18n.getSingleton().getMessage("w83bcomun",messageKey, idioma).toLowerCase());

@@ -17,6 +17,7 @@ import org.apache.struts.action.ActionMapping;
 import w83b.w83bBeans.W83bMantenimientoDelegadosBean;
 import w83b.w83bBeans.W83bUsuarioXLNetsBean;
 import w83b.w83bUtilidades.W83bUtilidadesComunes;
+import w83b.w83bUtilidadesComunes.W83bClsConstantes;
 import w83b.w83bUtilidadesComunes.W83bUtilidadesN38API;
 
 /**
@@ -82,7 +83,7 @@ public class W83bTablaDelegadosOPAction extends Q70ActionPasoOP {
 				// When the user's value is "99", the province comes from the request. For "01",
 				// "48" and "20" it is fixed to that value, and any other value leaves idProvincia
 				// unset.
-				if ("99".equals(provinciaUsuario)) {
+				if (W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(provinciaUsuario)) {
 					beanFiltro
 							.setIdProvincia(request
 									.getParameter("w83bMantenimientoDelegadosBean.idProvincia"));
@@ -161,7 +162,7 @@ public class W83bTablaDelegadosOPAction extends Q70ActionPasoOP {
 				// Defaults are applied only when busqRealizada is "false". A null or "true" value
 				// keeps the bean's current province and municipality.
 				if ("false".equals(contexto.get("busqRealizada"))) {
-					if ("99".equals(provinciaUsuario)) {
+					if (W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(provinciaUsuario)) {
 						beanFiltro.setIdProvincia("01");
 						beanFiltro.setIdMunicipio("059");
 					} else {
