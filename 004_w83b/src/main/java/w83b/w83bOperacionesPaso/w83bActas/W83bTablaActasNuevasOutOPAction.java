@@ -67,7 +67,7 @@ public class W83bTablaActasNuevasOutOPAction extends Q70ActionPasoOP{
 			String action = (String) contexto.get("action");
 			
 			HashMap lista = new HashMap();
-			Class aObject = null; 
+			Class claseBean = null; 
 			List listaVariables = new ArrayList();
 			boolean tipoLista = false;
 			// Key field passed to procesarHashMap. It is "sindicato" for scrutiny and difference
@@ -95,7 +95,7 @@ public class W83bTablaActasNuevasOutOPAction extends Q70ActionPasoOP{
 					  } 
 				     escrutiniosBeanClase= c; 
 				    }
-				aObject = c;
+				claseBean = c;
 				tipoLista = true;
 				listaVariables = new ArrayList();
 				listaVariables.add("sindicato");
@@ -119,7 +119,7 @@ public class W83bTablaActasNuevasOutOPAction extends Q70ActionPasoOP{
 					  } 
 				     escrutiniosBeanClase= c; 
 				    }
-				aObject = c;
+				claseBean = c;
 				tipoLista = true;
 				listaVariables = new ArrayList();
 				listaVariables.add("sindicato");
@@ -143,7 +143,7 @@ public class W83bTablaActasNuevasOutOPAction extends Q70ActionPasoOP{
 					  } 
 				     diferenciasBeanClase= c; 
 				    }
-				aObject = c;
+				claseBean = c;
 				tipoLista = true;
 				listaVariables = new ArrayList();
 				listaVariables.add("sindicato");
@@ -167,7 +167,7 @@ public class W83bTablaActasNuevasOutOPAction extends Q70ActionPasoOP{
 					  } 
 				     diferenciasBeanClase= c; 
 				    }
-				aObject = c;
+				claseBean = c;
 				tipoLista = true;
 				listaVariables = new ArrayList();
 				listaVariables.add("sindicato");
@@ -190,7 +190,7 @@ public class W83bTablaActasNuevasOutOPAction extends Q70ActionPasoOP{
 					  } 
 				     delegadosBeanClase= c; 
 				    }
-				aObject = c;
+				claseBean = c;
 				tipoLista = true;
 				listaVariables = new ArrayList();
 				listaVariables.add("colegio");
@@ -221,7 +221,7 @@ public class W83bTablaActasNuevasOutOPAction extends Q70ActionPasoOP{
 				actasBean.setRows(String.valueOf(num_paginas));
 				Map miTreeMap = new TreeMap();
 				miTreeMap.putAll(lista);
-				String jJson = W83bUtilidadesComunes.procesarHashMap(lista, listaVariables,varClave,aObject,actasBean);
+				String jJson = W83bUtilidadesComunes.procesarHashMap(lista, listaVariables,varClave,claseBean,actasBean);
 				
 				response.setContentType("text/javascript;charset=iso-8859-1");
 				response.setHeader("Pragma", "cache");

@@ -90,10 +90,10 @@ public class W83bTablaCertificacionesCompoOrganoRepreRtfAction extends Q70Action
 	    String articuloDelegacion = ""; 
 	    
 	    //Si la provincia de la delegación no es 99 añadimos articulo la
-	    String provinciaUsuarioÑ = W83bUtilidadesN38API.elegirProvinciaDelegacion(usuario.getPerfilXLNets());
+	    String provinciaUsuario = W83bUtilidadesN38API.elegirProvinciaDelegacion(usuario.getPerfilXLNets());
 	    // The constant is compared first, so a null province counts as "not 99" and the article is
 	    // added.
-	    if(!W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(provinciaUsuarioÑ)){
+	    if(!W83bClsConstantes.TERRITORIO_SERVICIOS_CENTRALES.equals(provinciaUsuario)){
 	    	articuloDelegacion = "la ";
 	    }
 		

@@ -17,10 +17,10 @@ public class W83bBuscTramitesAction extends Q70OperacionInterna {
 	 * NullPointerException. The language is set before the base class runs.
 	 */
 	protected void preProcessMappingEntrada(Q70ContextoEJIE contexto, Q70OperacionInternaConfigBean configBean, Q70OperacionInternaErrors errors) throws Exception {
-		String ptcIdioma = (String) contexto.get("w83bCgaIdioma");
-		W83bTramitesBean w83ptcBean = (W83bTramitesBean) contexto.get("w83bTramitesBean");
-		w83ptcBean.setIdioma(ptcIdioma);
-		contexto.set("w83bTramitesBean", w83ptcBean);
+		String idioma = (String) contexto.get("w83bCgaIdioma");
+		W83bTramitesBean w83bTramitesBean = (W83bTramitesBean) contexto.get("w83bTramitesBean");
+		w83bTramitesBean.setIdioma(idioma);
+		contexto.set("w83bTramitesBean", w83bTramitesBean);
 		super.preProcessMappingEntrada(contexto, configBean, errors);
 	}
 

@@ -14,9 +14,9 @@ public class W83bBuscVocesAction extends Q70OperacionInterna {
 	 * The language is set before the base class runs.
 	 */
 	protected void preProcessMappingEntrada(Q70ContextoEJIE contexto, Q70OperacionInternaConfigBean configBean, Q70OperacionInternaErrors errors) throws Exception {
-		String ptcIdioma = (String) contexto.get("w83bCgaIdioma");
+		String idioma = (String) contexto.get("w83bCgaIdioma");
 		W83bVocesBean w83bVocesBean = (W83bVocesBean) contexto.get("w83bVocesBean");
-		w83bVocesBean.setIdioma(ptcIdioma);
+		w83bVocesBean.setIdioma(idioma);
 		contexto.set("w83bVocesBean", w83bVocesBean);
 		super.preProcessMappingEntrada(contexto, configBean, errors);
 	}

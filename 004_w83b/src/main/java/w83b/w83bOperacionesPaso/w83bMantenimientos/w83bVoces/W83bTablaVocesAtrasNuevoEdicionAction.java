@@ -20,7 +20,7 @@ public class W83bTablaVocesAtrasNuevoEdicionAction extends Q70ActionPasoOP{
 
 	/**
 	 * Metodo que sirve para cargar un mantenimiento de voces desde la pantalla Nuevo o Edicion.
-	 * @param contX datos de sesion
+	 * @param contexto datos de sesion
 	 * @param errores error que se produzca al ejecutar las operaciones del paso
 	 * @param mapping datos con el action mapping actual
 	 * @param form form asociado al action
@@ -28,32 +28,32 @@ public class W83bTablaVocesAtrasNuevoEdicionAction extends Q70ActionPasoOP{
 	 * @param response respuesta
 	 * @throws Exception si ocurre un problema al ejecutar la operaciï¿½n del paso
 	 */
-	protected void processOP(Q70ContextoEJIE contX, ActionErrors errores,ActionMapping mapping, ActionForm form, 
+	protected void processOP(Q70ContextoEJIE contexto, ActionErrors errores,ActionMapping mapping, ActionForm form, 
 			HttpServletRequest request, HttpServletResponse response) throws Exception{
 	
 		// Mode "B_I" marks a return from New or Edit. The table step then keeps the stored filter
 		// instead of reading one from the request.
-		contX.set("modoPantalla", "B_I");
-		contX.set("migas", "inicio.mantenimiento.voces");
+		contexto.set("modoPantalla", "B_I");
+		contexto.set("migas", "inicio.mantenimiento.voces");
 		
 		// Restores the filter saved before leaving the table. The same temp bean also fills the
 		// form, so the search fields show their previous values.
-		contX.set("w83bVocesBean", contX.get("w83bVocesTempBean"));
+		contexto.set("w83bVocesBean", contexto.get("w83bVocesTempBean"));
 
 		DynaActionForm formu= (DynaActionForm)form;
 
-			formu.set("w83bVocesBean", (W83bVocesBean) contX.get("w83bVocesTempBean"));
+			formu.set("w83bVocesBean", (W83bVocesBean) contexto.get("w83bVocesTempBean"));
 			request.setAttribute("w83bFormBusqVoces", formu);
 	
 		
 		//Titulo del paso
-		contX.set("strTitleKey", "comun.voces.filtro");
+		contexto.set("strTitleKey", "comun.voces.filtro");
 		
 	}
 
 	/**
 	 * Metodo que sirve para redireccionar a la pï¿½gina asociada al action.
-	 * @param conX datos de sesion
+	 * @param contexto datos de sesion
 	 * @param errors error que se produzca al ejecutar las operaciones del paso
 	 * @param mapping datos con el action mapping actual
 	 * @param form form asociado al action
@@ -62,7 +62,7 @@ public class W83bTablaVocesAtrasNuevoEdicionAction extends Q70ActionPasoOP{
 	 * @return organizador de la siguiente pï¿½gina a la que acceder
 	 * @throws Exception si no se puede ejecutar el paso.
 	 */
-	protected ActionForward processForward(Q70ContextoEJIE conX,
+	protected ActionForward processForward(Q70ContextoEJIE contexto,
 			ActionErrors errors, ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
