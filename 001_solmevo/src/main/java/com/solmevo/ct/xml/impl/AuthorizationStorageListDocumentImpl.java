@@ -30,7 +30,7 @@ public class AuthorizationStorageListDocumentImpl extends XmlComplexContentImpl 
             // Only the first authorizationStorageList element is read. The result is null when the
             // document has none.
             target = (AuthorizationStorageList)get_store().find_element_user(AUTHORIZATIONSTORAGELIST, 0);
-            return target == null ? null : (AuthorizationStorageList)target;
+            return target == null ? null : target;
         }
     }
 

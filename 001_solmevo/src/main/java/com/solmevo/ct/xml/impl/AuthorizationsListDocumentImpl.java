@@ -29,7 +29,7 @@ public class AuthorizationsListDocumentImpl extends XmlComplexContentImpl implem
             AuthorizationsList target = null;
             // Reads only the first authorizationsList element, or returns null when there is none.
             target = (AuthorizationsList)get_store().find_element_user(AUTHORIZATIONSLIST, 0);
-            return target == null ? null : (AuthorizationsList)target;
+            return target == null ? null : target;
         }
     }
 

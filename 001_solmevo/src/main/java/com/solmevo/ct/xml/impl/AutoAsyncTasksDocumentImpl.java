@@ -26,7 +26,7 @@ public class AutoAsyncTasksDocumentImpl extends XmlComplexContentImpl implements
             AutoAsyncTasks target = null;
             // Returns the first autoAsyncTasks element, or null when the document has none.
             target = (AutoAsyncTasks)get_store().find_element_user(AUTOASYNCTASKS, 0);
-            return target == null ? null : (AutoAsyncTasks)target;
+            return target == null ? null : target;
         }
     }
 
@@ -93,7 +93,7 @@ public class AutoAsyncTasksDocumentImpl extends XmlComplexContentImpl implements
                 target = (XmlString)get_store().find_element_user(SESSIONTOKEN, 0);
                 // Returns the typed node itself instead of its text, or null when the element is
                 // absent.
-                return (XmlString)target;
+                return target;
             }
         }
 
@@ -146,7 +146,7 @@ public class AutoAsyncTasksDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_element_user(SERVICETYPE, 0);
-                return (XmlString)target;
+                return target;
             }
         }
 
@@ -196,7 +196,7 @@ public class AutoAsyncTasksDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_element_user(GUID, 0);
-                return (XmlString)target;
+                return target;
             }
         }
 
@@ -247,7 +247,7 @@ public class AutoAsyncTasksDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_element_user(SECONDPARAM, 0);
-                return (XmlString)target;
+                return target;
             }
         }
 

@@ -151,7 +151,7 @@ public class CausesDocumentImpl extends XmlComplexContentImpl implements CausesD
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				return (XmlInt) target;
+				return target;
 			}
 		}
 

@@ -71,7 +71,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
 					SIMPLE_SIGNATURE, 0);
 			// Null when absent. Otherwise this is the element's live view, so setting the returned
 			// XmlString changes the document directly.
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -152,7 +152,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(
 					SIGNATURE_TIMESTAMP, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -229,7 +229,7 @@ public class BodyImpl extends XmlComplexContentImpl implements Body {
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(
 					SIGNER_CERTIF_REVOC_STATUS, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 

@@ -62,7 +62,7 @@ public class HeaderImpl extends XmlComplexContentImpl implements Header {
 			// Live view of the first type element: changing the returned XmlString changes the
 			// document.
 			target = (XmlString) get_store().find_element_user(TYPE, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -133,7 +133,7 @@ public class HeaderImpl extends XmlComplexContentImpl implements Header {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(VERSION, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -202,7 +202,7 @@ public class HeaderImpl extends XmlComplexContentImpl implements Header {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(FLAGS, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 

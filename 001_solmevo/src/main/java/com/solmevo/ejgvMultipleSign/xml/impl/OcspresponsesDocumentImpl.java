@@ -156,7 +156,7 @@ public class OcspresponsesDocumentImpl extends XmlComplexContentImpl implements
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				return (XmlString) target;
+				return target;
 			}
 		}
 

@@ -58,7 +58,7 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (DescriptionType.Language)target;
+            return target;
         }
     }
 

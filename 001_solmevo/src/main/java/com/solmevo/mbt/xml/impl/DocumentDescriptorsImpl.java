@@ -54,7 +54,7 @@ public class DocumentDescriptorsImpl extends XmlComplexContentImpl implements Do
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (DocumentDescriptorData)target;
+            return target;
         }
     }
 

@@ -68,7 +68,7 @@ public class TypeProceedingImpl extends XmlComplexContentImpl implements TypePro
             // An absent element also yields null here. Nothing is created as a side effect of
             // reading.
             target = (XmlString) get_store().find_element_user(PROCEEDINGID_QNAME, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -235,7 +235,7 @@ public class TypeProceedingImpl extends XmlComplexContentImpl implements TypePro
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean) get_store().find_element_user(ISOBLIGATORY_QNAME, 0);
-            return (XmlBoolean) target;
+            return target;
         }
     }
 
@@ -304,7 +304,7 @@ public class TypeProceedingImpl extends XmlComplexContentImpl implements TypePro
             check_orphaned();
             XmlBoolean target = null;
             target = (XmlBoolean) get_store().find_element_user(ISPROCEDUREINIT_QNAME, 0);
-            return (XmlBoolean) target;
+            return target;
         }
     }
 

@@ -103,7 +103,7 @@ public class NoticeChanelTypeImpl extends XmlComplexContentImpl implements Notic
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -284,7 +284,7 @@ public class NoticeChanelTypeImpl extends XmlComplexContentImpl implements Notic
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -453,7 +453,7 @@ public class NoticeChanelTypeImpl extends XmlComplexContentImpl implements Notic
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -622,7 +622,7 @@ public class NoticeChanelTypeImpl extends XmlComplexContentImpl implements Notic
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString) target;
+			return target;
 		}
 	}
 

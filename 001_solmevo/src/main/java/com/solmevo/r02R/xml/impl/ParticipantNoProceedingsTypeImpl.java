@@ -217,7 +217,7 @@ public class ParticipantNoProceedingsTypeImpl extends XmlComplexContentImpl impl
             this.check_orphaned();
             DocLevel2Type target = null;
             target = (DocLevel2Type)this.get_store().find_element_user(ParticipantNoProceedingsTypeImpl.DOCLEVEL2, 0);
-            return (DocLevel2Type)((target == null) ? null : target);
+            return (target == null) ? null : target;
         }
     }
     
@@ -283,7 +283,7 @@ public class ParticipantNoProceedingsTypeImpl extends XmlComplexContentImpl impl
             this.check_orphaned();
             DocLevel3Type target = null;
             target = (DocLevel3Type)this.get_store().find_element_user(ParticipantNoProceedingsTypeImpl.DOCLEVEL3, 0);
-            return (DocLevel3Type)((target == null) ? null : target);
+            return (target == null) ? null : target;
         }
     }
     
@@ -336,7 +336,7 @@ public class ParticipantNoProceedingsTypeImpl extends XmlComplexContentImpl impl
             this.check_orphaned();
             NoticeChanelType target = null;
             target = (NoticeChanelType)this.get_store().find_element_user(ParticipantNoProceedingsTypeImpl.NOTICECHANEL, 0);
-            return (NoticeChanelType)((target == null) ? null : target);
+            return (target == null) ? null : target;
         }
     }
     
@@ -392,7 +392,7 @@ public class ParticipantNoProceedingsTypeImpl extends XmlComplexContentImpl impl
             this.check_orphaned();
             NotificationChanelType target = null;
             target = (NotificationChanelType)this.get_store().find_element_user(ParticipantNoProceedingsTypeImpl.NOTIFICATIONCHANEL, 0);
-            return (NotificationChanelType)((target == null) ? null : target);
+            return (target == null) ? null : target;
         }
     }
     
@@ -432,7 +432,7 @@ public class ParticipantNoProceedingsTypeImpl extends XmlComplexContentImpl impl
             this.check_orphaned();
             ParticipantsType target = null;
             target = (ParticipantsType)this.get_store().find_element_user(ParticipantNoProceedingsTypeImpl.PARTICIPANTS, 0);
-            return (ParticipantsType)((target == null) ? null : target);
+            return (target == null) ? null : target;
         }
     }
     

@@ -50,7 +50,7 @@ public class ParticipantTypeImpl extends ParticipantNoProceedingsTypeImpl implem
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ProceedingsType)target;
+            return target;
         }
     }
 

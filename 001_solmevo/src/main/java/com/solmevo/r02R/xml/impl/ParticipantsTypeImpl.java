@@ -37,7 +37,7 @@ public class ParticipantsTypeImpl extends XmlComplexContentImpl implements Parti
             this.check_orphaned();
             InterestedsType target = null;
             target = (InterestedsType)this.get_store().find_element_user(ParticipantsTypeImpl.INTERESTEDS, 0);
-            return (InterestedsType)((target == null) ? null : target);
+            return (target == null) ? null : target;
         }
     }
 
@@ -103,7 +103,7 @@ public class ParticipantsTypeImpl extends XmlComplexContentImpl implements Parti
             this.check_orphaned();
             PersonType target = null;
             target = (PersonType)this.get_store().find_element_user(ParticipantsTypeImpl.HOLDER, 0);
-            return (PersonType)((target == null) ? null : target);
+            return (target == null) ? null : target;
         }
     }
 
@@ -158,7 +158,7 @@ public class ParticipantsTypeImpl extends XmlComplexContentImpl implements Parti
             this.check_orphaned();
             PersonType target = null;
             target = (PersonType)this.get_store().find_element_user(ParticipantsTypeImpl.REPRESENTATIVE, 0);
-            return (PersonType)((target == null) ? null : target);
+            return (target == null) ? null : target;
         }
     }
 
@@ -213,7 +213,7 @@ public class ParticipantsTypeImpl extends XmlComplexContentImpl implements Parti
             this.check_orphaned();
             AuthorizedsType target = null;
             target = (AuthorizedsType)this.get_store().find_element_user(ParticipantsTypeImpl.AUTHORIZEDS, 0);
-            return (AuthorizedsType)((target == null) ? null : target);
+            return (target == null) ? null : target;
         }
     }
 

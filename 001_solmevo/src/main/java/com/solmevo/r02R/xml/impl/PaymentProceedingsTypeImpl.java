@@ -26,7 +26,7 @@ public class PaymentProceedingsTypeImpl extends XmlComplexContentImpl implements
 			this.check_orphaned();
 			PaymentType target = null;
 			target = (PaymentType)this.get_store().find_element_user(PaymentProceedingsTypeImpl.PAYMENT, 0);
-			return (PaymentType)((target == null) ? null : target);
+			return (target == null) ? null : target;
 		}
 	}
 

@@ -43,7 +43,7 @@ public class RegistryTaskDataDocumentImpl extends XmlComplexContentImpl implemen
             target = (RegistryTaskData)get_store().find_element_user(REGISTRYTASKDATA, 0);
             if (target == null)
                 return null;
-            return (RegistryTaskData)target;
+            return target;
         }
     }
 
@@ -369,7 +369,7 @@ public class RegistryTaskDataDocumentImpl extends XmlComplexContentImpl implemen
                 target = (XmlObject)get_store().find_element_user(RECEIVERMANAGINGUNITNAME, 0);
                 if (target == null)
                     return null;
-                return (XmlObject)target;
+                return target;
             }
         }
 
@@ -500,7 +500,7 @@ public class RegistryTaskDataDocumentImpl extends XmlComplexContentImpl implemen
                 target = (XmlObject)get_store().find_element_user(RECEIVERDEPARTMENTNAME, 0);
                 if (target == null)
                     return null;
-                return (XmlObject)target;
+                return target;
             }
         }
 
@@ -619,7 +619,7 @@ public class RegistryTaskDataDocumentImpl extends XmlComplexContentImpl implemen
                 target = (XmlObject)get_store().find_element_user(RECEIVERORGANISMNAME, 0);
                 if (target == null)
                     return null;
-                return (XmlObject)target;
+                return target;
             }
         }
 
@@ -741,7 +741,7 @@ public class RegistryTaskDataDocumentImpl extends XmlComplexContentImpl implemen
                 target = (XmlObject)get_store().find_element_user(SENDERMANAGINGUNITNAME, 0);
                 if (target == null)
                     return null;
-                return (XmlObject)target;
+                return target;
             }
         }
 
@@ -860,7 +860,7 @@ public class RegistryTaskDataDocumentImpl extends XmlComplexContentImpl implemen
                 target = (XmlObject)get_store().find_element_user(SENDERDEPARTMENTNAME, 0);
                 if (target == null)
                     return null;
-                return (XmlObject)target;
+                return target;
             }
         }
 
@@ -975,7 +975,7 @@ public class RegistryTaskDataDocumentImpl extends XmlComplexContentImpl implemen
                 target = (XmlObject)get_store().find_element_user(SENDERORGANISMNAME, 0);
                 if (target == null)
                     return null;
-                return (XmlObject)target;
+                return target;
             }
         }
 
@@ -1159,7 +1159,7 @@ public class RegistryTaskDataDocumentImpl extends XmlComplexContentImpl implemen
                 target = (XmlObject)get_store().find_element_user(REQUESTFORMATNAME, 0);
                 if (target == null)
                     return null;
-                return (XmlObject)target;
+                return target;
             }
         }
 

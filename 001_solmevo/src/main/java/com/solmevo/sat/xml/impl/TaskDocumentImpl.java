@@ -38,7 +38,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 			// Index 0 means only the first "task" element is ever seen. The result is null when
 			// none exists yet.
 			TaskDocument.Task target1 = (TaskDocument.Task) this.get_store().find_element_user(TASK$0, 0);
-			return (TaskDocument.Task) (target1 == null ? null : target1);
+			return target1 == null ? null : target1;
 		}
 	}
 
@@ -135,7 +135,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKID$0, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -189,7 +189,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlObject target1 = (XmlObject) this.get_store()
 						.find_element_user(TASKNAME$2, 0);
-				return (XmlObject) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -235,7 +235,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlObject target1 = (XmlObject) this.get_store()
 						.find_element_user(TASKDESCRIPTION$4, 0);
-				return (XmlObject) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -290,7 +290,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKTYPE$6, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -347,7 +347,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(ISINITIALIZABLE$8, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -403,7 +403,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(HASGRAPHICINTERFACE$10, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -459,7 +459,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(SHOWINCHARGEMAILBOXWINDOW$12, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -517,7 +517,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(HASTOINFORMCONSULTATION$14, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -574,7 +574,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TERM$16, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -630,7 +630,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(ISPROCEEDINGINIT$18, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -686,7 +686,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(ISPROCEEDINGEND$20, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -743,7 +743,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKTYPEDATALIST$22, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -800,7 +800,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKBUSINESSDATALIST$24, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 
@@ -857,7 +857,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKBUSINESSURLDATALIST$26, 0);
-				return (XmlString) (target1 == null ? null : target1);
+				return target1 == null ? null : target1;
 			}
 		}
 

@@ -51,7 +51,7 @@ public class DiagnosticSideEffectImpl extends XmlComplexContentImpl implements D
 			target = (XmlString) get_store().find_element_user(DESCRIPTION_ES, 0);
 			// Returns the live child value, or null when the element is absent. Changes made
 			// through it write into the document.
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -103,7 +103,7 @@ public class DiagnosticSideEffectImpl extends XmlComplexContentImpl implements D
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(DESCRIPTION_EU, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 

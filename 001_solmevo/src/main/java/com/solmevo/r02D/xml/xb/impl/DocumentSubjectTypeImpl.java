@@ -52,7 +52,7 @@ public class DocumentSubjectTypeImpl extends XmlComplexContentImpl implements Do
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(ID, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -103,7 +103,7 @@ public class DocumentSubjectTypeImpl extends XmlComplexContentImpl implements Do
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(NAME_ES, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -152,7 +152,7 @@ public class DocumentSubjectTypeImpl extends XmlComplexContentImpl implements Do
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(NAME_EU, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -201,7 +201,7 @@ public class DocumentSubjectTypeImpl extends XmlComplexContentImpl implements Do
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(DESCRIPTION_ES, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -307,7 +307,7 @@ public class DocumentSubjectTypeImpl extends XmlComplexContentImpl implements Do
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(DESCRIPTION_EU, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -408,7 +408,7 @@ public class DocumentSubjectTypeImpl extends XmlComplexContentImpl implements Do
 			check_orphaned();
 			XmlBoolean target = null;
 			target = (XmlBoolean) get_store().find_element_user(IS_DEPRECATED, 0);
-			return (XmlBoolean) target;
+			return target;
 		}
 	}
 

@@ -47,7 +47,7 @@ public class EntityImpl extends XmlComplexContentImpl implements Entity {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(ID, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -103,7 +103,7 @@ public class EntityImpl extends XmlComplexContentImpl implements Entity {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(NAME_ES, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -154,7 +154,7 @@ public class EntityImpl extends XmlComplexContentImpl implements Entity {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(NAME_EU, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 

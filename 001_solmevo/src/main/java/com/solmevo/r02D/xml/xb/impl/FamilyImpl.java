@@ -47,7 +47,7 @@ public class FamilyImpl extends XmlComplexContentImpl implements Family {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(ID, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -122,7 +122,7 @@ public class FamilyImpl extends XmlComplexContentImpl implements Family {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(NAME_ES, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -191,7 +191,7 @@ public class FamilyImpl extends XmlComplexContentImpl implements Family {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(NAME_EU, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 

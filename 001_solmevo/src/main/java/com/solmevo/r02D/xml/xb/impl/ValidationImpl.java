@@ -70,7 +70,7 @@ public class ValidationImpl extends XmlComplexContentImpl implements Validation 
 			target = (XmlString) get_store().find_element_user(ID, 0);
 			// The returned value is the live child in the store, so changes to it change the
 			// document; null means the element is absent.
-			return (XmlString) target;
+			return target;
 		}
 	}
 	
@@ -129,7 +129,7 @@ public class ValidationImpl extends XmlComplexContentImpl implements Validation 
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(NAME_ES, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 	
@@ -186,7 +186,7 @@ public class ValidationImpl extends XmlComplexContentImpl implements Validation 
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(NAME_EU, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 	
@@ -245,7 +245,7 @@ public class ValidationImpl extends XmlComplexContentImpl implements Validation 
 			check_orphaned();
 			XmlBoolean target = null;
 			target = (XmlBoolean) get_store().find_element_user(REQUEST_ADMISSION_CODE, 0);
-			return (XmlBoolean) target;
+			return target;
 		}
 	}
 	
@@ -361,7 +361,7 @@ public class ValidationImpl extends XmlComplexContentImpl implements Validation 
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(RESULT, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 	
@@ -474,7 +474,7 @@ public class ValidationImpl extends XmlComplexContentImpl implements Validation 
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(CLASS, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 	
@@ -583,7 +583,7 @@ public class ValidationImpl extends XmlComplexContentImpl implements Validation 
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(SERVICE, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 	
@@ -693,7 +693,7 @@ public class ValidationImpl extends XmlComplexContentImpl implements Validation 
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(METHOD, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 	

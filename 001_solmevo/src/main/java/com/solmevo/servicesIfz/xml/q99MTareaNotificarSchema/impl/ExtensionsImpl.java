@@ -106,7 +106,7 @@ public class ExtensionsImpl extends XmlComplexContentImpl implements Extensions
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     

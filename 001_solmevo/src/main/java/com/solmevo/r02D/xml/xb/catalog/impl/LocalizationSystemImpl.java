@@ -51,7 +51,7 @@ public class LocalizationSystemImpl extends XmlComplexContentImpl implements Loc
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(ID, 0);
             // Returns the live node, so edits made through it change the document.
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -109,7 +109,7 @@ public class LocalizationSystemImpl extends XmlComplexContentImpl implements Loc
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(NAME, 0);
-            return (XmlString)target;
+            return target;
         }
     }
 
