@@ -26,7 +26,6 @@ public class RegistryTimestampDocumentImpl extends XmlComplexContentImpl impleme
     public String getRegistryTimestamp() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_element_user(REGISTRYTIMESTAMP$0, 0);
             return target == null ? null : target.getStringValue();
         }
@@ -39,7 +38,6 @@ public class RegistryTimestampDocumentImpl extends XmlComplexContentImpl impleme
     public XmlString xgetRegistryTimestamp() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             XmlString target = (XmlString)this.get_store().find_element_user(REGISTRYTIMESTAMP$0, 0);
             return target;
         }
@@ -52,7 +50,6 @@ public class RegistryTimestampDocumentImpl extends XmlComplexContentImpl impleme
     public void setRegistryTimestamp(String registryTimestamp) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_element_user(REGISTRYTIMESTAMP$0, 0);
             if (target == null) {
                 target = (SimpleValue)this.get_store().add_element_user(REGISTRYTIMESTAMP$0);
@@ -65,7 +62,6 @@ public class RegistryTimestampDocumentImpl extends XmlComplexContentImpl impleme
     public void xsetRegistryTimestamp(XmlString registryTimestamp) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             XmlString target = (XmlString)this.get_store().find_element_user(REGISTRYTIMESTAMP$0, 0);
             if (target == null) {
                 target = (XmlString)this.get_store().add_element_user(REGISTRYTIMESTAMP$0);

@@ -25,7 +25,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
     public SenderDocument.Sender getSender() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SenderDocument.Sender target = (SenderDocument.Sender)this.get_store().find_element_user(SENDER$0, 0);
             return target == null ? null : target;
         }
@@ -39,7 +38,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
     public void setSender(SenderDocument.Sender sender) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SenderDocument.Sender target = (SenderDocument.Sender)this.get_store().find_element_user(SENDER$0, 0);
             if (target == null) {
                 target = (SenderDocument.Sender)this.get_store().add_element_user(SENDER$0);
@@ -56,7 +54,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
     public SenderDocument.Sender addNewSender() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SenderDocument.Sender target = (SenderDocument.Sender)this.get_store().add_element_user(SENDER$0);
             return target;
         }
@@ -80,7 +77,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
         public String getID() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(ID$0, 0);
                 return target == null ? null : target.getStringValue();
             }
@@ -92,7 +88,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
         public XmlString xgetID() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(ID$0, 0);
                 return target;
             }
@@ -104,7 +99,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
         public void setID(String iD) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(ID$0, 0);
                 if (target == null) {
                     target = (SimpleValue)this.get_store().add_element_user(ID$0);
@@ -117,7 +111,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
         public void xsetID(XmlString iD) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(ID$0, 0);
                 if (target == null) {
                     target = (XmlString)this.get_store().add_element_user(ID$0);
@@ -133,7 +126,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
         public String getName() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(NAME$2, 0);
                 return target == null ? null : target.getStringValue();
             }
@@ -142,7 +134,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
         public XmlString xgetName() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(NAME$2, 0);
                 return target;
             }
@@ -154,7 +145,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
         public void setName(String name) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(NAME$2, 0);
                 if (target == null) {
                     target = (SimpleValue)this.get_store().add_element_user(NAME$2);
@@ -167,7 +157,6 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
         public void xsetName(XmlString name) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(NAME$2, 0);
                 if (target == null) {
                     target = (XmlString)this.get_store().add_element_user(NAME$2);

@@ -26,7 +26,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
     public SignatureDocument.Signature getSignature() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SignatureDocument.Signature target = (SignatureDocument.Signature)this.get_store().find_element_user(SIGNATURE$0, 0);
             return target == null ? null : target;
         }
@@ -39,7 +38,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
     public void setSignature(SignatureDocument.Signature signature) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SignatureDocument.Signature target = (SignatureDocument.Signature)this.get_store().find_element_user(SIGNATURE$0, 0);
             if (target == null) {
                 target = (SignatureDocument.Signature)this.get_store().add_element_user(SIGNATURE$0);
@@ -56,7 +54,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
     public SignatureDocument.Signature addNewSignature() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SignatureDocument.Signature target = (SignatureDocument.Signature)this.get_store().add_element_user(SIGNATURE$0);
             return target;
         }
@@ -84,7 +81,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public XmlObject getSign() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlObject target = (XmlObject)this.get_store().find_element_user(SIGN$0, 0);
                 return target == null ? null : target;
             }
@@ -96,7 +92,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public void setSign(XmlObject sign) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlObject target = (XmlObject)this.get_store().find_element_user(SIGN$0, 0);
                 if (target == null) {
                     target = (XmlObject)this.get_store().add_element_user(SIGN$0);
@@ -112,7 +107,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public XmlObject addNewSign() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlObject target = (XmlObject)this.get_store().add_element_user(SIGN$0);
                 return target;
             }
@@ -124,7 +118,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public String getSignerID() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(SIGNERID$2, 0);
                 return target == null ? null : target.getStringValue();
             }
@@ -136,7 +129,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public XmlString xgetSignerID() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(SIGNERID$2, 0);
                 return target;
             }
@@ -148,7 +140,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public void setSignerID(String signerID) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(SIGNERID$2, 0);
                 if (target == null) {
                     target = (SimpleValue)this.get_store().add_element_user(SIGNERID$2);
@@ -164,7 +155,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public void xsetSignerID(XmlString signerID) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(SIGNERID$2, 0);
                 if (target == null) {
                     target = (XmlString)this.get_store().add_element_user(SIGNERID$2);
@@ -180,7 +170,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public String getSignerName() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(SIGNERNAME$4, 0);
                 return target == null ? null : target.getStringValue();
             }
@@ -189,7 +178,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public XmlString xgetSignerName() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(SIGNERNAME$4, 0);
                 return target;
             }
@@ -201,7 +189,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public void setSignerName(String signerName) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(SIGNERNAME$4, 0);
                 if (target == null) {
                     target = (SimpleValue)this.get_store().add_element_user(SIGNERNAME$4);
@@ -214,7 +201,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public void xsetSignerName(XmlString signerName) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(SIGNERNAME$4, 0);
                 if (target == null) {
                     target = (XmlString)this.get_store().add_element_user(SIGNERNAME$4);
@@ -230,7 +216,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public String getDepartmentID() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(DEPARTMENTID$6, 0);
                 return target == null ? null : target.getStringValue();
             }
@@ -239,7 +224,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public XmlString xgetDepartmentID() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(DEPARTMENTID$6, 0);
                 return target;
             }
@@ -251,7 +235,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public void setDepartmentID(String departmentID) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(DEPARTMENTID$6, 0);
                 if (target == null) {
                     target = (SimpleValue)this.get_store().add_element_user(DEPARTMENTID$6);
@@ -264,7 +247,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public void xsetDepartmentID(XmlString departmentID) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(DEPARTMENTID$6, 0);
                 if (target == null) {
                     target = (XmlString)this.get_store().add_element_user(DEPARTMENTID$6);
@@ -280,7 +262,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public String getEntityID() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(ENTITYID$8, 0);
                 return target == null ? null : target.getStringValue();
             }
@@ -289,7 +270,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public XmlString xgetEntityID() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(ENTITYID$8, 0);
                 return target;
             }
@@ -301,7 +281,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public void setEntityID(String entityID) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue)this.get_store().find_element_user(ENTITYID$8, 0);
                 if (target == null) {
                     target = (SimpleValue)this.get_store().add_element_user(ENTITYID$8);
@@ -317,7 +296,6 @@ public class SignatureDocumentImpl extends XmlComplexContentImpl implements Sign
         public void xsetEntityID(XmlString entityID) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString)this.get_store().find_element_user(ENTITYID$8, 0);
                 if (target == null) {
                     target = (XmlString)this.get_store().add_element_user(ENTITYID$8);

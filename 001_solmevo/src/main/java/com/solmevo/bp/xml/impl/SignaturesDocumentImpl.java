@@ -26,7 +26,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
     public SignaturesDocument.Signatures getSignatures() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SignaturesDocument.Signatures target = (SignaturesDocument.Signatures)this.get_store().find_element_user(SIGNATURES$0, 0);
             return target == null ? null : target;
         }
@@ -38,7 +37,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
     public void setSignatures(SignaturesDocument.Signatures signatures) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SignaturesDocument.Signatures target = (SignaturesDocument.Signatures)this.get_store().find_element_user(SIGNATURES$0, 0);
             if (target == null) {
                 target = (SignaturesDocument.Signatures)this.get_store().add_element_user(SIGNATURES$0);
@@ -54,7 +52,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
     public SignaturesDocument.Signatures addNewSignatures() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SignaturesDocument.Signatures target = (SignaturesDocument.Signatures)this.get_store().add_element_user(SIGNATURES$0);
             return target;
         }
@@ -93,7 +90,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
         public SignatureDocument.Signature getSignatureArray(int i) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SignatureDocument.Signature target = (SignatureDocument.Signature)this.get_store().find_element_user(SIGNATURE$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
@@ -127,7 +123,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
         public void setSignatureArray(int i, SignatureDocument.Signature signature) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SignatureDocument.Signature target = (SignatureDocument.Signature)this.get_store().find_element_user(SIGNATURE$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
@@ -143,7 +138,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
         public SignatureDocument.Signature insertNewSignature(int i) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SignatureDocument.Signature target = (SignatureDocument.Signature)this.get_store().insert_element_user(SIGNATURE$0, i);
                 return target;
             }
@@ -155,7 +149,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
         public SignatureDocument.Signature addNewSignature() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object unused = null;
                 SignatureDocument.Signature target = (SignatureDocument.Signature)this.get_store().add_element_user(SIGNATURE$0);
                 return target;
             }

@@ -25,7 +25,6 @@ public class SmsDocumentImpl extends XmlComplexContentImpl implements SmsDocumen
     public String getSms() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_element_user(SMS$0, 0);
             return target == null ? null : target.getStringValue();
         }
@@ -34,7 +33,6 @@ public class SmsDocumentImpl extends XmlComplexContentImpl implements SmsDocumen
     public XmlString xgetSms() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             XmlString target = (XmlString)this.get_store().find_element_user(SMS$0, 0);
             return target;
         }
@@ -47,7 +45,6 @@ public class SmsDocumentImpl extends XmlComplexContentImpl implements SmsDocumen
     public void setSms(String sms) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_element_user(SMS$0, 0);
             if (target == null) {
                 target = (SimpleValue)this.get_store().add_element_user(SMS$0);
@@ -63,7 +60,6 @@ public class SmsDocumentImpl extends XmlComplexContentImpl implements SmsDocumen
     public void xsetSms(XmlString sms) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             XmlString target = (XmlString)this.get_store().find_element_user(SMS$0, 0);
             if (target == null) {
                 target = (XmlString)this.get_store().add_element_user(SMS$0);

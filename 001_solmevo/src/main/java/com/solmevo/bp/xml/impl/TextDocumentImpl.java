@@ -25,7 +25,6 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
     public String getText() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_element_user(TEXT$0, 0);
             return target == null ? null : target.getStringValue();
         }
@@ -34,7 +33,6 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
     public XmlString xgetText() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             XmlString target = (XmlString)this.get_store().find_element_user(TEXT$0, 0);
             return target;
         }
@@ -47,7 +45,6 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
     public void setText(String text) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_element_user(TEXT$0, 0);
             if (target == null) {
                 target = (SimpleValue)this.get_store().add_element_user(TEXT$0);
@@ -63,7 +60,6 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
     public void xsetText(XmlString text) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             XmlString target = (XmlString)this.get_store().find_element_user(TEXT$0, 0);
             if (target == null) {
                 target = (XmlString)this.get_store().add_element_user(TEXT$0);

@@ -97,7 +97,6 @@ public class SimpleSignatureStatusDocumentImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
              		
-            Object target = null;
             SimpleSignatureStatus param = null;
             param = (SimpleSignatureStatus)get_store().add_element_user(SIMPLESIGNATURESTATUS$0);
             return param;

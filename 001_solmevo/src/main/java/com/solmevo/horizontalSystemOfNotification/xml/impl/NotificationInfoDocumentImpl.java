@@ -186,7 +186,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // First matching child only. Any later "id" elements are ignored.
                 target = (SimpleValue)get_store().find_element_user(ID$0, 0);
@@ -294,7 +293,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(FOLDERID$2, 0);
@@ -389,7 +387,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(FOLDERNUMBER$4, 0);
@@ -483,7 +480,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(ORGANIZATIONNAME$6, 0);
@@ -577,7 +573,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(PROCEDURENAME$8, 0);
@@ -671,7 +666,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(DEPARTMENTNAME$10, 0);
@@ -765,7 +759,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Uses the capitalised name, so it finds only "ManagingUnitName" elements with
                 // that exact case.
@@ -860,7 +853,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(NOTIFIEDACTNAME$14, 0);
@@ -954,7 +946,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(NOTIFIEDACTID$16, 0);
@@ -1048,7 +1039,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(ADDRESSEEID$18, 0);
@@ -1142,7 +1132,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(ADDRESSEENAME$20, 0);
@@ -1236,7 +1225,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(REGISTRYNUMBER$22, 0);
@@ -1330,7 +1318,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Returns the stored text unchanged. Any date parsing is left to the caller.
                 target = (SimpleValue)get_store().find_element_user(REGISTRYTIMESTAMP$24, 0);
@@ -1425,7 +1412,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Returns the stored text unchanged. Any date parsing is left to the caller.
                 target = (SimpleValue)get_store().find_element_user(PUBLICATIONTIMESTAMP$26, 0);
@@ -1520,7 +1506,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Returns the stored text as is. This class defines no set of allowed status
                 // values.
@@ -1615,7 +1600,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(DELIVERYPERSONID$30, 0);
@@ -1709,7 +1693,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(DELIVERYPERSONNAME$32, 0);
@@ -1803,7 +1786,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Returns the stored text unchanged. Any date parsing is left to the caller.
                 target = (SimpleValue)get_store().find_element_user(DELIVERYTIMESTAMP$34, 0);
@@ -1898,7 +1880,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Returns the stored text as is. This class defines no set of allowed format
                 // values.
@@ -1993,7 +1974,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(PROCEDUREID$38, 0);
@@ -2087,7 +2067,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Returned as a string. Callers that need a number must convert it and handle text
                 // that is not numeric.
@@ -2182,7 +2161,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(NOTIFICATIONDOCUMENTOID$42, 0);
@@ -2276,7 +2254,6 @@ public class NotificationInfoDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                java.lang.String targetValue = null;
                 SimpleValue target = null;
                 // Same lookup rules as getId: first match only, and null when absent.
                 target = (SimpleValue)get_store().find_element_user(NOTIFICATIONPUBLICATIONRECEIPTOID$44, 0);

@@ -44,7 +44,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 			// Must run before get_store(). An object that has been detached from its tree fails
 			// here, before any store access.
 			check_orphaned();
-			Object target = null;
 			// Index 0 means only the first matching child is ever seen. Any further
 			// requestDocumentTaskData children, such as those created by addNew, stay invisible to
 			// this getter.
@@ -64,7 +63,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 	public void setRequestDocumentTaskData(RequestDocumentTaskDataDocument.RequestDocumentTaskData requestDocumentTaskData) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			RequestDocumentTaskDataDocument.RequestDocumentTaskData targetRequestDocumentTaskData = (RequestDocumentTaskDataDocument.RequestDocumentTaskData) get_store()
 					.find_element_user(REQUESTDOCUMENTTASKDATA, 0);
 			// The add happens only when the lookup came back empty. This is why the setter cannot
@@ -87,7 +85,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 	public RequestDocumentTaskDataDocument.RequestDocumentTaskData addNewRequestDocumentTaskData() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			RequestDocumentTaskDataDocument.RequestDocumentTaskData targetRequestDocumentTaskData = (RequestDocumentTaskDataDocument.RequestDocumentTaskData) get_store()
 					.add_element_user(REQUESTDOCUMENTTASKDATA);
 			return targetRequestDocumentTaskData;
@@ -141,7 +138,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getRolID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetRolID = (SimpleValue) get_store().find_element_user(ROLID, 0);
 				if (targetRolID == null) {
 					targetRolID = null;
@@ -159,7 +155,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetRolID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetRolID = (XmlString) get_store().find_element_user(ROLID, 0);
 				if (targetRolID == null) {
 					targetRolID = null;
@@ -175,7 +170,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setRolID(String rolID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetRolID = (SimpleValue) get_store().find_element_user(ROLID, 0);
 				if (targetRolID == null) {
 					targetRolID = (SimpleValue) get_store().add_element_user(ROLID);
@@ -193,7 +187,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetRolID(XmlString rolID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetRolID = (XmlString) get_store().find_element_user(ROLID, 0);
 				if (targetRolID == null) {
 					targetRolID = (XmlString) get_store().add_element_user(ROLID);
@@ -212,7 +205,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject getRolDescription() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetRolDescription = (XmlObject) get_store().find_element_user(ROLDESCRIPTION, 0);
 				if (targetRolDescription == null) {
 					targetRolDescription = null;
@@ -228,7 +220,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setRolDescription(XmlObject rolDescription) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetRolDescription = (XmlObject) get_store().find_element_user(ROLDESCRIPTION, 0);
 				if (targetRolDescription == null) {
 					targetRolDescription = (XmlObject) get_store().add_element_user(ROLDESCRIPTION);
@@ -244,7 +235,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject addNewRolDescription() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetRolDescription = (XmlObject) get_store().add_element_user(ROLDESCRIPTION);
 				return targetRolDescription;
 			}
@@ -258,7 +248,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getReceiverManagingUnitID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetReceiverManagingUnitID = (SimpleValue) get_store().find_element_user(RECEIVERMANAGINGUNITID, 0);
 				if (targetReceiverManagingUnitID == null) {
 					targetReceiverManagingUnitID = null;
@@ -270,7 +259,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetReceiverManagingUnitID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetReceiverManagingUnitID = (XmlString) get_store().find_element_user(RECEIVERMANAGINGUNITID, 0);
 				if (targetReceiverManagingUnitID == null) {
 					targetReceiverManagingUnitID = null;
@@ -282,7 +270,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setReceiverManagingUnitID(String receiverManagingUnitID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetReceiverManagingUnitID = (SimpleValue) get_store().find_element_user(RECEIVERMANAGINGUNITID, 0);
 				if (targetReceiverManagingUnitID == null) {
 					targetReceiverManagingUnitID = (SimpleValue) get_store().add_element_user(RECEIVERMANAGINGUNITID);
@@ -294,7 +281,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetReceiverManagingUnitID(XmlString receiverManagingUnitID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetReceiverManagingUnitID = (XmlString) get_store().find_element_user(RECEIVERMANAGINGUNITID, 0);
 				if (targetReceiverManagingUnitID == null) {
 					targetReceiverManagingUnitID = (XmlString) get_store().add_element_user(RECEIVERMANAGINGUNITID);
@@ -310,7 +296,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject getReceiverManagingUnitName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetReceiverManagingUnitName = (XmlObject) get_store().find_element_user(RECEIVERMANAGINGUNITNAME, 0);
 				if (targetReceiverManagingUnitName == null) {
 					targetReceiverManagingUnitName = null;
@@ -322,7 +307,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setReceiverManagingUnitName(XmlObject receiverManagingUnitName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetReceiverManagingUnitName = (XmlObject) get_store().find_element_user(RECEIVERMANAGINGUNITNAME, 0);
 				if (targetReceiverManagingUnitName == null) {
 					targetReceiverManagingUnitName = (XmlObject) get_store().add_element_user(RECEIVERMANAGINGUNITNAME);
@@ -338,7 +322,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject addNewReceiverManagingUnitName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetReceiverManagingUnitName = (XmlObject) get_store().add_element_user(RECEIVERMANAGINGUNITNAME);
 				return targetReceiverManagingUnitName;
 			}
@@ -350,7 +333,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getReceiverDepartmentID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetReceiverDepartmentID = (SimpleValue) get_store().find_element_user(RECEIVERDEPARTMENTID, 0);
 				if (targetReceiverDepartmentID == null) {
 					targetReceiverDepartmentID = null;
@@ -362,7 +344,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetReceiverDepartmentID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetReceiverDepartmentID = (XmlString) get_store().find_element_user(RECEIVERDEPARTMENTID, 0);
 				if (targetReceiverDepartmentID == null) {
 					targetReceiverDepartmentID = null;
@@ -374,7 +355,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setReceiverDepartmentID(String receiverDepartmentID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetReceiverDepartmentID = (SimpleValue) get_store().find_element_user(RECEIVERDEPARTMENTID, 0);
 				if (targetReceiverDepartmentID == null) {
 					targetReceiverDepartmentID = (SimpleValue) get_store().add_element_user(RECEIVERDEPARTMENTID);
@@ -386,7 +366,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetReceiverDepartmentID(XmlString receiverDepartmentID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetReceiverDepartmentID = (XmlString) get_store().find_element_user(RECEIVERDEPARTMENTID, 0);
 				if (targetReceiverDepartmentID == null) {
 					targetReceiverDepartmentID = (XmlString) get_store().add_element_user(RECEIVERDEPARTMENTID);
@@ -398,7 +377,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject getReceiverDepartmentName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetReceiverDepartmentName = (XmlObject) get_store().find_element_user(RECEIVERDEPARTMENTNAME, 0);
 				if (targetReceiverDepartmentName == null) {
 					targetReceiverDepartmentName = null;
@@ -410,7 +388,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setReceiverDepartmentName(XmlObject receiverDepartmentName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetReceiverDepartmentName = (XmlObject) get_store().find_element_user(RECEIVERDEPARTMENTNAME, 0);
 				if (targetReceiverDepartmentName == null) {
 					targetReceiverDepartmentName = (XmlObject) get_store().add_element_user(RECEIVERDEPARTMENTNAME);
@@ -422,7 +399,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject addNewReceiverDepartmentName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetReceiverDepartmentName = (XmlObject) get_store().add_element_user(RECEIVERDEPARTMENTNAME);
 				return targetReceiverDepartmentName;
 			}
@@ -434,7 +410,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getReceiverOrganismID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetReceiverOrganismID = (SimpleValue) get_store().find_element_user(RECEIVERORGANISMID, 0);
 				if (targetReceiverOrganismID == null) {
 					targetReceiverOrganismID = null;
@@ -446,7 +421,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetReceiverOrganismID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetReceiverOrganismID = (XmlString) get_store().find_element_user(RECEIVERORGANISMID, 0);
 				if (targetReceiverOrganismID == null) {
 					targetReceiverOrganismID = null;
@@ -458,7 +432,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setReceiverOrganismID(String receiverOrganismID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetReceiverOrganismID = (SimpleValue) get_store().find_element_user(RECEIVERORGANISMID, 0);
 				if (targetReceiverOrganismID == null) {
 					targetReceiverOrganismID = (SimpleValue) get_store().add_element_user(RECEIVERORGANISMID);
@@ -470,7 +443,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetReceiverOrganismID(XmlString receiverOrganismID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetReceiverOrganismID = (XmlString) get_store().find_element_user(RECEIVERORGANISMID, 0);
 				if (targetReceiverOrganismID == null) {
 					targetReceiverOrganismID = (XmlString) get_store().add_element_user(RECEIVERORGANISMID);
@@ -482,7 +454,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject getReceiverOrganismName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetReceiverOrganismName = (XmlObject) get_store().find_element_user(RECEIVERORGANISMNAME, 0);
 				if (targetReceiverOrganismName == null) {
 					targetReceiverOrganismName = null;
@@ -494,7 +465,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setReceiverOrganismName(XmlObject receiverOrganismName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetReceiverOrganismName = (XmlObject) get_store().find_element_user(RECEIVERORGANISMNAME, 0);
 				if (targetReceiverOrganismName == null) {
 					targetReceiverOrganismName = (XmlObject) get_store().add_element_user(RECEIVERORGANISMNAME);
@@ -506,7 +476,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject addNewReceiverOrganismName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetReceiverOrganismName = (XmlObject) get_store().add_element_user(RECEIVERORGANISMNAME);
 				return targetReceiverOrganismName;
 			}
@@ -519,7 +488,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getSenderManagingUnitID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetSenderManagingUnitID = (SimpleValue) get_store().find_element_user(SENDERMANAGINGUNITID, 0);
 				if (targetSenderManagingUnitID == null) {
 					targetSenderManagingUnitID = null;
@@ -531,7 +499,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetSenderManagingUnitID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetSenderManagingUnitID = (XmlString) get_store().find_element_user(SENDERMANAGINGUNITID, 0);
 				if (targetSenderManagingUnitID == null) {
 					targetSenderManagingUnitID = null;
@@ -543,7 +510,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setSenderManagingUnitID(String senderManagingUnitID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetSenderManagingUnitID = (SimpleValue) get_store().find_element_user(SENDERMANAGINGUNITID, 0);
 				if (targetSenderManagingUnitID == null) {
 					targetSenderManagingUnitID = (SimpleValue) get_store().add_element_user(SENDERMANAGINGUNITID);
@@ -555,7 +521,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetSenderManagingUnitID(XmlString senderManagingUnitID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetSenderManagingUnitID = (XmlString) get_store().find_element_user(SENDERMANAGINGUNITID, 0);
 				if (targetSenderManagingUnitID == null) {
 					targetSenderManagingUnitID = (XmlString) get_store().add_element_user(SENDERMANAGINGUNITID);
@@ -570,7 +535,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject getSenderManagingUnitName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetSenderManagingUnitName = (XmlObject) get_store().find_element_user(SENDERMANAGINGUNITNAME, 0);
 				if (targetSenderManagingUnitName == null) {
 					targetSenderManagingUnitName = null;
@@ -582,7 +546,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setSenderManagingUnitName(XmlObject senderManagingUnitName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetSenderManagingUnitName = (XmlObject) get_store().find_element_user(SENDERMANAGINGUNITNAME, 0);
 				if (targetSenderManagingUnitName == null) {
 					targetSenderManagingUnitName = (XmlObject) get_store().add_element_user(SENDERMANAGINGUNITNAME);
@@ -594,7 +557,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject addNewSenderManagingUnitName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetSenderManagingUnitName = (XmlObject) get_store().add_element_user(SENDERMANAGINGUNITNAME);
 				return targetSenderManagingUnitName;
 			}
@@ -603,7 +565,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getSenderDepartmentID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetSenderDepartmentID = (SimpleValue) get_store().find_element_user(SENDERDEPARTMENTID, 0);
 				if (targetSenderDepartmentID == null) {
 					targetSenderDepartmentID = null;
@@ -615,7 +576,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetSenderDepartmentID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetSenderDepartmentID = (XmlString) get_store().find_element_user(SENDERDEPARTMENTID, 0);
 				if (targetSenderDepartmentID == null) {
 					targetSenderDepartmentID = null;
@@ -627,7 +587,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setSenderDepartmentID(String senderDepartmentID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetSenderDepartmentID = (SimpleValue) get_store().find_element_user(SENDERDEPARTMENTID, 0);
 				if (targetSenderDepartmentID == null) {
 					targetSenderDepartmentID = (SimpleValue) get_store().add_element_user(SENDERDEPARTMENTID);
@@ -639,7 +598,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetSenderDepartmentID(XmlString senderDepartmentID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetSenderDepartmentID = (XmlString) get_store().find_element_user(SENDERDEPARTMENTID, 0);
 				if (targetSenderDepartmentID == null) {
 					targetSenderDepartmentID = (XmlString) get_store().add_element_user(SENDERDEPARTMENTID);
@@ -651,7 +609,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject getSenderDepartmentName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetSenderDepartmentName = (XmlObject) get_store().find_element_user(SENDERDEPARTMENTNAME, 0);
 				if (targetSenderDepartmentName == null) {
 					targetSenderDepartmentName = null;
@@ -663,7 +620,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setSenderDepartmentName(XmlObject senderDepartmentName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetSenderDepartmentName = (XmlObject) get_store().find_element_user(SENDERDEPARTMENTNAME, 0);
 				if (targetSenderDepartmentName == null) {
 					targetSenderDepartmentName = (XmlObject) get_store().add_element_user(SENDERDEPARTMENTNAME);
@@ -675,7 +631,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject addNewSenderDepartmentName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetSenderDepartmentName = (XmlObject) get_store().add_element_user(SENDERDEPARTMENTNAME);
 				return targetSenderDepartmentName;
 			}
@@ -687,7 +642,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getSenderOrganismID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetSenderOrganismID = (SimpleValue) get_store().find_element_user(SENDERORGANISMID, 0);
 				if (targetSenderOrganismID == null) {
 					targetSenderOrganismID = null;
@@ -699,7 +653,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetSenderOrganismID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetSenderOrganismID = (XmlString) get_store().find_element_user(SENDERORGANISMID, 0);
 				if (targetSenderOrganismID == null) {
 					targetSenderOrganismID = null;
@@ -711,7 +664,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setSenderOrganismID(String senderOrganismID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetSenderOrganismID = (SimpleValue) get_store().find_element_user(SENDERORGANISMID, 0);
 				if (targetSenderOrganismID == null) {
 					targetSenderOrganismID = (SimpleValue) get_store().add_element_user(SENDERORGANISMID);
@@ -723,7 +675,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetSenderOrganismID(XmlString senderOrganismID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetSenderOrganismID = (XmlString) get_store().find_element_user(SENDERORGANISMID, 0);
 				if (targetSenderOrganismID == null) {
 					targetSenderOrganismID = (XmlString) get_store().add_element_user(SENDERORGANISMID);
@@ -735,7 +686,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject getSenderOrganismName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetSenderOrganismName = (XmlObject) get_store().find_element_user(SENDERORGANISMNAME, 0);
 				if (targetSenderOrganismName == null) {
 					targetSenderOrganismName = null;
@@ -747,7 +697,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setSenderOrganismName(XmlObject senderOrganismName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetSenderOrganismName = (XmlObject) get_store().find_element_user(SENDERORGANISMNAME, 0);
 				if (targetSenderOrganismName == null) {
 					targetSenderOrganismName = (XmlObject) get_store().add_element_user(SENDERORGANISMNAME);
@@ -759,7 +708,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject addNewSenderOrganismName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetSenderOrganismName = (XmlObject) get_store().add_element_user(SENDERORGANISMNAME);
 				return targetSenderOrganismName;
 			}
@@ -771,7 +719,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getRequestText() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetRequestText = (SimpleValue) get_store().find_element_user(REQUESTTEXT, 0);
 				if (targetRequestText == null) {
 					targetRequestText = null;
@@ -783,7 +730,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetRequestText() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetRequestText = (XmlString) get_store().find_element_user(REQUESTTEXT, 0);
 				if (targetRequestText == null) {
 					targetRequestText = null;
@@ -795,7 +741,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setRequestText(String requestText) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetRequestText = (SimpleValue) get_store().find_element_user(REQUESTTEXT, 0);
 				if (targetRequestText == null) {
 					targetRequestText = (SimpleValue) get_store().add_element_user(REQUESTTEXT);
@@ -807,7 +752,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetRequestText(XmlString requestText) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetRequestText = (XmlString) get_store().find_element_user(REQUESTTEXT, 0);
 				if (targetRequestText == null) {
 					targetRequestText = (XmlString) get_store().add_element_user(REQUESTTEXT);
@@ -823,7 +767,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getRequestDate() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetRequestDate = (SimpleValue) get_store().find_element_user(REQUESTDATE, 0);
 				if (targetRequestDate == null) {
 					targetRequestDate = null;
@@ -835,7 +778,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetRequestDate() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetRequestDate = (XmlString) get_store().find_element_user(REQUESTDATE, 0);
 				if (targetRequestDate == null) {
 					targetRequestDate = null;
@@ -850,7 +792,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setRequestDate(String requestDate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetRequestDate = (SimpleValue) get_store().find_element_user(REQUESTDATE, 0);
 				if (targetRequestDate == null) {
 					targetRequestDate = (SimpleValue) get_store().add_element_user(REQUESTDATE);
@@ -862,7 +803,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetRequestDate(XmlString requestDate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetRequestDate = (XmlString) get_store().find_element_user(REQUESTDATE, 0);
 				if (targetRequestDate == null) {
 					targetRequestDate = (XmlString) get_store().add_element_user(REQUESTDATE);
@@ -877,7 +817,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getRequestFormatID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetRequestFormatID = (SimpleValue) get_store().find_element_user(REQUESTFORMATID, 0);
 				if (targetRequestFormatID == null) {
 					targetRequestFormatID = null;
@@ -889,7 +828,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetRequestFormatID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetRequestFormatID = (XmlString) get_store().find_element_user(REQUESTFORMATID, 0);
 				if (targetRequestFormatID == null) {
 					targetRequestFormatID = null;
@@ -901,7 +839,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setRequestFormatID(String requestFormatID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetRequestFormatID = (SimpleValue) get_store().find_element_user(REQUESTFORMATID, 0);
 				if (targetRequestFormatID == null) {
 					targetRequestFormatID = (SimpleValue) get_store().add_element_user(REQUESTFORMATID);
@@ -913,7 +850,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetRequestFormatID(XmlString requestFormatID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetRequestFormatID = (XmlString) get_store().find_element_user(REQUESTFORMATID, 0);
 				if (targetRequestFormatID == null) {
 					targetRequestFormatID = (XmlString) get_store().add_element_user(REQUESTFORMATID);
@@ -928,7 +864,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject getRequestFormatName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetRequestFormatName = (XmlObject) get_store().find_element_user(REQUESTFORMATNAME, 0);
 				if (targetRequestFormatName == null) {
 					targetRequestFormatName = null;
@@ -940,7 +875,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setRequestFormatName(XmlObject requestFormatName) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetRequestFormatName = (XmlObject) get_store().find_element_user(REQUESTFORMATNAME, 0);
 				if (targetRequestFormatName == null) {
 					targetRequestFormatName = (XmlObject) get_store().add_element_user(REQUESTFORMATNAME);
@@ -952,7 +886,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlObject addNewRequestFormatName() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlObject targetRequestFormatName = (XmlObject) get_store().add_element_user(REQUESTFORMATNAME);
 				return targetRequestFormatName;
 			}
@@ -965,7 +898,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public Signatures getRequestSigners() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				Signatures targetRequestSigners = (Signatures) get_store().find_element_user(REQUESTSIGNERS, 0);
 				if (targetRequestSigners == null) {
 					targetRequestSigners = null;
@@ -981,7 +913,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setRequestSigners(Signatures requestSigners) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				Signatures targetRequestSigners = (Signatures) get_store().find_element_user(REQUESTSIGNERS, 0);
 				if (targetRequestSigners == null) {
 					targetRequestSigners = (Signatures) get_store().add_element_user(REQUESTSIGNERS);
@@ -997,7 +928,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public Signatures addNewRequestSigners() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				Signatures targetRequestSigners = (Signatures) get_store().add_element_user(REQUESTSIGNERS);
 				return targetRequestSigners;
 			}
@@ -1009,7 +939,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public String getEntityID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetEntityID = (SimpleValue) get_store().find_element_user(ENTITYID, 0);
 				if (targetEntityID == null) {
 					targetEntityID = null;
@@ -1021,7 +950,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public XmlString xgetEntityID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetEntityID = (XmlString) get_store().find_element_user(ENTITYID, 0);
 				if (targetEntityID == null) {
 					targetEntityID = null;
@@ -1033,7 +961,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setEntityID(String entityID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue targetEntityID = (SimpleValue) get_store().find_element_user(ENTITYID, 0);
 				if (targetEntityID == null) {
 					targetEntityID = (SimpleValue) get_store().add_element_user(ENTITYID);
@@ -1045,7 +972,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void xsetEntityID(XmlString entityID) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlString targetEntityID = (XmlString) get_store().find_element_user(ENTITYID, 0);
 				if (targetEntityID == null) {
 					targetEntityID = (XmlString) get_store().add_element_user(ENTITYID);
@@ -1061,7 +987,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public DocumentsDocument.Documents getDocuments() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				DocumentsDocument.Documents targetDocuments = (DocumentsDocument.Documents) get_store().find_element_user(DOCUMENTS, 0);
 				if (targetDocuments == null) {
 					targetDocuments = null;
@@ -1076,7 +1001,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public void setDocuments(DocumentsDocument.Documents documents) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				DocumentsDocument.Documents targetDocuments = (DocumentsDocument.Documents) get_store().find_element_user(DOCUMENTS, 0);
 				if (targetDocuments == null) {
 					targetDocuments = (DocumentsDocument.Documents) get_store().add_element_user(DOCUMENTS);
@@ -1092,7 +1016,6 @@ public class RequestDocumentTaskDataDocumentImpl extends XmlComplexContentImpl i
 		public DocumentsDocument.Documents addNewDocuments() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				DocumentsDocument.Documents targetDocuments = (DocumentsDocument.Documents) get_store().add_element_user(DOCUMENTS);
 				return targetDocuments;
 			}

@@ -36,7 +36,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public Calendar getAdminSilenceDate() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			SimpleValue target2 = (SimpleValue) this.get_store().find_element_user(
 					ADMINSILENCEDATE$0, 0);
 			if (target2 == null) {
@@ -54,7 +53,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public XmlDateTime xgetAdminSilenceDate() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			XmlDateTime target2 = (XmlDateTime) this.get_store().find_element_user(
 					ADMINSILENCEDATE$0, 0);
 			return target2;
@@ -75,7 +73,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public void setAdminSilenceDate(Calendar adminSilenceDate) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			SimpleValue target2 = (SimpleValue) this.get_store().find_element_user(
 					ADMINSILENCEDATE$0, 0);
 			if (target2 == null) {
@@ -90,7 +87,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public void xsetAdminSilenceDate(XmlDateTime adminSilenceDate) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			XmlDateTime target2 = (XmlDateTime) this.get_store().find_element_user(
 					ADMINSILENCEDATE$0, 0);
 			if (target2 == null) {
@@ -116,7 +112,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public Status.Enum getStatus() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			SimpleValue target2 = (SimpleValue) this.get_store().find_element_user(
 					STATUS$2, 0);
 			if (target2 == null) {
@@ -130,7 +125,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public Status xgetStatus() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			Status target2 = (Status) this.get_store().find_element_user(
 					STATUS$2, 0);
 			return target2;
@@ -140,7 +134,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public void setStatus(Status.Enum status) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			SimpleValue target2 = (SimpleValue) this.get_store().find_element_user(
 					STATUS$2, 0);
 			if (target2 == null) {
@@ -155,7 +148,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public void xsetStatus(Status status) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			Status target2 = (Status) this.get_store().find_element_user(
 					STATUS$2, 0);
 			if (target2 == null) {
@@ -170,7 +162,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public com.solmevo.r02Oc.xml.ChangeDeadLinesType.CalType.Enum getCalType() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			SimpleValue target2 = (SimpleValue) this.get_store().find_element_user(
 					CALTYPE$4, 0);
 			if (target2 == null) {
@@ -184,7 +175,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public CalType xgetCalType() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			CalType target2 = (CalType) this.get_store().find_element_user(
 					CALTYPE$4, 0);
 			return target2;
@@ -201,7 +191,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public void setCalType(com.solmevo.r02Oc.xml.ChangeDeadLinesType.CalType.Enum calType) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			SimpleValue target2 = (SimpleValue) this.get_store().find_element_user(
 					CALTYPE$4, 0);
 			if (target2 == null) {
@@ -216,7 +205,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public void xsetCalType(CalType calType) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			CalType target2 = (CalType) this.get_store().find_element_user(
 					CALTYPE$4, 0);
 			if (target2 == null) {
@@ -259,7 +247,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public ChangeDeadLineType getChangeDeadLineArray(int i) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			ChangeDeadLineType target2 = (ChangeDeadLineType) this
 					.get_store().find_element_user(CHANGEDEADLINE$6, i);
 			if (target2 == null) {
@@ -294,7 +281,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public void setChangeDeadLineArray(int i, ChangeDeadLineType changeDeadLine) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			ChangeDeadLineType target2 = (ChangeDeadLineType) this
 					.get_store().find_element_user(CHANGEDEADLINE$6, i);
 			if (target2 == null) {
@@ -312,7 +298,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public ChangeDeadLineType insertNewChangeDeadLine(int i) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			ChangeDeadLineType target2 = (ChangeDeadLineType) this
 					.get_store().insert_element_user(CHANGEDEADLINE$6, i);
 			return target2;
@@ -322,7 +307,6 @@ public class ChangeDeadLinesTypeImpl extends XmlComplexContentImpl implements Ch
 	public ChangeDeadLineType addNewChangeDeadLine() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			ChangeDeadLineType target2 = (ChangeDeadLineType) this
 					.get_store().add_element_user(CHANGEDEADLINE$6);
 			return target2;

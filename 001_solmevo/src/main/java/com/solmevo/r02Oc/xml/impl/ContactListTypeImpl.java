@@ -39,7 +39,6 @@ public class ContactListTypeImpl extends XmlComplexContentImpl implements Contac
 	public ContactType getContactArray(int i) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			ContactType target2 = (ContactType) this.get_store().find_element_user(CONTACT$0, i);
 			if (target2 == null) {
 				throw new IndexOutOfBoundsException();
@@ -69,7 +68,6 @@ public class ContactListTypeImpl extends XmlComplexContentImpl implements Contac
 	public void setContactArray(int i, ContactType contact) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			ContactType target2 = (ContactType) this.get_store().find_element_user(CONTACT$0, i);
 			if (target2 == null) {
 				throw new IndexOutOfBoundsException();
@@ -82,7 +80,6 @@ public class ContactListTypeImpl extends XmlComplexContentImpl implements Contac
 	public ContactType insertNewContact(int i) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			ContactType target2 = (ContactType) this.get_store().insert_element_user(CONTACT$0, i);
 			return target2;
 		}
@@ -91,7 +88,6 @@ public class ContactListTypeImpl extends XmlComplexContentImpl implements Contac
 	public ContactType addNewContact() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			ContactType target2 = (ContactType) this.get_store().add_element_user(CONTACT$0);
 			return target2;
 		}

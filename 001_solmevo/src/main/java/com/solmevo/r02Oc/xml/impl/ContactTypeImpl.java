@@ -30,7 +30,6 @@ public class ContactTypeImpl extends XmlComplexContentImpl implements ContactTyp
 	public BigInteger getType() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			SimpleValue target2 = (SimpleValue) this.get_store().find_element_user(TYPE$0, 0);
 			if (target2 == null) {
 				return null;
@@ -43,7 +42,6 @@ public class ContactTypeImpl extends XmlComplexContentImpl implements ContactTyp
 	public Type xgetType() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			Type target2 = (Type) this.get_store().find_element_user(TYPE$0, 0);
 			return target2;
 		}
@@ -55,7 +53,6 @@ public class ContactTypeImpl extends XmlComplexContentImpl implements ContactTyp
 	public void setType(BigInteger type) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			SimpleValue target2 = (SimpleValue) this.get_store().find_element_user(TYPE$0, 0);
 			if (target2 == null) {
 				target2 = (SimpleValue) this.get_store().add_element_user(TYPE$0);
@@ -68,7 +65,6 @@ public class ContactTypeImpl extends XmlComplexContentImpl implements ContactTyp
 	public void xsetType(Type type) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			Type target2 = (Type) this.get_store().find_element_user(TYPE$0, 0);
 			if (target2 == null) {
 				target2 = (Type) this.get_store().add_element_user(TYPE$0);
@@ -84,7 +80,6 @@ public class ContactTypeImpl extends XmlComplexContentImpl implements ContactTyp
 	public String getValue() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			SimpleValue target2 = (SimpleValue) this.get_store().find_element_user(VALUE$2, 0);
 			if (target2 == null) {
 				return null;
@@ -97,7 +92,6 @@ public class ContactTypeImpl extends XmlComplexContentImpl implements ContactTyp
 	public XmlString xgetValue() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			XmlString target2 = (XmlString) this.get_store().find_element_user(VALUE$2, 0);
 			return target2;
 		}
@@ -106,7 +100,6 @@ public class ContactTypeImpl extends XmlComplexContentImpl implements ContactTyp
 	public void setValue(String value) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			SimpleValue target2 = (SimpleValue) this.get_store().find_element_user(VALUE$2, 0);
 			if (target2 == null) {
 				target2 = (SimpleValue) this.get_store().add_element_user(VALUE$2);
@@ -119,7 +112,6 @@ public class ContactTypeImpl extends XmlComplexContentImpl implements ContactTyp
 	public void xsetValue(XmlString value) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			XmlString target2 = (XmlString) this.get_store().find_element_user(VALUE$2, 0);
 			if (target2 == null) {
 				target2 = (XmlString) this.get_store().add_element_user(VALUE$2);

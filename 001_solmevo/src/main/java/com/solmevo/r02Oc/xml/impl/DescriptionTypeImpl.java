@@ -45,7 +45,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 	public Language getLanguageArray(int i) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			Language target2 = (Language) this.get_store().find_element_user(LANGUAGE$0, i);
 			if (target2 == null) {
 				throw new IndexOutOfBoundsException();
@@ -72,7 +71,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 	public void setLanguageArray(int i, Language language) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			Language target2 = (Language) this.get_store().find_element_user(LANGUAGE$0, i);
 			if (target2 == null) {
 				throw new IndexOutOfBoundsException();
@@ -89,7 +87,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 	public Language insertNewLanguage(int i) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			Language target2 = (Language) this.get_store().insert_element_user(LANGUAGE$0, i);
 			return target2;
 		}
@@ -98,7 +95,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 	public Language addNewLanguage() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			Language target2 = (Language) this.get_store().add_element_user(LANGUAGE$0);
 			return target2;
 		}
@@ -137,7 +133,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 		public String getLocale() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target2 = (SimpleValue) this.get_store().find_attribute_user(LOCALE$0);
 				if (target2 == null) {
 					return null;
@@ -150,7 +145,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 		public XmlString xgetLocale() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target2 = (XmlString) this.get_store().find_attribute_user(LOCALE$0);
 				return target2;
 			}
@@ -163,7 +157,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 		public void setLocale(String locale) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target2 = (SimpleValue) this.get_store().find_attribute_user(LOCALE$0);
 				if (target2 == null) {
 					target2 = (SimpleValue) this.get_store().add_attribute_user(LOCALE$0);
@@ -176,7 +169,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 		public void xsetLocale(XmlString locale) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target2 = (XmlString) this.get_store().find_attribute_user(LOCALE$0);
 				if (target2 == null) {
 					target2 = (XmlString) this.get_store().add_attribute_user(LOCALE$0);

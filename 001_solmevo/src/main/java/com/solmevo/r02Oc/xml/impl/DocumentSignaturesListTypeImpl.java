@@ -37,7 +37,6 @@ public class DocumentSignaturesListTypeImpl extends XmlComplexContentImpl implem
 	public DocumentSignaturesType getDocumentArray(int i) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			DocumentSignaturesType target2 = (DocumentSignaturesType) this.get_store().find_element_user(DOCUMENT$0, i);
 			if (target2 == null) {
 				throw new IndexOutOfBoundsException();
@@ -68,7 +67,6 @@ public class DocumentSignaturesListTypeImpl extends XmlComplexContentImpl implem
 	public void setDocumentArray(int i, DocumentSignaturesType document) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			DocumentSignaturesType target2 = (DocumentSignaturesType) this.get_store().find_element_user(DOCUMENT$0, i);
 			if (target2 == null) {
 				throw new IndexOutOfBoundsException();
@@ -84,7 +82,6 @@ public class DocumentSignaturesListTypeImpl extends XmlComplexContentImpl implem
 	public DocumentSignaturesType insertNewDocument(int i) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			DocumentSignaturesType target2 = (DocumentSignaturesType) this.get_store().insert_element_user(DOCUMENT$0, i);
 			return target2;
 		}
@@ -93,7 +90,6 @@ public class DocumentSignaturesListTypeImpl extends XmlComplexContentImpl implem
 	public DocumentSignaturesType addNewDocument() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			DocumentSignaturesType target2 = (DocumentSignaturesType) this.get_store().add_element_user(DOCUMENT$0);
 			return target2;
 		}

@@ -34,7 +34,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 			// Fails when this object has been detached from its document, so no call reads or
 			// writes a store it no longer belongs to.
 			this.check_orphaned();
-			Object target = null;
 			// Index 0 means only the first "task" element is ever seen. The result is null when
 			// none exists yet.
 			TaskDocument.Task target1 = (TaskDocument.Task) this.get_store().find_element_user(TASK$0, 0);
@@ -49,7 +48,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 	public void setTask(TaskDocument.Task task) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			TaskDocument.Task target1 = (TaskDocument.Task) this.get_store().find_element_user(TASK$0, 0);
 			// Without this branch target1 would be null on a fresh document, and the set call
 			// below would throw.
@@ -70,7 +68,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 	public TaskDocument.Task addNewTask() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
 			return (TaskDocument.Task) this.get_store().add_element_user(TASK$0);
 		}
 	}
@@ -119,7 +116,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getTaskId() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TASKID$0, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -132,7 +128,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetTaskId() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKID$0, 0);
 				return target1 == null ? null : target1;
@@ -146,7 +141,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setTaskId(String taskId) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TASKID$0, 0);
 				if (target1 == null) {
@@ -167,7 +161,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void xsetTaskId(XmlString taskId) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKID$0, 0);
 				if (target1 == null) {
@@ -186,7 +179,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlObject getTaskName() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlObject target1 = (XmlObject) this.get_store()
 						.find_element_user(TASKNAME$2, 0);
 				return target1 == null ? null : target1;
@@ -200,7 +192,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setTaskName(XmlObject taskName) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlObject target1 = (XmlObject) this.get_store()
 						.find_element_user(TASKNAME$2, 0);
 				if (target1 == null) {
@@ -219,7 +210,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlObject addNewTaskName() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				return (XmlObject) this.get_store().add_element_user(
 						TASKNAME$2);
 			}
@@ -232,7 +222,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlObject getTaskDescription() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlObject target1 = (XmlObject) this.get_store()
 						.find_element_user(TASKDESCRIPTION$4, 0);
 				return target1 == null ? null : target1;
@@ -245,7 +234,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setTaskDescription(XmlObject taskDescription) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlObject target1 = (XmlObject) this.get_store()
 						.find_element_user(TASKDESCRIPTION$4, 0);
 				if (target1 == null) {
@@ -264,7 +252,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlObject addNewTaskDescription() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				return (XmlObject) this.get_store().add_element_user(
 						TASKDESCRIPTION$4);
 			}
@@ -277,7 +264,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getTaskType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TASKTYPE$6, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -287,7 +273,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetTaskType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKTYPE$6, 0);
 				return target1 == null ? null : target1;
@@ -300,7 +285,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setTaskType(String taskType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TASKTYPE$6, 0);
 				if (target1 == null) {
@@ -315,7 +299,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void xsetTaskType(XmlString taskType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKTYPE$6, 0);
 				if (target1 == null) {
@@ -334,7 +317,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getIsInitializable() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(ISINITIALIZABLE$8, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -344,7 +326,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetIsInitializable() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(ISINITIALIZABLE$8, 0);
 				return target1 == null ? null : target1;
@@ -357,7 +338,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setIsInitializable(String isInitializable) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(ISINITIALIZABLE$8, 0);
 				if (target1 == null) {
@@ -372,7 +352,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void xsetIsInitializable(XmlString isInitializable) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(ISINITIALIZABLE$8, 0);
 				if (target1 == null) {
@@ -390,7 +369,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getHasGraphicInterface() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(HASGRAPHICINTERFACE$10, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -400,7 +378,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetHasGraphicInterface() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(HASGRAPHICINTERFACE$10, 0);
 				return target1 == null ? null : target1;
@@ -413,7 +390,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setHasGraphicInterface(String hasGraphicInterface) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(HASGRAPHICINTERFACE$10, 0);
 				if (target1 == null) {
@@ -428,7 +404,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void xsetHasGraphicInterface(XmlString hasGraphicInterface) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(HASGRAPHICINTERFACE$10, 0);
 				if (target1 == null) {
@@ -446,7 +421,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getShowInChargeMailboxWindow() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(SHOWINCHARGEMAILBOXWINDOW$12, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -456,7 +430,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetShowInChargeMailboxWindow() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(SHOWINCHARGEMAILBOXWINDOW$12, 0);
 				return target1 == null ? null : target1;
@@ -470,7 +443,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				String showInChargeMailboxWindow) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(SHOWINCHARGEMAILBOXWINDOW$12, 0);
 				if (target1 == null) {
@@ -486,7 +458,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				XmlString showInChargeMailboxWindow) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(SHOWINCHARGEMAILBOXWINDOW$12, 0);
 				if (target1 == null) {
@@ -504,7 +475,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getHasToInformConsultation() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(HASTOINFORMCONSULTATION$14, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -514,7 +484,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetHasToInformConsultation() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(HASTOINFORMCONSULTATION$14, 0);
 				return target1 == null ? null : target1;
@@ -527,7 +496,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setHasToInformConsultation(String hasToInformConsultation) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(HASTOINFORMCONSULTATION$14, 0);
 				if (target1 == null) {
@@ -543,7 +511,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				XmlString hasToInformConsultation) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(HASTOINFORMCONSULTATION$14, 0);
 				if (target1 == null) {
@@ -561,7 +528,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getTerm() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TERM$16, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -571,7 +537,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetTerm() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TERM$16, 0);
 				return target1 == null ? null : target1;
@@ -584,7 +549,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setTerm(String term) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TERM$16, 0);
 				if (target1 == null) {
@@ -599,7 +563,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void xsetTerm(XmlString term) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TERM$16, 0);
 				if (target1 == null) {
@@ -617,7 +580,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getIsProceedingInit() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(ISPROCEEDINGINIT$18, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -627,7 +589,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetIsProceedingInit() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(ISPROCEEDINGINIT$18, 0);
 				return target1 == null ? null : target1;
@@ -640,7 +601,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setIsProceedingInit(String isProceedingInit) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(ISPROCEEDINGINIT$18, 0);
 				if (target1 == null) {
@@ -655,7 +615,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void xsetIsProceedingInit(XmlString isProceedingInit) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(ISPROCEEDINGINIT$18, 0);
 				if (target1 == null) {
@@ -673,7 +632,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getIsProceedingEnd() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(ISPROCEEDINGEND$20, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -683,7 +641,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetIsProceedingEnd() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(ISPROCEEDINGEND$20, 0);
 				return target1 == null ? null : target1;
@@ -696,7 +653,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setIsProceedingEnd(String isProceedingEnd) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(ISPROCEEDINGEND$20, 0);
 				if (target1 == null) {
@@ -711,7 +667,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void xsetIsProceedingEnd(XmlString isProceedingEnd) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(ISPROCEEDINGEND$20, 0);
 				if (target1 == null) {
@@ -730,7 +685,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getTaskTypeDataList() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TASKTYPEDATALIST$22, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -740,7 +694,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetTaskTypeDataList() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKTYPEDATALIST$22, 0);
 				return target1 == null ? null : target1;
@@ -754,7 +707,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setTaskTypeDataList(String taskTypeDataList) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TASKTYPEDATALIST$22, 0);
 				if (target1 == null) {
@@ -769,7 +721,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void xsetTaskTypeDataList(XmlString taskTypeDataList) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKTYPEDATALIST$22, 0);
 				if (target1 == null) {
@@ -787,7 +738,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getTaskBusinessDataList() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TASKBUSINESSDATALIST$24, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -797,7 +747,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetTaskBusinessDataList() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKBUSINESSDATALIST$24, 0);
 				return target1 == null ? null : target1;
@@ -810,7 +759,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setTaskBusinessDataList(String taskBusinessDataList) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TASKBUSINESSDATALIST$24, 0);
 				if (target1 == null) {
@@ -825,7 +773,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void xsetTaskBusinessDataList(XmlString taskBusinessDataList) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKBUSINESSDATALIST$24, 0);
 				if (target1 == null) {
@@ -844,7 +791,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public String getTaskBusinessUrlDataList() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TASKBUSINESSURLDATALIST$26, 0);
 				return target1 == null ? null : target1.getStringValue();
@@ -854,7 +800,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public XmlString xgetTaskBusinessUrlDataList() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKBUSINESSURLDATALIST$26, 0);
 				return target1 == null ? null : target1;
@@ -868,7 +813,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 		public void setTaskBusinessUrlDataList(String taskBusinessUrlDataList) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				SimpleValue target1 = (SimpleValue) this.get_store()
 						.find_element_user(TASKBUSINESSURLDATALIST$26, 0);
 				if (target1 == null) {
@@ -884,7 +828,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 				XmlString taskBusinessUrlDataList) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object target = null;
 				XmlString target1 = (XmlString) this.get_store()
 						.find_element_user(TASKBUSINESSURLDATALIST$26, 0);
 				if (target1 == null) {

@@ -6722,7 +6722,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
 
      synchronized (monitor()) {
        check_orphaned();
-       SimpleValue target = null;
        // Looking up index 0 before adding makes repeated calls reuse one element. A new element is
        // appended only when none exists, so this setter never creates a duplicate.
        DaDocumentalSeriesType daDocumentalSeries20Type = (DaDocumentalSeriesType)get_store().find_element_user(DADOCUMENTALSERIES20$126, 0);
@@ -6745,7 +6744,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
      // reaches only the first one, at index 0.
      synchronized (monitor()) {
        check_orphaned();
-       SimpleValue target = null;
        return (DaDocumentalSeriesType)get_store().add_element_user(DADOCUMENTALSERIES20$126);
      }
       }
@@ -6799,7 +6797,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
 
      synchronized (monitor()) {
        check_orphaned();
-       SimpleValue target = null;
        // This is the same find-or-add rule as for da-documental-series-20: index 0 is reused, so
        // repeated sets leave a single element.
        DaDocumentalSeriesType daDocumentalSeries48Type = (DaDocumentalSeriesType)get_store().find_element_user(DADOCUMENTALSERIES48$128, 0);
@@ -6819,7 +6816,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
        check_orphaned();
        // This always appends a new element. Mixing it with setDaDocumentalSeries48 can leave more
        // than one da-documental-series-48.
-       SimpleValue target = null;
        return (DaDocumentalSeriesType)get_store().add_element_user(DADOCUMENTALSERIES48$128);
      }
       }
@@ -7128,7 +7124,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
 
      synchronized (monitor()) {
        check_orphaned();
-       SimpleValue target = null;
        // The find-or-add step keeps a single da-procedure however many times this is called.
        DaProcedureType daProcedureType = (DaProcedureType)get_store().find_element_user(DAPROCEDURE$134, 0);
        if (daProcedureType == null) {
@@ -7147,7 +7142,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
        check_orphaned();
        // This appends unconditionally, so after a set it can produce a second da-procedure that
        // the other accessors never reach.
-       SimpleValue target = null;
        return (DaProcedureType)get_store().add_element_user(DAPROCEDURE$134);
      }
       }
@@ -7199,7 +7193,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
 
         synchronized (monitor()) {
           check_orphaned();
-          SimpleValue target = null;
           // The find-or-add step keeps a single resources element; the argument's value is written
           // into it.
           Resources resourcesType = (Resources)get_store().find_element_user(RESOURCES$136, 0);
@@ -7219,7 +7212,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
           check_orphaned();
           // This appends unconditionally, so mixing it with setResources can leave more than one
           // resources element.
-          SimpleValue target = null;
           return (Resources)get_store().add_element_user(RESOURCES$136);
         }
       }
@@ -7271,7 +7263,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
 
         synchronized (monitor()) {
           check_orphaned();
-          SimpleValue target = null;
           // The find-or-add step keeps a single notified-acts element across repeated sets.
           NotifiedActs notifiedActsType = (NotifiedActs)get_store().find_element_user(NOTIFIEDACTS$138, 0);
           if (notifiedActsType == null) {
@@ -7290,7 +7281,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
           check_orphaned();
           // This always appends. Only the first notified-acts is seen by the getter, setter and
           // unset.
-          SimpleValue target = null;
           return (NotifiedActs)get_store().add_element_user(NOTIFIEDACTS$138);
         }
       }
@@ -7342,7 +7332,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
 
         synchronized (monitor()) {
           check_orphaned();
-          SimpleValue target = null;
           // The find-or-add step keeps a single telematic-action-documents element across repeated
           // sets.
           TelematicActionDocuments telematicActionDocumentsType = (TelematicActionDocuments)get_store().find_element_user(TELEMATICACTIONDOCUMENTS$140, 0);
@@ -7361,7 +7350,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
           check_orphaned();
           // This always appends, so a second call leaves two telematic-action-documents elements.
-          SimpleValue target = null;
           return (TelematicActionDocuments)get_store().add_element_user(TELEMATICACTIONDOCUMENTS$140);
         }
       }
@@ -7413,7 +7401,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
 
         synchronized (monitor()) {
           check_orphaned();
-          SimpleValue target = null;
           // The find-or-add step keeps a single telematic-action-instances element across repeated
           // sets.
           TelematicActionInstances telematicActionInstancesType = (TelematicActionInstances)get_store().find_element_user(TELEMATICACTIONINSTANCES$142, 0);
@@ -7432,7 +7419,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
           check_orphaned();
           // This always appends; only index 0 is reached by the other accessors.
-          SimpleValue target = null;
           return (TelematicActionInstances)get_store().add_element_user(TELEMATICACTIONINSTANCES$142);
         }
       }
@@ -7484,7 +7470,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
 
         synchronized (monitor()) {
           check_orphaned();
-          SimpleValue target = null;
           // The find-or-add step keeps a single telematic-action-forms element across repeated
           // sets.
           TelematicActionForms telematicActionFormsType = (TelematicActionForms)get_store().find_element_user(TELEMATICACTIONFORMS$144, 0);
@@ -7504,7 +7489,6 @@ public class ProcedureDocumentImpl extends XmlComplexContentImpl
           check_orphaned();
           // This always appends, so mixing it with setTelematicActionForms can leave more than one
           // telematic-action-forms element.
-          SimpleValue target = null;
           return (TelematicActionForms)get_store().add_element_user(TELEMATICACTIONFORMS$144);
         }
       }

@@ -33,7 +33,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
   // Returns null when the document has no "signatures" element at index 0; it does not create one.
   synchronized (monitor())	{
    check_orphaned();
-   Object simpleValue = null;
    SignaturesDocument.Signatures target = null;
    target = (SignaturesDocument.Signatures)get_store().find_element_user(SIGNATURES$0, 0);
    if (target == null) {
@@ -51,7 +50,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
   // copied in with set, so the caller's object itself is not inserted.
   synchronized (monitor())	{
    check_orphaned();
-   Object simpleValue = null;
    SignaturesDocument.Signatures target = null;
    target = (SignaturesDocument.Signatures)get_store().find_element_user(SIGNATURES$0, 0);
    if (target == null) {
@@ -69,7 +67,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
   // existing one instead.
   synchronized (monitor())	{
    check_orphaned();
-   Object simpleValue = null;
    SignaturesDocument.Signatures target = null;
    target = (SignaturesDocument.Signatures)get_store().add_element_user(SIGNATURES$0);
    return target;
@@ -111,7 +108,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
    // IndexOutOfBoundsException rather than returning null.
    synchronized (monitor())	{
     check_orphaned();
-    Object simpleValue = null;
     SignatureDocument.Signature target = null;
     target = (SignatureDocument.Signature)get_store().find_element_user(SIGNATURE$0, i);
     if (target == null)	{
@@ -150,7 +146,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
    // sizeOfSignatureArray.
    synchronized (monitor())	{
     check_orphaned();
-    Object simpleValue = null;
     SignatureDocument.Signature target = null;
     target = (SignatureDocument.Signature)get_store().find_element_user(SIGNATURE$0, i);
     if (target == null)	{
@@ -168,7 +163,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
    // three elements leaves four, with the old second element now third.
    synchronized (monitor())	{
     check_orphaned();
-    Object simpleValue = null;
     SignatureDocument.Signature target = null;
     target = (SignatureDocument.Signature)get_store().insert_element_user(SIGNATURE$0, i);
     return target;
@@ -181,7 +175,6 @@ public class SignaturesDocumentImpl extends XmlComplexContentImpl implements Sig
   public SignatureDocument.Signature addNewSignature()	{
    synchronized (monitor())	{
     check_orphaned();
-    Object simpleValue = null;
     SignatureDocument.Signature target = null;
     target = (SignatureDocument.Signature)get_store().add_element_user(SIGNATURE$0);
     return target;
