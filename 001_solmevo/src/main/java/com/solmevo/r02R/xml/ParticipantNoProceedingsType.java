@@ -354,7 +354,7 @@ public interface ParticipantNoProceedingsType extends XmlObject
 			 * forInt(2) yields the constant built from "eu".
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum(
-					"es", 1), new Enum("eu", 2), new Enum("na", 3) });
+					"es", INT_ES), new Enum("eu", INT_EU), new Enum("na", INT_NA) });
 			private static final long serialVersionUID = 1L;
 
 			/**
@@ -442,9 +442,9 @@ public interface ParticipantNoProceedingsType extends XmlObject
 			static final int INT_AFECTED = 3;
 
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("APPLICANT", 1),
-							new Enum("CLAIMANT", 2),
-							new Enum("AFECTED", 3) });
+					new Enum[] { new Enum("APPLICANT", INT_APPLICANT),
+							new Enum("CLAIMANT", INT_CLAIMANT),
+							new Enum("AFECTED", INT_AFECTED) });
 			private static final long serialVersionUID = 1L;
 
 			public static Enum forString(String s)
