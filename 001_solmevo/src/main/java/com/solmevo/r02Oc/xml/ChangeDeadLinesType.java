@@ -46,9 +46,9 @@ public interface ChangeDeadLinesType
     
     boolean isSetAdminSilenceDate();
     
-    void setAdminSilenceDate(java.util.Calendar p0);
+    void setAdminSilenceDate(java.util.Calendar adminSilenceDate);
     
-    void xsetAdminSilenceDate(XmlDateTime p0);
+    void xsetAdminSilenceDate(XmlDateTime adminSilenceDate);
     
     /**
      * Removes the element entirely, after which isSetAdminSilenceDate is false.
@@ -62,9 +62,9 @@ public interface ChangeDeadLinesType
     
     Status xgetStatus();
     
-    void setStatus(Status.Enum p0);
+    void setStatus(Status.Enum status);
     
-    void xsetStatus(Status p0);
+    void xsetStatus(Status status);
     
     /**
      * Returns null when the element is absent; isSetCalType tells the two cases apart.
@@ -75,34 +75,34 @@ public interface ChangeDeadLinesType
     
     boolean isSetCalType();
     
-    void setCalType(CalType.Enum p0);
+    void setCalType(CalType.Enum calType);
     
-    void xsetCalType(CalType p0);
+    void xsetCalType(CalType calType);
     
     void unsetCalType();
     
     ChangeDeadLineType[] getChangeDeadLineArray();
     
     /**
-     * p0 must lie in 0 to sizeOfChangeDeadLineArray() - 1.
+     * i must lie in 0 to sizeOfChangeDeadLineArray() - 1.
      */
-    ChangeDeadLineType getChangeDeadLineArray(int p0);
+    ChangeDeadLineType getChangeDeadLineArray(int i);
     
     int sizeOfChangeDeadLineArray();
     
     /**
      * Replaces the whole list, so an empty array leaves no entries.
      */
-    void setChangeDeadLineArray(ChangeDeadLineType[] p0);
+    void setChangeDeadLineArray(ChangeDeadLineType[] changeDeadLineArray);
     
-    void setChangeDeadLineArray(int p0, ChangeDeadLineType p1);
+    void setChangeDeadLineArray(int i, ChangeDeadLineType changeDeadLine);
     
     /**
-     * Inserts a new empty entry before position p0, shifts later ones up and returns it for
-     * filling in. With three entries, p0 = 1 makes the new one second and the old second one
+     * Inserts a new empty entry before position i, shifts later ones up and returns it for
+     * filling in. With three entries, i = 1 makes the new one second and the old second one
      * third.
      */
-    ChangeDeadLineType insertNewChangeDeadLine(int p0);
+    ChangeDeadLineType insertNewChangeDeadLine(int i);
     
     /**
      * Appends at the end, the same as insertNewChangeDeadLine(sizeOfChangeDeadLineArray()).
@@ -113,7 +113,7 @@ public interface ChangeDeadLinesType
      * Later entries shift down by one, so delete from the highest index first when removing
      * several in a loop.
      */
-    void removeChangeDeadLine(int p0);
+    void removeChangeDeadLine(int i);
     
     public static final class Factory
     {
@@ -202,7 +202,7 @@ public interface ChangeDeadLinesType
         
         StringEnumAbstractBase enumValue();
         
-        void set( StringEnumAbstractBase p0 );
+        void set( StringEnumAbstractBase e );
         
         public static final class Factory
         {
@@ -286,7 +286,7 @@ public interface ChangeDeadLinesType
         
         StringEnumAbstractBase enumValue();
         
-        void set( StringEnumAbstractBase p0 );
+        void set( StringEnumAbstractBase e );
         
         public static final class Factory
         {

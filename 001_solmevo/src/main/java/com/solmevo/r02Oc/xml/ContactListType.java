@@ -34,24 +34,24 @@ public interface ContactListType
     ContactType[] getContactArray();
     
     /**
-     * p0 must lie in 0 to sizeOfContactArray() - 1.
+     * i must lie in 0 to sizeOfContactArray() - 1.
      */
-    ContactType getContactArray(int p0);
+    ContactType getContactArray(int i);
     
     int sizeOfContactArray();
     
     /**
      * Replaces the whole list, so an empty array leaves no contacts.
      */
-    void setContactArray(ContactType[] p0);
+    void setContactArray(ContactType[] contactArray);
     
-    void setContactArray(int p0, ContactType p1);
+    void setContactArray(int i, ContactType contact);
     
     /**
-     * Inserts a new empty contact before position p0 and shifts later ones up. With two contacts,
+     * Inserts a new empty contact before position i and shifts later ones up. With two contacts,
      * insertNewContact(0) puts the new one first and returns it for filling in.
      */
-    ContactType insertNewContact(int p0);
+    ContactType insertNewContact(int i);
     
     /**
      * Appends at the end, the same as insertNewContact(sizeOfContactArray()).
@@ -62,7 +62,7 @@ public interface ContactListType
      * Later contacts shift down by one, so delete from the highest index first when removing
      * several in a loop.
      */
-    void removeContact(int p0);
+    void removeContact(int i);
     
     public static final class Factory
     {

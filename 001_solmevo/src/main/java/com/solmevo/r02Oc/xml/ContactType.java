@@ -40,9 +40,9 @@ public interface ContactType
     
     Type xgetType();
     
-    void setType(BigInteger p0);
+    void setType(BigInteger type);
     
-    void xsetType(Type p0);
+    void xsetType(Type type);
     
     /**
      * The contact's text as a plain string; xgetValue gives the XmlString form.
@@ -51,9 +51,9 @@ public interface ContactType
     
     XmlString xgetValue();
     
-    void setValue(String p0);
+    void setValue(String value);
     
-    void xsetValue(XmlString p0);
+    void xsetValue(XmlString value);
     
     public static final class Factory
     {

@@ -57,17 +57,17 @@ public interface ParticipantNoProceedingsType extends XmlObject
 
 	public abstract Role xgetRole();
 
-	public abstract void setRole(Role.Enum paramEnum);
+	public abstract void setRole(Role.Enum role);
 
-	public abstract void xsetRole(Role paramRole);
+	public abstract void xsetRole(Role role);
 
 	public abstract Language.Enum getLanguage();
 
 	public abstract Language xgetLanguage();
 
-	public abstract void setLanguage(Language.Enum paramEnum);
+	public abstract void setLanguage(Language.Enum language);
 
-	public abstract void xsetLanguage(Language paramLanguage);
+	public abstract void xsetLanguage(Language language);
 
 	/**
 	 * DocLevel2, DocLevel3 and NoticeChanel have isSet and unset, so they may be absent. Check
@@ -77,7 +77,7 @@ public interface ParticipantNoProceedingsType extends XmlObject
 
 	public abstract boolean isSetDocLevel2();
 
-	public abstract void setDocLevel2(DocLevel2Type paramDocLevel2Type);
+	public abstract void setDocLevel2(DocLevel2Type docLevel2);
 
 	public abstract DocLevel2Type addNewDocLevel2();
 
@@ -87,7 +87,7 @@ public interface ParticipantNoProceedingsType extends XmlObject
 
 	public abstract boolean isSetDocLevel3();
 
-	public abstract void setDocLevel3(DocLevel3Type paramDocLevel3Type);
+	public abstract void setDocLevel3(DocLevel3Type docLevel3);
 
 	public abstract DocLevel3Type addNewDocLevel3();
 
@@ -97,7 +97,7 @@ public interface ParticipantNoProceedingsType extends XmlObject
 
 	public abstract boolean isSetNoticeChanel();
 
-	public abstract void setNoticeChanel(NoticeChanelType paramNoticeChanelType);
+	public abstract void setNoticeChanel(NoticeChanelType noticeChanel);
 
 	public abstract NoticeChanelType addNewNoticeChanel();
 
@@ -109,13 +109,13 @@ public interface ParticipantNoProceedingsType extends XmlObject
 	 */
 	public abstract NotificationChanelType getNotificationChanel();
 
-	public abstract void setNotificationChanel(NotificationChanelType paramNotificationChanelType);
+	public abstract void setNotificationChanel(NotificationChanelType notificationChanel);
 
 	public abstract NotificationChanelType addNewNotificationChanel();
 
 	public abstract ParticipantsType getParticipants();
 
-	public abstract void setParticipants(ParticipantsType paramParticipantsType);
+	public abstract void setParticipants(ParticipantsType participants);
 
 	public abstract ParticipantsType addNewParticipants();
 
