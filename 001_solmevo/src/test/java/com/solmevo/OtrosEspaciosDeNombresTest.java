@@ -106,8 +106,7 @@ class OtrosEspaciosDeNombresTest {
         n.addNewAddressee().setID("A1");
         n.getAddressee().setName("Ane");
         n.addNewChannel().setType("EMAIL");
-        String xml = ida(d);
-        n = vuelta(NoticesDocument.Factory.parse(xml)).getNotices().getNoticeArray(0);
+        n = vuelta(NoticesDocument.Factory.parse(ida(d))).getNotices().getNoticeArray(0);
         assertEquals("EMAIL", n.getChannel().getType());
         assertEquals("com/solmevo/bp/xml", n.getDomNode().getNamespaceURI());
     }
