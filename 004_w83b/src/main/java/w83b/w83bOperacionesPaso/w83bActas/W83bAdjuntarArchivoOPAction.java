@@ -3,8 +3,7 @@ package w83b.w83bOperacionesPaso.w83bActas;
 import es.ejie.frmk.presentacion.operacion.paso.Q70ActionPasoOP;
 import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -58,7 +57,7 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 			String indice = request.getParameter("indice");
 			if (contexto.get("w83bMapaFileActas") != null) {
 				datos = (HashMap)contexto.get("w83bMapaFileActas");
-				cerrarFicheros(datos.remove(indice));
+				datos.remove(indice);
 			}
 		}
 		else if (StringUtils.isNotEmpty(action) && "borradoFisico".equals(action)){
@@ -76,7 +75,7 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 			// The two deletion lists grow together, one id and one text per removal, so matching
 			// positions describe the same document.
 			datos = (HashMap)contexto.get("w83bMapaFileActas");
-			cerrarFicheros(datos.remove(indice));
+			datos.remove(indice);
 			
 			String idDocumento = request.getParameter("idDocumento");
 			String textDocumento = request.getParameter("textDocumento");
@@ -118,7 +117,7 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 		            else {
 		                // Fields with the same name overwrite earlier ones. With several file
 		                // parts, "tamanyo" keeps the size of the last one.
-		                fileData.put(item.getFieldName(), item.getInputStream());
+		                fileData.put(item.getFieldName(), new ByteArrayInputStream(item.get()));
 		                fileData.put("tamanyo", new Long(item.getSize()));
 		                
 		                // A zero-byte file keeps this upload out of the map.
@@ -134,26 +133,11 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 		        	// The key is "file_" plus the form field "indice", e.g. "3" gives "file_3". A
 		        	// repeated indice replaces the earlier entry, and a missing one gives
 		        	// "file_null".
-		        	cerrarFicheros(datos.put(new StringBuffer("file_").append((String)fileData.get("indice")).toString(), fileData));
+		        	datos.put(new StringBuffer("file_").append((String)fileData.get("indice")).toString(), fileData);
 		        }
 			}
 		}
 		
 		return mapping.findForward(forward);
-	}
-
-	private void cerrarFicheros(Object entrada) {
-		if (entrada instanceof HashMap) {
-			Iterator it = ((HashMap) entrada).values().iterator();
-			while (it.hasNext()) {
-				Object valor = it.next();
-				if (valor instanceof InputStream) {
-					try {
-						((InputStream) valor).close();
-					} catch (IOException e) {
-					}
-				}
-			}
-		}
 	}
 }

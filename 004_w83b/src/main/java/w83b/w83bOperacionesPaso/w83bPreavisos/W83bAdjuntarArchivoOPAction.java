@@ -3,8 +3,7 @@ package w83b.w83bOperacionesPaso.w83bPreavisos;
 import es.ejie.frmk.presentacion.operacion.paso.Q70ActionPasoOP;
 import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -81,7 +80,7 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 
 			if (contexto.get("w83bMapaFilePreavisos") != null) {
 				datos = (HashMap) contexto.get("w83bMapaFilePreavisos");
-				cerrarFlujos(datos.remove(indice));
+				datos.remove(indice);
 			}
 
 		} else if (StringUtils.isNotEmpty(action) && "borradoFisico".equals(action)) {
@@ -123,7 +122,7 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 						fileData.put(item.getFieldName(), item.getString());
 
 					} else {
-						fileData.put(item.getFieldName(), item.getInputStream());
+						fileData.put(item.getFieldName(), new ByteArrayInputStream(item.get()));
 						fileData.put("tamanyo", new Long(item.getSize()));
 						
 						if(item.getSize()==0){
@@ -133,31 +132,10 @@ public class W83bAdjuntarArchivoOPAction extends Q70ActionPasoOP {
 				}
 				
 				if(!"ficherovacio".equals(forward)){
-					cerrarFlujos(datos.put(new StringBuffer("file_").append((String) fileData.get("indice")).toString(), fileData));
+					datos.put(new StringBuffer("file_").append((String) fileData.get("indice")).toString(), fileData);
 				}
 			}
 		}
 		return mapping.findForward(forward);
-	}
-
-	/**
-	 * Cierra los flujos de entrada contenidos en los datos de un documento.
-	 * 
-	 * @param datosFichero : mapa con los datos del documento
-	 */
-	private void cerrarFlujos(Object datosFichero) {
-		if (datosFichero instanceof HashMap) {
-			Iterator it = ((HashMap) datosFichero).values().iterator();
-			while (it.hasNext()) {
-				Object valor = it.next();
-				if (valor instanceof InputStream) {
-					try {
-						((InputStream) valor).close();
-					} catch (IOException e) {
-						// Se ignora el error al cerrar el flujo
-					}
-				}
-			}
-		}
 	}
 }
