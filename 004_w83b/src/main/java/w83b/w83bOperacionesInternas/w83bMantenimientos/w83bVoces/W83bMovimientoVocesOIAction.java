@@ -24,7 +24,7 @@ public class W83bMovimientoVocesOIAction extends Q70OperacionInterna {
 	}
 
 	/**
-	 * Maps the result code to messages. -1 and -2 add errors; any other value, including null,
+	 * Maps the result code to messages. -1, -2 and -3 add errors; any other value, including null,
 	 * counts as success.
 	 */
 	protected void postProcessMappingSalida(Q70ContextoEJIE contexto, Q70OperacionInternaErrors errors)	throws Exception {
@@ -37,10 +37,8 @@ public class W83bMovimientoVocesOIAction extends Q70OperacionInterna {
 			if (StringUtils.isEmpty(w83bVocesNuevoBean.getDescVoz())){
 				W83bUtilidadesComunes.anyadirMensajeErrorAplicacion(errors, "error.mensaje.descRegistro", (String) contexto.get("w83bCgaIdioma"));
 			}
-		} else if ("-2".equals(resultado)) {
+		} else if ("-2".equals(resultado) || "-3".equals(resultado)) {
 			W83bUtilidadesComunes.anyadirMensajeErrorAplicacion(errors, "error.mensaje.descRegistro",	(String) contexto.get("w83bCgaIdioma"));
-		} else if ("-3".equals(resultado)) {
-			W83bUtilidadesComunes.anyadirMensajeErrorAplicacion(errors, "error.mensaje.descRegistro", (String) contexto.get("w83bCgaIdioma"));
 		} else {
 			W83bVocesBean w83bForpaNuevoBean = (W83bVocesBean) contexto.get("w83bVocesNuevoBean");
 
