@@ -55,9 +55,6 @@ public class W83bActasDAO extends W83bBaseDAO {
 	/** Años que han de pasar entre dos elecciones de un centro. */
 	private static final int ANYOS_INTERVALO = 4;
 
-	/** Los números de acta de un territorio y año se reparten de uno en uno. */
-	private static final Object NUMERACION = new Object();
-
 	/** Número completo de un acta ("48/2013/000007") a partir de la tabla de alias A. */
 	private static final String NUMERO_ACTA = "A.COD_TERRITORIO || '/' || A.ANYO || '/' || LPAD(CAST(A.NUM_ACTA AS VARCHAR), 6, '0')";
 
@@ -252,14 +249,11 @@ public class W83bActasDAO extends W83bBaseDAO {
 		W83bUsuarioXLNetsBean usuario = acta.getUsuarioBean() != null ? acta.getUsuarioBean()
 				: (W83bUsuarioXLNetsBean) contexto.get("w83bUsuarioXLNets");
 		final W83bUsuarioXLNetsBean usuarioActa = usuario;
-		String[] clave;
-		synchronized (NUMERACION) {
-			clave = (String[]) ejecutarTransaccion(new W83bTransaccionDAO() {
-				public Object ejecutar(Connection con) throws Exception {
-					return guardar(con, acta, usuarioActa);
-				}
-			});
-		}
+		String[] clave = (String[]) ejecutarTransaccionNumerada(new W83bTransaccionDAO() {
+			public Object ejecutar(Connection con) throws Exception {
+				return guardar(con, acta, usuarioActa);
+			}
+		});
 		if (registroEntrada(usuario, "actas") != null) {
 			usuario.setTipo(null);
 		}

@@ -44,6 +44,9 @@ public abstract class W83bBaseDAO {
 	/** Métodos set de cada clase de bean, por el nombre de su propiedad normalizado. */
 	private static final Map SETTERS = new HashMap();
 
+	/** Las altas que toman su número como MAX + 1 se guardan de una en una. */
+	private static final Object NUMERACION = new Object();
+
 	/**
 	 * Abre una conexión con la base de datos de la aplicación. Quien la abre la cierra.
 	 * @return la conexión
@@ -230,6 +233,19 @@ public abstract class W83bBaseDAO {
 			throw e;
 		} finally {
 			con.close();
+		}
+	}
+
+	/**
+	 * Como ejecutarTransaccion, de una en una: las altas que toman su número como MAX + 1 no
+	 * pueden tomar dos el mismo.
+	 * @param transaccion operaciones a ejecutar con la conexión que reciben
+	 * @return lo que devuelve la transacción
+	 * @throws Exception la excepción de la transacción, o la de la base de datos
+	 */
+	public static Object ejecutarTransaccionNumerada(W83bTransaccionDAO transaccion) throws Exception {
+		synchronized (NUMERACION) {
+			return ejecutarTransaccion(transaccion);
 		}
 	}
 

@@ -26,9 +26,6 @@ public class W83bCentroTrabajoDAO extends W83bBaseDAO {
 	/** Número de centros que devuelve como mucho la búsqueda por nombre si no se indica otro. */
 	private static final int LIMITE_DEFECTO = 20;
 
-	/** Los códigos de centro nuevos se reparten de uno en uno. */
-	private static final Object NUMERACION = new Object();
-
 	/**
 	 * Columnas de un centro de trabajo con los nombres de las propiedades de
 	 * W83bCentroTrabajoBean; las descripciones (territorio, municipio, CNAE) en el idioma del
@@ -205,9 +202,7 @@ public class W83bCentroTrabajoDAO extends W83bBaseDAO {
 				: (W83bUsuarioXLNetsBean) contexto.get("w83bUsuarioXLNets");
 		final String territorio = StringUtils.defaultIfEmpty(nulo(centro.getIdProvincia()),
 				usuario == null ? null : usuario.getCodTerritorioDelegacion());
-		Object codigo;
-		synchronized (NUMERACION) {
-		codigo = ejecutarTransaccion(new W83bTransaccionDAO() {
+		Object codigo = ejecutarTransaccionNumerada(new W83bTransaccionDAO() {
 			public Object ejecutar(Connection con) throws Exception {
 				Object[] datos = new Object[] { nulo(centro.getTipoNifCifCtoTrabajo()), cif.toUpperCase(),
 						centro.getNombre().trim(), centro.getNombre().trim(), nulo(centro.getNombreComercial()),
@@ -240,7 +235,6 @@ public class W83bCentroTrabajoDAO extends W83bBaseDAO {
 				return codCentro;
 			}
 		});
-		}
 		contexto.set("w83bResultado", texto(codigo));
 	}
 

@@ -146,9 +146,6 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 			"DELETE FROM W83B_INCIDENCIAS_DOCUMENTOS WHERE COD_TERRITORIO = ? AND ANYO = ? AND NUM_INCIDENCIA = ?",
 			"DELETE FROM W83B_INCIDENCIAS WHERE COD_TERRITORIO = ? AND ANYO = ? AND NUM_INCIDENCIA = ?" };
 
-	/** Los números de incidencia de un territorio y año se reparten de uno en uno. */
-	private static final Object NUMERACION = new Object();
-
 	/**
 	 * Búsqueda de incidencias con los criterios de "w83bIncidenciasBean": deja en
 	 * "w83bListaIncidencias" todas las que los cumplen (W83bIncidenciasBean), por número.
@@ -267,43 +264,40 @@ public class W83bIncidenciasDAO extends W83bBaseDAO {
 		final Object[] datos = new Object[] { acta == null ? null : acta[0], acta == null ? null : acta[1],
 				acta == null ? null : acta[2], numero(bean.getActaVersion()), fechaEntrada,
 				fecha(bean.getFecValidacion()) };
-		Object[] clave;
-		synchronized (NUMERACION) {
-			clave = (Object[]) ejecutarTransaccion(new W83bTransaccionDAO() {
-				public Object ejecutar(Connection con) throws Exception {
-					Object[] clave;
-					if (alta) {
-						clave = new Object[] { bean.getIncidenciaTerritorio().trim(),
-								Integer.valueOf(bean.getIncidenciaAnyo().trim()), null };
-						clave[2] = Integer.valueOf(((Number) consultarValor(con, SQL_SIGUIENTE_NUMERO, new Object[] {
-								clave[0], clave[1] })).intValue());
-						List valores = new ArrayList(Arrays.asList(clave));
-						valores.addAll(Arrays.asList(datos));
-						valores.add(FASE_INCIDENCIAS);
-						valores.add(TRAMITE_ENTRADA);
-						valores.add(fechaEntrada);
-						valores.add(idUsuario);
-						actualizar(con, SQL_ALTA, valores.toArray());
-						actualizar(con, SQL_ALTA_TRAMITE, new Object[] { clave[0], clave[1], clave[2], FASE_INCIDENCIAS,
-								TRAMITE_ENTRADA, fechaEntrada, idUsuario });
-						auditar(con, clave, idUsuario, "comun.incidencias.auditoria.alta", idioma);
-					} else {
-						clave = clave(bean.getIncidenciaTerritorio(), bean.getIncidenciaAnyo(), bean.getIncidenciaNumero());
-						List valores = new ArrayList(Arrays.asList(datos));
-						valores.add(idUsuario);
-						valores.addAll(Arrays.asList(clave));
-						if (actualizar(con, SQL_MODIFICACION, valores.toArray()) == 0) {
-							throw new IllegalArgumentException("No existe la incidencia " + W83bImpugnacionesDAO.numero(
-									clave[0], clave[1], clave[2], "/"));
-						}
-						auditar(con, clave, idUsuario, "comun.incidencias.auditoria.modificacion", idioma);
+		Object[] clave = (Object[]) ejecutarTransaccionNumerada(new W83bTransaccionDAO() {
+			public Object ejecutar(Connection con) throws Exception {
+				Object[] clave;
+				if (alta) {
+					clave = new Object[] { bean.getIncidenciaTerritorio().trim(),
+							Integer.valueOf(bean.getIncidenciaAnyo().trim()), null };
+					clave[2] = Integer.valueOf(((Number) consultarValor(con, SQL_SIGUIENTE_NUMERO, new Object[] {
+							clave[0], clave[1] })).intValue());
+					List valores = new ArrayList(Arrays.asList(clave));
+					valores.addAll(Arrays.asList(datos));
+					valores.add(FASE_INCIDENCIAS);
+					valores.add(TRAMITE_ENTRADA);
+					valores.add(fechaEntrada);
+					valores.add(idUsuario);
+					actualizar(con, SQL_ALTA, valores.toArray());
+					actualizar(con, SQL_ALTA_TRAMITE, new Object[] { clave[0], clave[1], clave[2], FASE_INCIDENCIAS,
+							TRAMITE_ENTRADA, fechaEntrada, idUsuario });
+					auditar(con, clave, idUsuario, "comun.incidencias.auditoria.alta", idioma);
+				} else {
+					clave = clave(bean.getIncidenciaTerritorio(), bean.getIncidenciaAnyo(), bean.getIncidenciaNumero());
+					List valores = new ArrayList(Arrays.asList(datos));
+					valores.add(idUsuario);
+					valores.addAll(Arrays.asList(clave));
+					if (actualizar(con, SQL_MODIFICACION, valores.toArray()) == 0) {
+						throw new IllegalArgumentException("No existe la incidencia " + W83bImpugnacionesDAO.numero(
+								clave[0], clave[1], clave[2], "/"));
 					}
-					W83bImpugnacionesDAO.guardarDocumentos(con, "W83B_INCIDENCIAS_DOCUMENTOS", "NUM_INCIDENCIA", ficheros,
-							borrados, clave, idUsuario);
-					return clave;
+					auditar(con, clave, idUsuario, "comun.incidencias.auditoria.modificacion", idioma);
 				}
-			});
-		}
+				W83bImpugnacionesDAO.guardarDocumentos(con, "W83B_INCIDENCIAS_DOCUMENTOS", "NUM_INCIDENCIA", ficheros,
+						borrados, clave, idUsuario);
+				return clave;
+			}
+		});
 		bean.setIncidenciaNumero(texto(clave[2]));
 		contexto.set("w83bMapaFileIncidencias", new HashMap());
 		contexto.set("w83bListaBorradoFileIncidencias", new ArrayList());

@@ -57,9 +57,6 @@ public class W83bPlantillasDAO extends W83bBaseDAO {
 
 	private static final String SQL_ID_POR_NOMBRE = "SELECT ID_PLANTILLA FROM W83B_PLANTILLAS WHERE NOMBRE_PLANTILLA = ?";
 
-	/** Los identificadores de las plantillas nuevas se reparten de uno en uno. */
-	private static final Object NUMERACION = new Object();
-
 	/**
 	 * Carga las plantillas de nombre "w83bNombresPlantilla" (lista de nombres de W83bClsConstantes)
 	 * en "w83bPlantillasMap": nombre en mayúsculas - W83bPlantillasBean con su fichero. Una plantilla
@@ -149,9 +146,7 @@ public class W83bPlantillasDAO extends W83bBaseDAO {
 		final String idUsuario = usuario == null ? null : usuario.getIdUsuario();
 		final boolean alta = "A".equals(plantilla.getModo());
 		final Object id = alta ? null : numero(plantilla.getIdPlantilla());
-		String resultado;
-		synchronized (NUMERACION) {
-		resultado = (String) ejecutarTransaccion(new W83bTransaccionDAO() {
+		String resultado = (String) ejecutarTransaccionNumerada(new W83bTransaccionDAO() {
 			public Object ejecutar(java.sql.Connection con) throws Exception {
 				if (cuenta(con, SQL_OTRA_CON_NOMBRE, plantilla.getNombrePlantilla(), id) > 0) {
 					return "-2";
@@ -177,7 +172,6 @@ public class W83bPlantillasDAO extends W83bBaseDAO {
 				return texto(idGuardado);
 			}
 		});
-		}
 		if (!"-1".equals(resultado) && !"-2".equals(resultado)) {
 			plantilla.setIdPlantilla(resultado);
 		}

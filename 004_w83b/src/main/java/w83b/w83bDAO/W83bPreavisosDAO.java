@@ -31,9 +31,6 @@ public class W83bPreavisosDAO extends W83bBaseDAO {
 	private static final int FASE_PREAVISOS = 1;
 	private static final int TRAMITE_ENTRADA = 1;
 
-	/** Los números de preaviso de un territorio y año se reparten de uno en uno. */
-	private static final Object NUMERACION = new Object();
-
 	/** Filas de preavisos con los nombres de las propiedades de W83bPreavisosBean. */
 	private static final String SQL_PREAVISOS = "SELECT P.COD_TERRITORIO || '/' || P.ANYO || '/'"
 			+ " || LPAD(CAST(P.NUM_PREAVISO AS VARCHAR), 6, '0') AS NUM_PREAVISO_COMPLETO,"
@@ -134,9 +131,7 @@ public class W83bPreavisosDAO extends W83bBaseDAO {
 		final Timestamp fechaRegistro = numRegistro == null ? null : W83bActasDAO.momento(usuario.getFechaRegistro());
 		final Map ficheros = (Map) contexto.get("w83bMapaFilePreavisos");
 		final List borrados = (List) contexto.get("w83bListaBorradoFilePreavisos");
-		String[] clave;
-		synchronized (NUMERACION) {
-		clave = (String[]) ejecutarTransaccion(new W83bTransaccionDAO() {
+		String[] clave = (String[]) ejecutarTransaccionNumerada(new W83bTransaccionDAO() {
 			public Object ejecutar(Connection con) throws Exception {
 				Object[] datos = new Object[] { fecha(preaviso.getFecha_entrada()), fecha(preaviso.getFecha_inicio()),
 						numero(preaviso.getAnyo_eleccion()),
@@ -201,7 +196,6 @@ public class W83bPreavisosDAO extends W83bBaseDAO {
 				return new String[] { (String) clave[0], texto(clave[1]), texto(clave[2]) };
 			}
 		});
-		}
 		if (numRegistro != null) {
 			usuario.setTipo(null);
 		}
