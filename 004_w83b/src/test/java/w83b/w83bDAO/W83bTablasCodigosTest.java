@@ -55,6 +55,14 @@ class W83bTablasCodigosTest {
 	}
 
 	@Test
+	void unPadreDeTextoNoNumericoFiltraPorSuValor() throws Exception {
+		JSONArray sindicatos = combo("tabla=sindicatos&idioma=es&val=LAB&colFiltro=siglas", true);
+
+		assertEquals(1, sindicatos.length());
+		assertEquals("4", sindicatos.getJSONObject(0).getString("Value"));
+	}
+
+	@Test
 	void sinGzipSeSirvenLasMismasFilas() throws Exception {
 		String consulta = "tabla=municipios&idioma=es&val=48&colFiltro=cod_territorio";
 		JSONArray sinGzip = combo(consulta, false);

@@ -24,16 +24,17 @@ public class RiaCombos implements Serializable {
 	 * @param idTabla
 	 * @param condicion
 	 * @param idioma
+	 * @param valores los valores de los ? de la condicion, en orden
 	 * @return Collection
 	 */
-	public static Collection getData(String idTabla, String condicion, String idioma) {
+	public static Collection getData(String idTabla, String condicion, String idioma, Object... valores) {
 		 Collection data = new ArrayList();
 		 try {
 			Vector columns = new Vector(2);
 			columns.add(getColumnaDescripcion(idTabla));
 			columns.add(getColumnaValor(idTabla));
 			
-			data = Q70GestorTablasCodigos.getSingleton().selectRecordsFromTable(idTabla, condicion, idioma, columns);
+			data = Q70GestorTablasCodigos.getSingleton().selectRecordsFromTable(idTabla, condicion, idioma, columns, valores);
 				
 		 } catch (Q70GestorTablasException e) {
 				e.printStackTrace();

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.zip.GZIPOutputStream;
@@ -134,6 +135,7 @@ public class RiaCombosServlet extends HttpServlet {
 	private String getData(String idioma, String tabla, String where, String[] padres, String[] filtros) {
 		
 		StringBuffer sbCondiciones = new StringBuffer("");
+		Collection valores = new ArrayList();
 		String valPadre = "";
 		String columnaFiltro = "";
 		for(int i=0;i<padres.length;i++) {
@@ -142,7 +144,8 @@ public class RiaCombosServlet extends HttpServlet {
 			columnaFiltro = i < filtros.length ? filtros[i] : null;
 			if(StringUtils.isEmpty(columnaFiltro)) columnaFiltro = RiaCombos.getColumnaValor(tabla);
 			if (StringUtils.isNotEmpty(valPadre) && !"null".equals(valPadre)) {
-				sbCondiciones.append(columnaFiltro).append("=").append(valPadre).append(" AND ");
+				sbCondiciones.append(columnaFiltro).append("=?").append(" AND ");
+				valores.add(valPadre);
 			}
 		}
 		
@@ -162,7 +165,7 @@ public class RiaCombosServlet extends HttpServlet {
 			}
 		}
 		
-		Collection data =  RiaCombos.getData(tabla, whereT, idioma); 
+		Collection data =  RiaCombos.getData(tabla, whereT, idioma, valores.toArray()); 
 		
 		JSONArray filas = new JSONArray();
 		

@@ -15,7 +15,6 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -71,9 +70,11 @@ public final class Q70GestorTablasCodigos {
 
 	/**
 	 * Las filas de la tabla de codigos (DynaBeans con las columnas pedidas: la del literal en el
-	 * idioma dado y la del codigo), que cumplen la condicion, ordenadas por el literal.
+	 * idioma dado y la del codigo), que cumplen la condicion (sus ? toman los valores dados, en
+	 * orden), ordenadas por el literal.
 	 */
-	public Collection selectRecordsFromTable(String idTabla, String condicion, String idioma, Vector columnas)
+	public Collection selectRecordsFromTable(String idTabla, String condicion, String idioma, Vector columnas,
+			Object... valores)
 			throws Q70GestorTablasException {
 		Map<String, Object> info = definicion(idTabla, "A");
 		if (info == null) {
@@ -98,8 +99,11 @@ public final class Q70GestorTablasCodigos {
 		try {
 			Connection con = conexion();
 			try {
-				Statement st = con.createStatement();
-				return new RowSetDynaClass(st.executeQuery(sql.toString()), true, true).getRows();
+				PreparedStatement ps = con.prepareStatement(sql.toString());
+				for (int i = 0; i < valores.length; i++) {
+					ps.setObject(i + 1, valores[i]);
+				}
+				return new RowSetDynaClass(ps.executeQuery(), true, true).getRows();
 			} finally {
 				con.close();
 			}
