@@ -143,6 +143,8 @@ public class RiaCombosServlet extends HttpServlet {
 			// sin columna de filtro para este valor se usa la columna de valor de la tabla
 			columnaFiltro = i < filtros.length ? filtros[i] : null;
 			if(StringUtils.isEmpty(columnaFiltro)) columnaFiltro = RiaCombos.getColumnaValor(tabla);
+			else if(!columnaFiltro.matches("[A-Za-z_]\\w*"))
+				throw new RuntimeException(new StringBuffer("Columna de filtro no valida: ").append(columnaFiltro).toString());
 			if (StringUtils.isNotEmpty(valPadre) && !"null".equals(valPadre)) {
 				sbCondiciones.append(columnaFiltro).append("=?").append(" AND ");
 				valores.add(valPadre);
