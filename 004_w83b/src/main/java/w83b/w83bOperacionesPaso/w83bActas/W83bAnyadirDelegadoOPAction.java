@@ -329,29 +329,18 @@ public class W83bAnyadirDelegadoOPAction extends Q70ActionPasoOP {
 				HashMap delegadosEscrutinioDiferencia = (HashMap) contexto.get("w83bdelegadosEscrutinioDiferencia");
 				if (contexto.get("w83bdelegadosDelegado") != null && !((HashMap)contexto.get("w83bdelegadosDelegado")).isEmpty()) {
 					HashMap delegadosDelegado = (HashMap) contexto.get("w83bdelegadosDelegado");
-					// HashMap key order is unspecified, so which non-zero key decides the result
-					// is not fixed.
 					Collection c = delegadosEscrutinioDiferencia.keySet();
 					for (Iterator itr = c.iterator(); itr.hasNext();) { 
 						String clave = (String) itr.next();
 						int valorEscr = Integer.parseInt((String)delegadosEscrutinioDiferencia.get(clave));
-						// Solo se compara la primera clave con delegados en el escrutinio
+						// Se comparan todas las claves con delegados en el escrutinio
 						if (valorEscr != 0 ) {
 							if (delegadosDelegado.get(clave) != null) {
 								int valorDel = Integer.parseInt((String) delegadosDelegado.get(clave));
 								// Valid only when the delegate count equals the allowed total for
-								// that key.
+								// every key; the first mismatch replies "no".
 								if (valorEscr == valorDel)	{
 									jsonObject.put("actaValida", "si");
-									response.setContentType("text/javascript;charset=iso-8859-1");
-									response.setHeader("Pragma", "cache");
-									response.setHeader("Expires", "0");
-									response.setHeader("Cache-Control","private");
-									response.setStatus(HttpServletResponse.SC_OK);
-									PrintWriter out = response.getWriter();
-									out.print(jsonObject.toString());
-									out.flush();
-									return null;
 								} else {
 									jsonObject.put("actaValida", "no");
 									response.setContentType("text/javascript;charset=iso-8859-1");

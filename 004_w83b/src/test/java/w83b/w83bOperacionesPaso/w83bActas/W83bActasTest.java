@@ -152,6 +152,14 @@ class W83bActasTest {
 	}
 
 	@Test
+	void unActaNoEsValidaSiFaltanDelegadosDeOtroSexo() throws Exception {
+		W83bDatosActas.nuevaActa(navegador, centro, null, "10/03/2024");
+		W83bDatosActas.escrutinio(navegador, "C1", "1", "1", "1", "30");
+		W83bDatosActas.delegado(navegador, "0", "1", "H", "11111111H");
+		assertEquals("no", validar(), "falta la mujer elegida");
+	}
+
+	@Test
 	void editaFilasEntradasSinMujeresYRehaceSusRecuentos() throws Exception {
 		W83bDatosActas.nuevaActa(navegador, centro, null, "10/03/2024");
 		W83bDatosActas.escrutinio(navegador, "C1", "1", "2", "", "30");
