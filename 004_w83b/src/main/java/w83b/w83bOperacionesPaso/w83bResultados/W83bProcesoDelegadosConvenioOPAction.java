@@ -551,9 +551,10 @@ public class W83bProcesoDelegadosConvenioOPAction extends Q70ActionPasoOP {
 					
 				}
 				
-				// Delegates are added on every row. The previous group's count was reset before
-				// this line.
-				numdelegados = numdelegados + Integer.parseInt(rb.getNumdelegados());
+				// Delegates are added on every row that has a count. The previous group's count was
+				// reset before this line.
+				if (rb.getNumdelegados() != null)
+					numdelegados = numdelegados + Integer.parseInt(rb.getNumdelegados());
 				
 				// centros and empresas are counted by size, so they must hold one entry for each
 				// distinct centre and CIF.
