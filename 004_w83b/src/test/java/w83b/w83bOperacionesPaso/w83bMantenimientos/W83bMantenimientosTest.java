@@ -189,6 +189,16 @@ class W83bMantenimientosTest {
 	}
 
 	@Test
+	void responsablesDeAreaVuelvenDeNuevoALaBusquedaQueSeDejo() throws Exception {
+		menu("mantenimientos/respArea/");
+		buscar("respArea/W83bTablaRespAreaOPAction.do", "territorio", "48", "perfil", "", "w83bRespAreaBean.nombreResponsable", "");
+		menu("mantenimientos/respArea/");
+		post("respArea/W83bTablaRespAreaIraNuevoAction.do");
+		String pagina = post("respArea/W83bTablaRespAreaAtrasNuevoEdicionAction.do");
+		assertTrue(pagina.contains("name=\"territorio\" value=\"\""), pagina);
+	}
+
+	@Test
 	void sindicatosNoSeBorranSiEstanEnActas() throws Exception {
 		String desc = unico("Sindicato");
 		String cod = altaYEdicion("sindicatos", "Sindicatos", "movimientoSindicatos", "w83bSindicatosNuevoBean",

@@ -30,6 +30,8 @@ public class W83bTablaAgrupacionesIraNuevoAction extends Q70ActionPasoOP {
 		// w83bAgrupacionesBean entry used by the search is not touched, and the add form starts
 		// blank.
 		contexto.set("w83bAgrupacionesNuevoBean", bean);
+		// Going back from the form restores the search screen from this.
+		contexto.set("w83bAgrupacionesTempBean", contexto.get("w83bAgrupacionesBean"));
 		
 		// Seteamos el titulo en la cabecera de la página
 		contexto.set("strTitleKey", "comun.agrupaciones.nuevaAgupacion");

@@ -49,6 +49,8 @@ public class W83bTablaArbitrosIraNuevoAction extends Q70ActionPasoOP {
 		// This is stored under its own key, so the list filter held in w83bArbitrosBean is left
 		// untouched.
 		contexto.set("w83bArbitrosNuevoBean", nuevoBean);
+		// Going back from the form restores the search screen from this.
+		contexto.set("w83bArbitrosTempBean", arbitrobean);
 		
 		contexto.set("strTitleKey", "comun.arbitros.nuevoArbitro");
 		

@@ -44,6 +44,8 @@ public class W83bTablaConveniosIraNuevoAction extends Q70ActionPasoOP{
 
 		// A fresh bean each time, so no values from an earlier entry carry over into the new form.
 		contexto.set("w83bConveniosNuevoBean", new W83bConveniosBean());
+		// Going back from the form restores the search screen from this.
+		contexto.set("w83bConveniosTempBean", contexto.get("w83bConveniosBean"));
 
 		// Title key for the new-convenio screen, replacing the filter title.
 		contexto.set("strTitleKey", "comun.convenios.nuevaConvenio");

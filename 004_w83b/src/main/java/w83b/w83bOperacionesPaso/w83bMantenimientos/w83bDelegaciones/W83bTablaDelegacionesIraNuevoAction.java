@@ -35,6 +35,8 @@ public class W83bTablaDelegacionesIraNuevoAction extends Q70ActionPasoOP
 		// A fresh bean clears the previous values for the new-delegation screen, which opens in
 		// mode "A".
 		contexto.set("w83bDelegacionesNuevoBean", new W83bDelegacionesBean());
+		// Going back from the form restores the search screen from this.
+		contexto.set("w83bDelegacionesTempBean", contexto.get("w83bDelegacionesBean"));
 		contexto.set("strTitleKey", "comun.delegaciones.nuevaDelegaciones");
 	}
 

@@ -25,6 +25,8 @@ public class W83bTablaEmpresasIraNuevoAction extends Q70ActionPasoOP {
 		contexto.set("migas", "inicio.mantenimiento.empresa.nuevoEmpresa");
 		W83bEmpresasBean w83bEmpresasNuevoBean = new W83bEmpresasBean();
 		contexto.set("w83bEmpresasNuevoBean",w83bEmpresasNuevoBean);
+		// Going back from the form restores the search screen from this.
+		contexto.set("w83bEmpresasTempBean", contexto.get("w83bEmpresasBean"));
 
 		contexto.set("strTitleKey", "comun.empresas.nuevaEmpresa");
 	}

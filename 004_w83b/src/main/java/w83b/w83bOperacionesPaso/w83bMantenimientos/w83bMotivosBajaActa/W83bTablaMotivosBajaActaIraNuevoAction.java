@@ -39,6 +39,8 @@ public class W83bTablaMotivosBajaActaIraNuevoAction extends Q70ActionPasoOP {
 		contexto.set("migas", "inicio.mantenimiento.motivobajaacta.nuevoMotivoBajaActa");
 		// NUEVO BEAN PARA USARLO EN LA PANTALLA DE ALTA
 		contexto.set("w83bMotivosBajaActaNuevoBean", new W83bMotivosBajaActaBean());
+		// Going back from the form restores the search screen from this.
+		contexto.set("w83bMotivosTempBean", contexto.get("w83bMotivosBajaActaBean"));
 		// TITULO DE LA PAGINA
 		contexto.set("strTitleKey", "comun.motbajadel.nuevoMotivoBajaActa");
 	}

@@ -23,6 +23,8 @@ public class W83bTablaMotivosBajaDelegadoIraNuevoAction extends Q70ActionPasoOP 
 		// A fresh empty bean is used so values from an earlier record never show up in the new
 		// form.
 		contexto.set("w83bMotivosBajaDelegadoNuevoBean", new W83bMotivosBajaDelegadoBean());
+		// Going back from the form restores the search screen from this.
+		contexto.set("w83bMotivosTempBean", contexto.get("w83bMotivosBajaDelegadoBean"));
 		contexto.set("strTitleKey", "comun.motbajadel.nuevoMotivo");
 	}
 	

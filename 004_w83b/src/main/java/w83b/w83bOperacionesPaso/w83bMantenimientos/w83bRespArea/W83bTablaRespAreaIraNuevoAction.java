@@ -57,6 +57,8 @@ public class W83bTablaRespAreaIraNuevoAction extends Q70ActionPasoOP {
 		}
 		// Stored under its own key so the search bean and its filters stay untouched.
 		contexto.set("w83bRespAreaNuevoBean", bean);
+		// Going back from the form restores the search screen from this.
+		contexto.set("w83bRespAreaTempBean", b);
 		contexto.set("strTitleKey", "comun.respArea.nuevoRespArea");
 	}
 	

@@ -34,6 +34,8 @@ public class W83bTablaSindicatosIraNuevoAction extends Q70ActionPasoOP {
 		contexto.set("modoPantalla", "A");
 		contexto.set("migas", "inicio.mantenimiento.sindicato.nuevoSindicato");
 		contexto.set("w83bSindicatosNuevoBean", new W83bSindicatosBean());
+		// Going back from the form restores the search screen from this.
+		contexto.set("w83bSindicatosTempBean", contexto.get("w83bSindicatosBean"));
 		
 		contexto.set("strTitleKey", "comun.sindicatos.nuevoSindicato");
 	}

@@ -24,6 +24,8 @@ public class W83bTablaTiposVocesIraNuevoAction extends Q70ActionPasoOP {
 		// over.
 		W83bTiposVocesBean tiposVocesBean = new W83bTiposVocesBean();
 		contexto.set("w83bTiposVocesNuevoBean",tiposVocesBean);
+		// Going back from the form restores the search screen from this.
+		contexto.set("w83bTiposVocesTempBean", contexto.get("w83bTiposVocesBean"));
 		
 		contexto.set("strTitleKey", "comun.tiposVoces.nuevaTiposVoces");
 		

@@ -39,6 +39,8 @@ public class W83bTablaVocesIraNuevoAction extends Q70ActionPasoOP {
 		// A new bean on each call, so no values from an earlier record appear in the New form.
 		W83bVocesBean vocesNuevoBean = new W83bVocesBean();
 		contextoOP.set("w83bVocesNuevoBean", vocesNuevoBean);						
+		// Going back from the form restores the search screen from this.
+		contextoOP.set("w83bVocesTempBean", contextoOP.get("w83bVocesBean"));
 		
 		//Titulo del paso
 		contextoOP.set("strTitleKey", "comun.voces.nuevaVoces");
