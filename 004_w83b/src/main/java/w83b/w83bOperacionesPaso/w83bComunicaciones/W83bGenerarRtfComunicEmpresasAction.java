@@ -50,7 +50,7 @@ public class W83bGenerarRtfComunicEmpresasAction extends Q70ActionPasoOP {
 
 /**
  * Returns "ok" after handling a batch while entries remain, and "fin" when there is nothing left
- * to handle or the register write fails.
+ * to handle or the register write or the calendar call fails.
  */
 protected ActionForward processForward(
 	    es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE contexto, 
@@ -232,6 +232,22 @@ protected ActionForward processForward(
 				  }
 				else {
 						fecha = "14/05/2013 12:00:00";
+				}
+
+				// A failed calendar call gives an empty date: the batch ends as on a register failure,
+				// before this communication.
+				if(StringUtils.isEmpty(fecha)){
+						tamanyoTotal = tamanyoTotal+ parteAtrasLimpiaaux.getBytes().length;
+						datLsta.add(parteAtrasLimpiaaux);
+						datLsta.add(String.valueOf(tamanyoTotal));
+						contexto.set("w83bResultadoBean", new ArrayList(lista.subList(i, lista.size())));
+						String tamPrevio = (String) generarRtf.get("tam");
+						generarRtf.put("tam", String.valueOf((StringUtils.isNotEmpty(tamPrevio) ? Integer.parseInt(tamPrevio) : 0) + i));
+						generarRtf.put("comunicind", comunicind);
+						contexto.set("w83bListaInd", comunicind);
+						generarRtf.put("error", "errorLibroRegistro");
+						contexto.set("generarRtf", generarRtf);
+					return mapping.findForward("fin");
 				}
 
 				// Only the first 10 characters are kept, which is the date part of a "dd/MM/yyyy
