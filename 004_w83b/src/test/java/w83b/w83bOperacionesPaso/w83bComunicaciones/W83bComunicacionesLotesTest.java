@@ -6,6 +6,7 @@ import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -29,6 +30,7 @@ import w83b.w83bUtilidadesComunes.W83bClsConstantes;
  * Las cartas salen en lotes de 25 por paso del generador, y cada lote va a guardarse en trozos de
  * 100 como mucho antes del siguiente: con 26 cartas, un lote de 25 y otro de 1, un documento con
  * las 26 cartas, cada una con su número del libro de salidas, y un salto de página entre cartas.
+ * Sin servicio de calendario, el lote termina con error y la carta queda pendiente.
  */
 class W83bComunicacionesLotesTest {
 
@@ -49,8 +51,8 @@ class W83bComunicacionesLotesTest {
 		return ((List<?>) ((HashMap<?, ?>) contexto.get("generarRtf")).get("comunicind")).size();
 	}
 
-	@Test
-	void veintiseisCartasSalenEnUnLoteDe25YOtroDe1() throws Exception {
+	/** Un usuario de Bizkaia en castellano con la plantilla dada cargada; devuelve el usuario. */
+	private W83bUsuarioXLNetsBean preparar(String plantilla) throws Exception {
 		W83bCreacionBDListener.crearSiFalta();
 		for (String forward : new String[] { "ok", "fin", "oi" }) {
 			mapping.addForwardConfig(new ActionForward(forward, "/" + forward, false));
@@ -62,9 +64,16 @@ class W83bComunicacionesLotesTest {
 		contexto.set("w83bUsuarioXLNets", usuario);
 		contexto.set("w83bCgaIdioma", "es");
 		List<String> nombres = new ArrayList<String>();
-		nombres.add(W83bClsConstantes.NOTIFICACION_EMPRESA_PREAVISO);
+		nombres.add(plantilla);
 		contexto.set("w83bNombresPlantilla", nombres);
 		new W83bPlantillasDAO().cargarPlantillas(contexto);
+		contexto.set("documento", new ArrayList<Object>());
+		return usuario;
+	}
+
+	@Test
+	void veintiseisCartasSalenEnUnLoteDe25YOtroDe1() throws Exception {
+		W83bUsuarioXLNetsBean usuario = preparar(W83bClsConstantes.NOTIFICACION_EMPRESA_PREAVISO);
 		List<W83bComunicacionesBean> cartas = new ArrayList<W83bComunicacionesBean>();
 		for (int i = 1; i <= 27; i++) {
 			W83bComunicacionesBean carta = new W83bComunicacionesBean();
@@ -85,7 +94,6 @@ class W83bComunicacionesLotesTest {
 			cartas.add(carta);
 		}
 		contexto.set("w83bResultadoBean", cartas);
-		contexto.set("documento", new ArrayList<Object>());
 
 		assertEquals("ok", generar());
 		assertEquals(2, ((List<?>) contexto.get("w83bResultadoBean")).size());
@@ -112,5 +120,26 @@ class W83bComunicacionesLotesTest {
 		assertEquals(26, numeros.size());
 		assertEquals(25, documento.toString().split("\\{\\\\page\\}", -1).length - 1);
 		assertEquals(String.valueOf(documento.toString().getBytes().length), partes.get(partes.size() - 1));
+	}
+
+	@Test
+	void sinServicioDeCalendarioLaCartaALaEmpresaCierraElLoteConError() throws Exception {
+		W83bComunicacionesBean carta = new W83bComunicacionesBean();
+		carta.setTerrit("48");
+		carta.setAnoacta("2099");
+		carta.setNacta("1");
+		carta.setFechaentrada("06/05/2013");
+		carta.setIdioma("es");
+		carta.setUsuarioBean(preparar(W83bClsConstantes.COMUNICACION_SINDICATOS_ACTAS));
+		contexto.set("w83bResultadoBean", new ArrayList<Object>(Arrays.asList(carta, new W83bComunicacionesBean())));
+		// el generador toma la dirección del calendario al crearse: este, con el servicio caído
+		String calendario = System.getProperty("URL_SERVICIO_WEB_GETDATE");
+		System.setProperty("URL_SERVICIO_WEB_GETDATE", "http://127.0.0.1:1/calendario/getNextDate");
+		W83bGenerarRtfComunicEmpresasAction generador = new W83bGenerarRtfComunicEmpresasAction();
+		System.setProperty("URL_SERVICIO_WEB_GETDATE", calendario);
+
+		assertEquals("fin", generador.processForward(contexto, new ActionErrors(), mapping, null, null, null).getName());
+		assertEquals("errorLibroRegistro", ((HashMap<?, ?>) contexto.get("generarRtf")).get("error"));
+		assertEquals(2, ((List<?>) contexto.get("w83bResultadoBean")).size());
 	}
 }

@@ -3,8 +3,6 @@ package w83b.w83bOperacionesPaso.w83bComunicaciones;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import es.ejie.frmk.presentacion.sesiondatos.Q70ContextoEJIE;
-
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -13,13 +11,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.apache.struts.action.ActionErrors;
-import org.apache.struts.action.ActionForward;
-import org.apache.struts.action.ActionMapping;
 import org.json.JSONObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -30,10 +24,6 @@ import w83b.W83bDatosActas;
 import w83b.W83bDatosImpugnaciones;
 import w83b.W83bDatosInformes;
 import w83b.W83bServidorPruebas;
-import w83b.w83bBeans.W83bComunicacionesBean;
-import w83b.w83bBeans.W83bUsuarioXLNetsBean;
-import w83b.w83bDAO.W83bPlantillasDAO;
-import w83b.w83bUtilidadesComunes.W83bClsConstantes;
 import w83b.w83bUtilidadesComunes.W83bDateUtil;
 
 /**
@@ -122,39 +112,6 @@ class W83bComunicacionesTest {
 				Integer.parseInt(f[0]), Integer.parseInt(f[1]), Integer.parseInt(f[2]), "es")), carta);
 		assertTrue(carta.contains("epea " + f[2] + "ko " + W83bDateUtil.getInstance().sabernombremesmin(
 				Integer.parseInt(f[1]) - 1, "eu") + "aren " + f[0]), carta);
-	}
-
-	@Test
-	void sinServicioDeCalendarioLaCartaALaEmpresaCierraElLoteConError() throws Exception {
-		Q70ContextoEJIE contexto = new Q70ContextoEJIE("/comunicaciones/W83bGenerarRtfComunicEmpresasAction");
-		W83bUsuarioXLNetsBean usuario = new W83bUsuarioXLNetsBean();
-		usuario.setIdUsuario("w83bbizkaia");
-		usuario.setCodTerritorioDelegacion("48");
-		usuario.setModeloSal("S48");
-		contexto.set("w83bUsuarioXLNets", usuario);
-		contexto.set("w83bCgaIdioma", "es");
-		contexto.set("w83bNombresPlantilla", Arrays.asList(W83bClsConstantes.COMUNICACION_SINDICATOS_ACTAS));
-		new W83bPlantillasDAO().cargarPlantillas(contexto);
-		W83bComunicacionesBean carta = new W83bComunicacionesBean();
-		carta.setTerrit("48");
-		carta.setAnoacta("2099");
-		carta.setNacta("1");
-		carta.setFechaentrada(hoy);
-		carta.setIdioma("es");
-		carta.setUsuarioBean(usuario);
-		contexto.set("w83bResultadoBean", new ArrayList<Object>(Arrays.asList(carta, new W83bComunicacionesBean())));
-		contexto.set("documento", new ArrayList<Object>());
-		ActionMapping mapping = new ActionMapping();
-		mapping.addForwardConfig(new ActionForward("fin", "/fin", false));
-		// el generador toma la dirección del calendario al crearse: este, con el servicio caído
-		String calendario = System.getProperty("URL_SERVICIO_WEB_GETDATE");
-		System.setProperty("URL_SERVICIO_WEB_GETDATE", "http://127.0.0.1:1/calendario/getNextDate");
-		W83bGenerarRtfComunicEmpresasAction generador = new W83bGenerarRtfComunicEmpresasAction();
-		System.setProperty("URL_SERVICIO_WEB_GETDATE", calendario);
-
-		assertEquals("fin", generador.processForward(contexto, new ActionErrors(), mapping, null, null, null).getName());
-		assertEquals("errorLibroRegistro", ((Map<?, ?>) contexto.get("generarRtf")).get("error"));
-		assertEquals(2, ((List<?>) contexto.get("w83bResultadoBean")).size());
 	}
 
 	/** La fecha ("dd/MM/yyyy") que da el servicio de calendario diez días hábiles después del inicio. */
